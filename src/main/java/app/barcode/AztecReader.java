@@ -1,0 +1,97 @@
+package app.barcode;
+
+import java.util.List;
+import java.util.Map;
+
+import scan.result.BarcodeFormat;
+import scan.result.BinaryBitmap;
+import scan.result.DecodeHintType;
+import scan.result.FormatException;
+import scan.result.NotFoundException;
+import scan.result.Reader;
+import scan.result.Result;
+import scan.result.ResultMetadataType;
+import scan.result.ResultPoint;
+import r8.DecoderResult;
+
+public final class AztecReader implements Reader {
+
+    @Override
+    public Result decode(BinaryBitmap image, Map hints) throws NotFoundException, FormatException {
+        // One detector serves both passes, so the second pass works on the same binarized matrix.
+        q8.Detector detector = new q8.Detector(image.getBlackMatrix());
+        DecoderResult decoderResult = null;
+        ResultPoint[] points = null;
+        int errorsCorrected = 0;
+
+        NotFoundException prevNotFound = null;
+        FormatException prevFormat = null;
+        try {
+            // A first-pass failure is recorded rather than thrown, so the second pass still runs.
+            AztecDetectionResult detectorResult = detector.detect(false);
+            points = detectorResult.resultPoints;
+            errorsCorrected = detectorResult.errorsCorrected;
+            decoderResult = new p8.Decoder().decode(detectorResult);
+        } catch (NotFoundException e) {
+            prevNotFound = e;
+        } catch (FormatException e) {
+            prevFormat = e;
+        }
+
+        try {
+            if (decoderResult == null) {
+                // Second detection pass; an exception from the first pass takes precedence
+                AztecDetectionResult detectorResult = detector.detect(true);
+                points = detectorResult.resultPoints;
+                errorsCorrected = detectorResult.errorsCorrected;
+                decoderResult = new p8.Decoder().decode(detectorResult);
+            }
+        } catch (NotFoundException | FormatException e) {
+            // At most one of the first-pass exceptions is set, and it is rethrown in place of the
+            // second-pass failure.
+            if (prevNotFound != null) {
+                throw prevNotFound;
+            }
+            if (prevFormat != null) {
+                throw prevFormat;
+            }
+            throw e;
+        }
+
+        // This check runs after a successful decode, so a non-null callback hint still discards
+        // the result.
+        if (hints != null && hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK) != null) {
+            // a supplied point callback cannot be cast to a usable type here
+            throw new ClassCastException();
+        }
+
+        System.currentTimeMillis();
+        // The timestamp argument is 0.
+        Result result = new Result(decoderResult.text, decoderResult.rawBytes, points, BarcodeFormat.AZTEC, 0);
+
+        List<byte[]> byteSegments = decoderResult.byteSegments;
+        if (byteSegments != null) {
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
+        }
+        String ecLevel = decoderResult.ecLevel;
+        if (ecLevel != null) {
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+        }
+
+        // Sums the detection and decoding counts; for example 2 + 3 gives 5.
+        int numErrors = errorsCorrected + decoderResult.errorsCorrected.intValue();
+        result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, numErrors);
+
+        // Prefixes the symbology identifier, e.g. modifier 0 gives "]z0".
+        String symbologyModifier = "]z" + decoderResult.symbologyModifier;
+        result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, symbologyModifier);
+
+        return result;
+    }
+
+    @Override
+    public void reset() {
+        // do nothing
+    }
+
+}

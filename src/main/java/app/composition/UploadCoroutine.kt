@@ -1,0 +1,368 @@
+package app.composition
+
+import android.os.Build
+import android.view.accessibility.AccessibilityManager
+import android.view.textclassifier.TextClassifier
+import app.database.Database
+import app.drag.DragCallbacks
+import app.event.screens.ErrorText
+import app.event.screens.ResourceText
+import app.events.api.EventApi
+import app.events.api.FaceData
+import app.failure.HttpFailure
+import app.fetch.HttpFetcher
+import app.fetch.HttpReply
+import app.fetch.result.FetchResult
+import app.fetch.source.DataOrigin
+import app.gesture.GestureTask
+import app.gesture.MutateAction
+import app.gesture.MutateTask
+import app.gesture.MutationPriority
+import app.guest.GuestViewModel
+import app.imaging.ImageService
+import app.imaging.request.LoadRequest
+import app.interaction.InteractionHub
+import app.interaction.Interaction
+import app.interaction.StartInteraction
+import app.interaction.StopInteraction
+import app.layout.ScrollContainer
+import app.material.ElevationAnimator
+import app.material.FabElevation
+import app.material.SnackbarEntry
+import app.material.SnackbarOutcome
+import app.material.TooltipController
+import app.material.TooltipStateHolder
+import app.motion.MotionAction
+import app.motion.MotionBlock
+import app.motion.MotionSpec
+import app.org.OrgViewModel
+import app.platform.AccessibilityInfo
+import app.platform.AccessibilityTimeouts
+import app.platform.AndroidAccessibilityInfo
+import app.platform.awaitInput
+import app.pointer.PointerEvents
+import app.runtime.FrameCallback
+import app.runtime.PressTracker
+import app.runtime.StateBuffer
+import app.runtime.StateTarget
+import app.runtime.StateWriter
+import app.runtime.frameClock
+import app.scroll.Axis
+import app.scroll.DragDelta
+import app.scroll.DragNode
+import app.scroll.Flinger
+import app.scroll.ScrollRequest
+import app.scroll.ScrollTarget
+import app.scroll.detectDrags
+import app.scroll.detectTaps
+import app.state.VisibilitySource
+import app.storage.ConnectionTask
+import app.storage.FaceScanner
+import app.storage.TransactionBlock
+import app.support.DragHandler
+import app.support.ScopeCollector
+import app.support.TapHandler
+import app.support.TapTarget
+import app.support.TransactionCallback
+import app.util.bringIntoView
+import app.widget.AnimatedHolder
+import app.widget.EventNode
+import com.seldador.uploader.R
+import com.seldador.uploader.data.api.GuestEvent
+import com.seldador.uploader.data.api.OrgInfo
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+// Suspend blocks selected by [kind]; [first] and [second] are the values each block captures.
+class UploadCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(classifier, block, 5)
+
+    constructor(state: TooltipStateHolder, action: MutateAction) : this(state, action, 18)
+
+    /**
+     * The order is swapped on purpose: kind 7 reads the database from first and the transform from
+     * second.
+     */
+    constructor(transform: Function1<*, *>, database: Database) : this(database, transform, 7)
+
+    /**
+     * Kind 24 takes the reply from arg, not from a stored value, so first stays null.
+     */
+    constructor(block: suspend (HttpReply) -> Any?) : this(null, block, 24)
+
+    constructor(second: Any?, kind: Int) : this(null, second, kind)
+
+    /**
+     * Each branch casts first, second or arg to the types that its constructor supplied, so a kind
+     * paired with other values fails with ClassCastException.
+     */
+    override suspend fun invoke(arg: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                // Collection starts only after one frame.
+                frameClock(coroutineContext).withFrame(FrameCallback(MotionAction(27), 0))
+                // With no state flow, nothing is collected and the result is Unit.
+                val flow = (first as StateHolder).stateFlow() ?: return Unit
+                flow.collect(ValueCollector(0, second as StateSink))
+            }
+            1 -> {
+                val progress = second as ProgressState
+                (first as Job?)?.cancelAndJoin()
+                try {
+                    progress.progress.update(1f)
+                    // When progress is disabled, the value holds at 1 until cancellation.
+                    if (!progress.enabled) awaitCancellation()
+                    // Progress toggles every 500 ms, so one full blink takes 1 s.
+                    while (true) {
+                        delay(500L)
+                        progress.progress.update(0f)
+                        delay(500L)
+                        progress.progress.update(1f)
+                    }
+                } finally {
+                    // Progress always ends at 0, whether the loop is cancelled or fails.
+                    progress.progress.update(0f)
+                }
+            }
+            2 -> awaitInput(first as InputSession, second as MotionBlock)
+            3 -> {
+                (first as InteractionHub).emit(second as StartInteraction)
+                Unit
+            }
+            4 -> {
+                (first as InteractionHub).emit(second as StopInteraction)
+                Unit
+            }
+            5 -> {
+                // A null classifier skips the block and yields null.
+                val classifier = first as TextClassifier?
+                if (classifier != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    (second as suspend (TextClassifier) -> Any?).invoke(classifier)
+                } else {
+                    null
+                }
+            }
+            6 -> {
+                val database = first as Database
+                // A writable connection is requested when the database is closed or no transaction
+                // is active.
+                val writable = !database.isOpen() || !database.inTransaction()
+                database.useConnection(false, TransactionBlock(writable, database, null, second as TransactionCallback))
+            }
+            7 -> {
+                val database = first as Database
+                database.useConnection(false, ConnectionTask(database, null, second as Function1<*, *>, 1))
+            }
+            8 -> {
+                val scope = arg as CoroutineScope
+                val node = second as EventNode
+                node.events.flow.collect(ScopeCollector(1, node, scope))
+            }
+            9 -> {
+                (first as AnimatedHolder).animated.animateTo(0f, second as MotionSpec)
+                Unit
+            }
+            10 -> (first as ImageService).execute(second as LoadRequest, 1)
+            11 -> {
+                val scope = arg as CoroutineScope
+                val job = scope.launch(block = GestureTask(2, null))
+                try {
+                    (second as ReceiveChannel<*>).receive() as DragDelta
+                } finally {
+                    // The launched job lives only until one delta arrives or receive throws.
+                    job.cancel()
+                }
+            }
+            12 -> {
+                val scope = arg as CoroutineScope
+                val node = second as DragNode
+                try {
+                    while (scope.coroutineContext.isActive) {
+                        val delta = node.deltas.receive() as DragDelta
+                        val x = node.tracker.velocity(Axis.X)
+                        val y = node.tracker.velocity(Axis.Y)
+                        node.dispatch(node.target, delta, x, y)
+                    }
+                } finally {
+                    // activeDrag is cleared even when the loop ends by cancellation or an
+                    // exception.
+                    node.activeDrag = null
+                }
+                Unit
+            }
+            13 -> {
+                (first as ScrollTarget).scroll(MutationPriority.UserInput, second as Function2<*, *, *>)
+                Unit
+            }
+            14 -> {
+                (first as Job).join()
+                (second as Flinger).settle()
+                Unit
+            }
+            15 -> {
+                val animator = first as ElevationAnimator
+                val elevation = second as FabElevation
+                val defaultElevation = elevation.defaultElevation
+                val pressedElevation = elevation.pressedElevation
+                val hoveredElevation = elevation.hoveredElevation
+                val focusedElevation = elevation.focusedElevation
+                animator.defaultElevation = defaultElevation
+                animator.pressedElevation = pressedElevation
+                animator.hoveredElevation = hoveredElevation
+                animator.focusedElevation = focusedElevation
+                // Snapping runs after all four elevations are assigned, so it uses the new values.
+                animator.snap()
+                Unit
+            }
+            16 -> {
+                (first as ElevationAnimator).animateTo(second as Interaction)
+                Unit
+            }
+            17 -> (first as InteractionHub).interactions.collect(ValueCollector(1, second as StateBuffer))
+            18 -> {
+                val state = first as TooltipStateHolder
+                val visible = state.visible
+                visible.value = true
+                coroutineScope(MutateTask(MutationPriority.UserInput, state.mutex, second as MutateAction, state.token, null))
+                // This line runs only when the mutation returns normally.
+                visible.value = false
+                Unit
+            }
+            19 -> {
+                val entry = first as SnackbarEntry? ?: return Unit
+                val info = second as AccessibilityInfo?
+                var timeout = 4000L
+                if (info != null) {
+                    val manager: AccessibilityManager = (info as AndroidAccessibilityInfo).manager
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        // flags 3: the entry shows both icons and text
+                        val recommended = AccessibilityTimeouts.recommendedTimeout(manager, 4000, 3)
+                        // Int.MAX_VALUE means no limit and maps to Long.MAX_VALUE, so it is not
+                        // cut to about 24.8 days of milliseconds.
+                        timeout = if (recommended == Int.MAX_VALUE) Long.MAX_VALUE else recommended.toLong()
+                    }
+                }
+                delay(timeout)
+                val continuation = entry.continuation
+                // Resuming a continuation that has already completed would throw, so a snackbar
+                // dismissed elsewhere is left as it is.
+                if (continuation.isActive) {
+                    continuation.resume(SnackbarOutcome.Dismissed)
+                }
+                Unit
+            }
+            20 -> {
+                val source = first as VisibilitySource
+                val tooltip = second as TooltipController
+                if (source.isVisible()) {
+                    tooltip.show(MutationPriority.PreventUserInput)
+                }
+                // Visibility is checked again after show, so a source that became hidden in the
+                // meantime closes the tooltip.
+                if (tooltip.isShowing() && !source.isVisible()) {
+                    tooltip.dismiss()
+                }
+                Unit
+            }
+            21 -> {
+                val pressed = ArrayList<Any?>()
+                (first as InteractionHub).interactions.collect(ScopeCollector(2, pressed, second as PressTracker))
+            }
+            22 -> {
+                (first as Flow<*>).collect(StateWriter(second as StateTarget, 1))
+                Unit
+            }
+            23 -> {
+                detectDrags(first as PointerEvents, DragHandler(second as DragCallbacks, null, 2))
+                Unit
+            }
+            24 -> {
+                val reply = arg as HttpReply
+                val code = reply.code
+                // 304 counts as success next to every 2xx code
+                if ((200 > code || code >= 300) && code != 304) {
+                    throw HttpFailure("HTTP " + reply.code, 0)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (second as suspend (HttpReply) -> Any?).invoke(reply)
+            }
+            25 -> {
+                val fetcher = second as HttpFetcher
+                val reply = arg as HttpReply
+                // A reply without a body is an error here rather than an empty result.
+                val body = reply.body ?: throw IllegalStateException("body == null")
+                val source = fetcher.readBody(body)
+                val mimeType = HttpFetcher.mimeTypeOf(fetcher.url, reply.headers.contentType())
+                FetchResult(source, mimeType, DataOrigin.NETWORK)
+            }
+            26 -> {
+                bringIntoView(first as ScrollContainer, second as ScrollRequest)
+                Unit
+            }
+            27 -> {
+                val model = first as GuestViewModel
+                model.setScanning(true)
+                model.setMessage(null)
+                val face = try {
+                    (second as FaceScanner).scan() as FaceData?
+                } catch (e: Exception) {
+                    null
+                }
+                if (face == null) {
+                    model.setMessage(ResourceText(R.string.face_unreadable, arrayOf<Any>().toList()))
+                    // Scanning is reset here only on the failure path; the success path leaves it
+                    // to the launched block.
+                    model.scanning.value = false
+                    return Unit
+                }
+                // With no current event, nothing is launched and the call returns at once.
+                val event: GuestEvent? = model.currentEvent()
+                val job = if (event != null) {
+                    model.scope.launch(block = MotionBlock(model, event, face, null, 9))
+                } else {
+                    null
+                }
+                // Joining makes this call finish only after the launched work on the model's scope
+                // is done.
+                job?.join()
+                Unit
+            }
+            28 -> {
+                detectTaps(first as PointerEvents, onTap = TapHandler(second as TapTarget, 2))
+                Unit
+            }
+            else -> {
+                val slug = second as String
+                val model = first as OrgViewModel
+                try {
+                    val info: OrgInfo = (model.apiProvider.get() as EventApi).getOrg(slug)
+                    // The result is applied only if the slug has not changed since the request, so
+                    // a late reply cannot overwrite a newer organisation.
+                    if (model.slug.value == slug) {
+                        model.org.value = info
+                    }
+                } catch (e: Exception) {
+                    // Any API failure becomes a shown error, and org keeps its previous value.
+                    model.showError(ErrorText.from(e))
+                }
+                Unit
+            }
+        }
+    }
+}

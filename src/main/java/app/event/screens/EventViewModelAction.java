@@ -1,0 +1,210 @@
+package app.event.screens;
+
+import app.auth.AuthClient;
+import app.auth.GuestApi;
+import app.auth.GuestApiClient;
+import app.event.CreateFailure;
+import app.event.CreateResult;
+import app.event.CreateSuccess;
+import app.event.EventForm;
+import app.event.EventValidator;
+import app.event.ui.UploadViewModel;
+import app.session.AppContainer;
+import app.ui.EventActionContinuation;
+
+import com.seldador.uploader.R;
+import com.seldador.uploader.data.api.Org;
+
+import app.events.api.j1_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * One action object per kind, dispatched in a(). Several kinds share a body, so renumbering kinds
+ * changes which action a caller gets.
+ */
+public final class EventViewModelAction implements ja.a_2 {
+   public final EventViewModel viewModel;
+   public final int kind;
+
+   public EventViewModelAction(EventViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0: {
+            AuthClient api = viewModel.graph.getDeviceState();
+            h2.v1_2 holder = new h2.v1_2();
+            holder.P = api;
+            return holder;
+         }
+         case 1: {
+            AppContainer container = viewModel.graph;
+            GuestApi guestApi;
+            // One guest API client per host, created on first use.
+            synchronized (container.apiCache) {
+               HashMap cache = container.apiCache;
+               Object cached = cache.get("https://uploads.example");
+               if (cached == null) {
+                  cached = new GuestApiClient(container.getDeviceState().httpClient);
+                  cache.put("https://uploads.example", cached);
+               }
+               guestApi = (GuestApi) cached;
+            }
+            return guestApi;
+         }
+         case 2: {
+            EventViewModel vm = this.viewModel;
+            // Clears the busy flag and cancels any running load job before the stack is reset to
+            // HomeScreen.
+            vm.working.setValue(false);
+            va.f1_2 j = vm.loadJob;
+            if (j != null) j.i(null);
+            vm.events.setValue(a.a_2.D(HomeScreen.INSTANCE));
+            return u9.z_2.a;
+         }
+         case 3: {
+            EventViewModel vm = this.viewModel;
+            UploadViewModel uploadModel = vm.uploadModel;
+            List userOrgs = vm.getOrgs();
+            j1_2 scope = uploadModel.tags;
+            // The upload form is reset in full before an org is chosen, so nothing from a previous
+            // upload survives.
+            scope.setValue(EventValidator.INSTANCE.filterActiveOrgs(userOrgs));
+            uploadModel.filters.setValue(new EventForm());
+            uploadModel.setDialog(null);
+            uploadModel.errorDialog.setValue(null);
+            uploadModel.flagged.setValue(true);
+            uploadModel.slug.setValue("");
+            Org org = (Org) v9.l_2.g0((List) scope.getValue());
+            // A slug is preselected only when the lookup on the filtered org list yields an org;
+            // otherwise slug stays empty.
+            if (org != null) {
+               uploadModel.selectSlug(org.slug);
+            }
+            vm.pushScreen(UploadScreen.INSTANCE);
+            return u9.z_2.a;
+         }
+         case 4: {
+            EventViewModel vm = this.viewModel;
+            UploadViewModel uploadModel = vm.uploadModel;
+            // refresh runs in both branches. When no upload is running, the LoginSuspendLambda
+            // kind 1 job is launched first.
+            if (vm.getUploading()) {
+               uploadModel.refresh();
+            } else {
+               va.w_2.w(androidx.lifecycle.p0_2.g(vm), null, null, new LoginSuspendLambda(vm, null, 1), 3);
+               uploadModel.refresh();
+            }
+            return u9.z_2.a;
+         }
+         case 5: {
+            this.viewModel.popScreen();
+            return u9.z_2.a;
+         }
+         case 6: {
+            this.viewModel.beginUpload();
+            return u9.z_2.a;
+         }
+         case 7: {
+            this.viewModel.popScreen();
+            return u9.z_2.a;
+         }
+         case 8: {
+            this.viewModel.popScreen();
+            return u9.z_2.a;
+         }
+         case 9: {
+            this.viewModel.popScreen();
+            return u9.z_2.a;
+         }
+         case 10: {
+            this.viewModel.popScreen();
+            return u9.z_2.a;
+         }
+         case 11: {
+            EventViewModel vm = this.viewModel;
+            va.w_2.w(androidx.lifecycle.p0_2.g(vm), null, null, new LoginSuspendLambda(vm, null, 3), 3);
+            return u9.z_2.a;
+         }
+         case 12: {
+            this.viewModel.pushScreen(ResultsScreen.INSTANCE);
+            return u9.z_2.a;
+         }
+         case 13: {
+            this.viewModel.pushScreen(SuccessScreen.INSTANCE);
+            return u9.z_2.a;
+         }
+         case 14: {
+            EventViewModel vm = this.viewModel;
+            // Same as kind 4, but the screen stack is first reset to HomeScreen alone.
+            vm.events.setValue(a.a_2.D(HomeScreen.INSTANCE));
+            UploadViewModel uploadModel = vm.uploadModel;
+            if (vm.getUploading()) {
+               uploadModel.refresh();
+            } else {
+               va.w_2.w(androidx.lifecycle.p0_2.g(vm), null, null, new LoginSuspendLambda(vm, null, 1), 3);
+               uploadModel.refresh();
+            }
+            return u9.z_2.a;
+         }
+         case 15: {
+            this.viewModel.working.setValue(false);
+            return u9.z_2.a;
+         }
+         case 16: {
+            this.viewModel.working.setValue(true);
+            return u9.z_2.a;
+         }
+         case 17: {
+            this.viewModel.working.setValue(false);
+            return u9.z_2.a;
+         }
+         case 18: {
+            this.viewModel.popScreen();
+            return u9.z_2.a;
+         }
+         case 19: {
+            this.viewModel.popScreen();
+            return u9.z_2.a;
+         }
+         default: {
+            EventViewModel vm = this.viewModel;
+            UploadViewModel uploadModel = vm.uploadModel;
+            // Handler kind 1 receives the created Event and opens it in DETAILS mode.
+            EventViewModelHandler onError = new EventViewModelHandler(vm, 1);
+            CreateResult input = EventValidator.INSTANCE.validateEvent(
+                  (String) uploadModel.slug.getValue(),
+                  uploadModel.getFilters().name,
+                  uploadModel.getFilters().date,
+                  uploadModel.getFilters().description,
+                  uploadModel.getFilters().visibility);
+
+            // A valid form is handed to runAction. Any result that is neither success nor failure
+            // throws.
+            if (input instanceof CreateSuccess create) {
+               UploadViewModel.runAction(uploadModel, new EventActionContinuation(uploadModel, create.event, onError, null, 1));
+            } else {
+               if (!(input instanceof CreateFailure fail)) throw new c5.a_2();
+               // Each known problem maps to a string resource with no format arguments; any other
+               // problem throws.
+               ResourceText message = switch (fail.problem) {
+                  case MISSING_ORG -> new ResourceText(R.string.ev_need_org, v9.k_2.b0(new Object[0]));
+                  case BAD_NAME -> new ResourceText(R.string.ev_bad_name, v9.k_2.b0(new Object[0]));
+                  case BAD_DATE -> new ResourceText(R.string.ev_bad_date, v9.k_2.b0(new Object[0]));
+                  case LONG_DESC -> new ResourceText(R.string.ev_long_desc, v9.k_2.b0(new Object[0]));
+                  default -> throw new c5.a_2();
+               };
+               // Shows the message through the upload model's dialog instead of submitting.
+               uploadModel.setDialog(message);
+               va.w_2.b();
+            }
+            return u9.z_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.event.ui;
+
+import app.auth.PhotoFilter;
+
+/**
+ * Mode 0 sets the watermark style, and any other mode sets the photo filter status.
+ */
+public final class EventFieldUpdate implements ja.a_2 {
+    public final int mode;
+    public final UploadViewModel viewModel;
+    public final String value;
+
+    public EventFieldUpdate(UploadViewModel uploadViewModel, String str, int i3) {
+        this.mode = i3;
+        this.viewModel = uploadViewModel;
+        this.value = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0: {
+                UploadViewModel uploadViewModel = this.viewModel;
+                uploadViewModel.getClass();
+                String str = this.value;
+                ka.k_2.f(str, "<set-?>");
+                uploadViewModel.watermarkStyle.setValue(str);
+                break;
+            }
+            default: {
+                UploadViewModel uploadViewModel2 = this.viewModel;
+                // The current bib is kept, and only the status is replaced.
+                String bib = uploadViewModel2.photoFilter().bib;
+                String status = this.value;
+                ka.k_2.f(status, "status");
+                ka.k_2.f(bib, "bib");
+                PhotoFilter photoFilter = new PhotoFilter(status, bib);
+                // The new filter is stored before resetPhotos and refresh, so the reload runs with
+                // the new status.
+                uploadViewModel2.filterState.setValue(photoFilter);
+                uploadViewModel2.resetPhotos();
+                uploadViewModel2.refresh();
+                break;
+            }
+        }
+        return u9.z_2.a;
+    }
+}

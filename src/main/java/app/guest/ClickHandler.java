@@ -1,0 +1,62 @@
+package app.guest;
+
+import u9.z_2;
+
+/**
+ * Runs one GuestViewModel action per click, selected by kind. Kinds 2 and 7 do the same thing, and
+ * any kind from 8 upward or below 0 reaches default.
+ */
+public final class ClickHandler implements ja.a_2 {
+    public final int kind;
+    public final GuestViewModel model;
+
+    @Override // ja.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                // hasMore is cleared before dismissed is set, so any observer of dismissed already
+                // sees hasMore as false.
+                this.model.hasMore.setValue(Boolean.FALSE);
+                this.model.dismissed.setValue(Boolean.TRUE);
+                return z_2.a;
+            case 5:
+                // Clearing the pending value and the scan message together leaves no stale message
+                // for an entry that has gone.
+                this.model.pending.setValue(null);
+                this.model.setScanMessage(null);
+                return z_2.a;
+            case 2:
+                this.model.dismissed.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 3:
+                this.model.refresh();
+                return z_2.a;
+            case 1:
+                GuestViewModel guestViewModel2 = this.model;
+                // This reads hasMore and writes back its opposite, so two clicks return it to
+                // where it started.
+                boolean z = !((Boolean) guestViewModel2.hasMore.getValue()).booleanValue();
+                guestViewModel2.hasMore.setValue(Boolean.valueOf(z));
+                return z_2.a;
+            case 7:
+                this.model.dismissed.setValue(Boolean.FALSE);
+                return z_2.a;
+            case 0:
+                this.model.submitPasscode();
+                return z_2.a;
+            case 6:
+                // The query is emptied before refresh, so that refresh runs with an empty search.
+                this.model.searchQuery.setValue("");
+                this.model.refresh();
+                return z_2.a;
+            default:
+                this.model.submitCode();
+                return z_2.a;
+        }
+    }
+
+    public ClickHandler(GuestViewModel guestViewModel, int i) {
+        this.kind = i;
+        this.model = guestViewModel;
+    }
+}

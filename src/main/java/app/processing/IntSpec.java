@@ -1,0 +1,27 @@
+package app.processing;
+
+public final class IntSpec implements SuccessScreen {
+   public final int value;
+
+    public IntSpec(int i) {
+        this.value = i;
+    }
+
+    /**
+     * Specs are equal exactly when their values match, and the hash is that value.
+     */
+    @Override
+    public boolean equals(Object object) {
+        return object instanceof IntSpec && ((IntSpec)object).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value;
+    }
+
+    @Override
+    public SpecNode createSpec(SpecContext specContext) {
+        return new IntSpecImpl(this.value);
+    }
+}

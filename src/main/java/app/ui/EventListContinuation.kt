@@ -1,0 +1,56 @@
+package app.ui
+
+import app.event.ui.UploadViewModel
+import app.event.screens.toErrorMessage
+import app.processing.Processor
+import app.ui2.PagingLoader
+import app.consent.ConsentHost
+import app.collect.ConsentPageToken
+import app.collect.PagingSource
+import com.seldador.uploader.data.api.Event
+
+private suspend fun runProcessing(
+    processor: Processor,
+    tier: Int,
+    item: PlannedUpload,
+) {
+    processor.process(tier, item.spec)
+}
+
+private suspend fun loadConsentPage(session: ConsentHost, source: PagingSource, seq: Int) {
+    PagingLoader.load(
+        ConsentPageToken(session, source),
+        seq,
+        100,
+        source.pageState.value.current,
+    )
+}
+
+private suspend fun UploadViewModel.fetchEvents(seq: Int) {
+    val listFlow = currentEventFlow
+    setLoading(true)
+    try {
+        val fresh = provider.get().getEvents()
+        // Active events sort first because false orders before true, then by name, so "B" active
+        // precedes "A" archived.
+        val sorted = fresh.sortedWith(
+            compareBy<Event>({ it.status != "active" }, { it.name })
+        )
+        // Results of a superseded request are dropped.
+        if (seq == retryCount) {
+            setEvents(sorted)
+            listFlow.value = null
+        }
+    } catch (e: Exception) {
+        // A failure is shown only if no newer request has started since this one.
+        if (seq == retryCount) {
+            listFlow.value = e.toErrorMessage()
+        }
+    } finally {
+        // Only the latest request clears loading, so a stale request finishing early cannot hide a
+        // newer request's spinner.
+        if (seq == retryCount) {
+            setLoading(false)
+        }
+    }
+}

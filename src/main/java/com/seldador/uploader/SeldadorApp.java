@@ -1,0 +1,16 @@
+package com.seldador.uploader;
+
+import android.app.Application;
+
+import app.session.AppContainer;
+
+public final class SeldadorApp extends Application {
+    public AppContainer container;
+
+    @Override // android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        // Built once per process, before any activity is created.
+        this.container = new AppContainer(this);
+    }
+}

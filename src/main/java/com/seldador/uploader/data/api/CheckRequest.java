@@ -1,0 +1,132 @@
+package com.seldador.uploader.data.api;
+
+import factories.SerializerFactory;
+
+import ib.n0_2;
+import ib.p0_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * files is required and has no default, so input without it fails in the mask constructor.
+ */
+public final class CheckRequest {
+    public static final CheckRequestCompanion Companion = new CheckRequestCompanion();
+    // Lazily created serializer for the files list
+    public static final u9.g_2[] $cachedSerializer$delegate = {x5.u_2.u(u9.h_2.PUBLICATION, new SerializerFactory(15))};
+    public final List files;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CheckRequest) {
+                CheckRequest checkRequest = (CheckRequest) obj;
+                return ka.k_2.b(this.files, checkRequest.files);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences files directly, so it needs a non-null list.
+        return this.files.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        List list = this.files;
+        return "CheckRequest(files=" + list + ")";
+    }
+
+    public CheckRequest(List list) {
+        // The list is stored as given.
+        this.files = list;
+    }
+
+    public CheckRequest(int i, List list) {
+        // Mask bit 1 marks files as read. Without it, construction does not complete.
+        if (1 != (i & 1)) {
+            n0_2.e(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.files = list;
+    }
+
+    @u9.c_2
+    public static final class $serializer implements ib.w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            p0_2 descriptorBuilder = new p0_2("com.seldador.uploader.data.api.CheckRequest", INSTANCE, 1);
+            descriptorBuilder.l("files", false);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) CheckRequest.$cachedSerializer$delegate[0].getValue()};
+        }
+
+        @Override
+        public CheckRequest deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            hb.a_2 output = decoder.a(descriptor);
+            u9.g_2[] cachedSerializers = CheckRequest.$cachedSerializer$delegate;
+            List files = null;
+            boolean doInput = true;
+            int index = 0;
+            while (doInput) {
+                int i = output.m(descriptor);
+                switch (i) {
+                    case -1:
+                        doInput = false;
+                        break;
+                    case 0:
+                        files = (List) output.t(descriptor, 0, (KSerializer) cachedSerializers[0].getValue(), files);
+                        index |= 1;
+                        break;
+                    default:
+                        throw new eb.d_2(i);
+                }
+            }
+            output.q(descriptor);
+            return new CheckRequest(index, files);
+        }
+
+        public void serialize(Encoder encoder, CheckRequest value) {
+            SerialDescriptor descriptor = getDescriptor();
+            kb.n_2 output = encoder.a(descriptor);
+            // files is always written, with no check for defaults.
+            output.u(descriptor, 0, (KSerializer) CheckRequest.$cachedSerializer$delegate[0].getValue(), value.files);
+            output.w(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CheckRequest) value);
+        }
+    }
+}
