@@ -5,8 +5,9 @@ import app.processing.UrlBuilder;
 import collections.ListBase;
 
 import java.io.Serializable;
+import kotlin.enums.EnumEntries;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List over a fixed enum array. Lookups assume each constant sits at the index equal to its

@@ -1,6 +1,6 @@
 package app.event;
 
-import ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.EventInput;
 
 /**

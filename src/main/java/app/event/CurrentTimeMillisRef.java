@@ -1,7 +1,7 @@
 package app.event;
 
-import ja.Function0;
-import ka.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements Function0 {
     /**

@@ -1,6 +1,6 @@
 package app.event;
 
-import ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the code as given, with no null check or normalization, so "ab12" and "AB12" are not

@@ -1,6 +1,6 @@
 package app.event;
 
-import ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventForm {
     public final String name;

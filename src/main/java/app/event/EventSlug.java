@@ -1,6 +1,6 @@
 package app.event;
 
-import ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null slug; equality and hash follow the exact string.

@@ -1,12 +1,12 @@
 package app.event;
 
 import ac.SortComparator;
-import ka.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.EventInput;
 import sa.StringsKt;
-import ub.CharsKt;
-import v9.AbstractCollection;
-import v9.AbstractList;
+import kotlin.text.CharsKt;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractList;
 import v9.CollectionsKt__IterablesKt;
 import v9.CollectionsKt___CollectionsKt;
 import v9.SubList;

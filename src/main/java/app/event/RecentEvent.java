@@ -1,7 +1,7 @@
 package app.event;
 
-import ib.PluginExceptionsKt;
-import ka.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code may be null; slug and name are non-null when built through the public constructor.

@@ -1,14 +1,14 @@
 package app.event;
 
-import eb.UnknownFieldException;
-import hb.CompositeDecoder;
-import ib.BooleanSerializer;
-import ib.GeneratedSerializer;
-import ib.PluginGeneratedSerialDescriptor;
-import ib.StringSerializer;
-import ka.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kb.n_2;
-import ub.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -98,7 +98,7 @@ public final class RecentEventSerializer implements GeneratedSerializer {
         // Null check on the value happens after the cast.
         Intrinsics.checkNotNullParameter(recentEvent, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        n_2 output_c = encoder.beginStructure(serialDescriptor);
+        n_2 output_c = new n_2(encoder.beginStructure(serialDescriptor));
         output_c.encodeStringElement(serialDescriptor, 0, recentEvent.slug);
         output_c.encodeStringElement(serialDescriptor, 1, recentEvent.name);
         // optional fields are written when set, or when defaults are encoded too

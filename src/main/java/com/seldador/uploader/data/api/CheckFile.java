@@ -130,7 +130,7 @@ public final class CheckFile {
         @Override
         public CheckFile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            hb.a_2 output = decoder.a(descriptor);
+            hb.a_2 output = new hb.a_2(decoder.beginStructure(descriptor));
             // These placeholders stand for unread fields. The mask, not these values, decides what
             // the constructor keeps.
             long size = 0;
@@ -167,7 +167,7 @@ public final class CheckFile {
 
         public void serialize(Encoder encoder, CheckFile value) {
             SerialDescriptor descriptor = getDescriptor();
-            kb.n_2 output = encoder.a(descriptor);
+            kb.n_2 output = new kb.n_2(encoder.beginStructure(descriptor));
             String name = value.name;
             String sha256 = value.sha256;
             output.v(descriptor, 0, name);

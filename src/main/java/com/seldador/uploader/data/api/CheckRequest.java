@@ -93,7 +93,7 @@ public final class CheckRequest {
         @Override
         public CheckRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            hb.a_2 output = decoder.a(descriptor);
+            hb.a_2 output = new hb.a_2(decoder.beginStructure(descriptor));
             u9.g_2[] cachedSerializers = CheckRequest.$cachedSerializer$delegate;
             List files = null;
             boolean doInput = true;
@@ -118,7 +118,7 @@ public final class CheckRequest {
 
         public void serialize(Encoder encoder, CheckRequest value) {
             SerialDescriptor descriptor = getDescriptor();
-            kb.n_2 output = encoder.a(descriptor);
+            kb.n_2 output = new kb.n_2(encoder.beginStructure(descriptor));
             // files is always written, with no check for defaults.
             output.u(descriptor, 0, (KSerializer) CheckRequest.$cachedSerializer$delegate[0].getValue(), value.files);
             output.w(descriptor);

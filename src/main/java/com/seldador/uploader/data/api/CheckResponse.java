@@ -94,7 +94,7 @@ public final class CheckResponse {
         @Override
         public CheckResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            hb.a_2 output = decoder.a(descriptor);
+            hb.a_2 output = new hb.a_2(decoder.beginStructure(descriptor));
             u9.g_2[] cachedSerializers = CheckResponse.$cachedSerializer$delegate;
             List known = null;
             boolean doInput = true;
@@ -122,7 +122,7 @@ public final class CheckResponse {
             // loses nothing.
             List known = value.known;
             SerialDescriptor descriptor = getDescriptor();
-            kb.n_2 output = encoder.a(descriptor);
+            kb.n_2 output = new kb.n_2(encoder.beginStructure(descriptor));
             u9.g_2[] cachedSerializers = CheckResponse.$cachedSerializer$delegate;
             // The list is only written when it is not empty or when defaults are encoded
             if (output.x(descriptor) || !ka.k_2.b(known, v9.s_2.P)) {

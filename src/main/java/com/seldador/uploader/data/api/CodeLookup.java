@@ -133,7 +133,7 @@ public final class CodeLookup {
         @Override
         public CodeLookup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            hb.a_2 output = decoder.a(descriptor);
+            hb.a_2 output = new hb.a_2(decoder.beginStructure(descriptor));
             String visibility = null;
             // Unread fields keep these placeholders. The constructor replaces them with its own
             // defaults when the matching bit is clear.
@@ -174,7 +174,7 @@ public final class CodeLookup {
 
         public void serialize(Encoder encoder, CodeLookup value) {
             SerialDescriptor descriptor = getDescriptor();
-            kb.n_2 output = encoder.a(descriptor);
+            kb.n_2 output = new kb.n_2(encoder.beginStructure(descriptor));
             String slug = value.slug;
             boolean requiresCode = value.requiresCode;
             String visibility = value.visibility;

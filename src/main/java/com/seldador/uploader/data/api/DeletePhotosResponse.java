@@ -87,7 +87,7 @@ public final class DeletePhotosResponse {
         @Override
         public DeletePhotosResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            hb.a_2 output = decoder.a(descriptor);
+            hb.a_2 output = new hb.a_2(decoder.beginStructure(descriptor));
             boolean doInput = true;
             // Stays 0 if the key is absent. The mask then makes the constructor use its own 0.
             int deleted = 0;
@@ -115,7 +115,7 @@ public final class DeletePhotosResponse {
             // back to 3.
             int deleted = value.deleted;
             SerialDescriptor descriptor = getDescriptor();
-            kb.n_2 output = encoder.a(descriptor);
+            kb.n_2 output = new kb.n_2(encoder.beginStructure(descriptor));
             // The count is only written when non-zero or when defaults are encoded
             if (output.x(descriptor) || deleted != 0) {
                 output.r(0, deleted, descriptor);

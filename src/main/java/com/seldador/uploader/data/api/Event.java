@@ -299,71 +299,71 @@ public final class Event {
             output.encodeStringElement(serialDesc, 0, value.slug);
             output.encodeStringElement(serialDesc, 1, value.name);
             // Fields still at their default values are only written when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.org, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.org, "")) {
                 output.encodeStringElement(serialDesc, 2, value.org);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.orgName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.orgName, "")) {
                 output.encodeStringElement(serialDesc, 3, value.orgName);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.date != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.date != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.date);
             }
             // visibility is omitted only when it equals "private", the same value the decoder
             // restores for an absent key. An encode/decode round trip therefore keeps its value.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.visibility, "private")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.visibility, "private")) {
                 output.encodeStringElement(serialDesc, 5, value.visibility);
             }
             // Booleans are omitted only when false, and the two counts only when 0. These are
             // exactly the defaults the bitmask constructor applies.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.requiresCode) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.requiresCode) {
                 output.encodeBooleanElement(serialDesc, 6, value.requiresCode);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.eventCode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.eventCode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.eventCode);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.photoCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.photoCount != 0) {
                 output.encodeLongElement(serialDesc, 8, value.photoCount);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.processedCount != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.processedCount != 0) {
                 output.encodeLongElement(serialDesc, 9, value.processedCount);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.coverUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.coverUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.coverUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.role != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.role != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.role);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.canUpload) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.canUpload) {
                 output.encodeBooleanElement(serialDesc, 13, value.canUpload);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.canManage) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || value.canManage) {
                 output.encodeBooleanElement(serialDesc, 14, value.canManage);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.canDelete) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || value.canDelete) {
                 output.encodeBooleanElement(serialDesc, 15, value.canDelete);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.description != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || value.description != null) {
                 output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, value.description);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.eventRef != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || value.eventRef != null) {
                 output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, value.eventRef);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.accessCode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || value.accessCode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, value.accessCode);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.shareUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || value.shareUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, value.shareUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.eventUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || value.eventUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, value.eventUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.watermark != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 21) || value.watermark != null) {
                 output.encodeNullableSerializableElement(serialDesc, 21, Watermark.$serializer.INSTANCE, value.watermark);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.status != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 22) || value.status != null) {
                 output.encodeNullableSerializableElement(serialDesc, 22, EventStatus.$serializer.INSTANCE, value.status);
             }
             output.endStructure(serialDesc);

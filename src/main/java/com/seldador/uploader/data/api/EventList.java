@@ -106,7 +106,7 @@ public final class EventList {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty list is the default and is only written when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.events);
             }
             output.endStructure(serialDescriptor);

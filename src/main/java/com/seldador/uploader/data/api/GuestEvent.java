@@ -234,7 +234,7 @@ public final class GuestEvent {
         public GuestEvent deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            hb.a_2 input = decoder.a(pluginGeneratedSerialDescriptor);
+            hb.a_2 input = new hb.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             GuestOrg guestOrg = null;
             boolean requiresCode = false;
             String slug = null;
@@ -320,7 +320,7 @@ public final class GuestEvent {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            kb.n_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+            kb.n_2 output = new kb.n_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             output.v(pluginGeneratedSerialDescriptor, 0, value.slug);
             if ((output.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.name, "")) == true) {
                 output.v(pluginGeneratedSerialDescriptor, 1, value.name);

@@ -109,7 +109,7 @@ public final class GuestOrg {
         public GuestOrg deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            hb.a_2 input = decoder.a(pluginGeneratedSerialDescriptor);
+            hb.a_2 input = new hb.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             boolean reading = true;
             String slug = null;
             String name = null;
@@ -147,7 +147,7 @@ public final class GuestOrg {
             String name = value.name;
             String slug = value.slug;
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            kb.n_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+            kb.n_2 output = new kb.n_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             if ((output.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(slug, "")) == true) {
                 output.v(pluginGeneratedSerialDescriptor, 0, slug);
             }

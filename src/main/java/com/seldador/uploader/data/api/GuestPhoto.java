@@ -159,7 +159,7 @@ public final class GuestPhoto {
         public GuestPhoto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            hb.a_2 input = decoder.a(pluginGeneratedSerialDescriptor);
+            hb.a_2 input = new hb.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             int seen = 0;
             String id = null;
             String thumbUrl = null;
@@ -215,7 +215,7 @@ public final class GuestPhoto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = getDescriptor();
-            kb.n_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+            kb.n_2 output = new kb.n_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             output.v(pluginGeneratedSerialDescriptor, 0, value.id);
             if (output.x(pluginGeneratedSerialDescriptor) || value.thumbUrl != null) {
                 output.t(pluginGeneratedSerialDescriptor, 1, a1_2.a, value.thumbUrl);

@@ -152,7 +152,7 @@ public final class GuestPhotoPage {
         public final GuestPhotoPage deserialize(Decoder decoder) {
             ka.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            hb.a_2 composite = decoder.a(serialDescriptor);
+            hb.a_2 composite = new hb.a_2(decoder.beginStructure(serialDescriptor));
             u9.g_2[] lazySerializers = GuestPhotoPage.fieldSerializers;
             // These locals only hold values until the loop ends. A key that never arrives leaves
             // its bit clear, so the constructor replaces the placeholder; for example, page starts
@@ -224,7 +224,7 @@ public final class GuestPhotoPage {
             long total = guestPhotoPage.total;
             int page = guestPhotoPage.page;
             SerialDescriptor serialDescriptor = descriptor;
-            kb.n_2 composite = encoder.a(serialDescriptor);
+            kb.n_2 composite = new kb.n_2(encoder.beginStructure(serialDescriptor));
             u9.g_2[] lazySerializers = GuestPhotoPage.fieldSerializers;
             // Values equal to their defaults are written only when the encoder asks for them
             if (composite.x(serialDescriptor) || page != 1) {

@@ -117,7 +117,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             ka.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            hb.a_2 composite = decoder.a(serialDescriptor);
+            hb.a_2 composite = new hb.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             // Each local stays null unless its key arrives. The mask check in the constructor
@@ -165,7 +165,7 @@ public final class LoginRequest {
             ka.k_2.f(encoder, "encoder");
             ka.k_2.f(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            kb.n_2 composite = encoder.a(serialDescriptor);
+            kb.n_2 composite = new kb.n_2(encoder.beginStructure(serialDescriptor));
             // All four are always written, in index order, because none has a default to skip.
             composite.v(serialDescriptor, 0, loginRequest.username);
             composite.v(serialDescriptor, 1, loginRequest.password);

@@ -93,7 +93,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             ka.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            hb.a_2 composite = decoder.a(serialDescriptor);
+            hb.a_2 composite = new hb.a_2(decoder.beginStructure(serialDescriptor));
             u9.g_2[] lazySerializers = Me.fieldSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -128,7 +128,7 @@ public final class Me {
             ka.k_2.f(encoder, "encoder");
             ka.k_2.f(me, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            kb.n_2 composite = encoder.a(serialDescriptor);
+            kb.n_2 composite = new kb.n_2(encoder.beginStructure(serialDescriptor));
             u9.g_2[] lazySerializers = Me.fieldSerializers;
             // The user is always written because it has no default.
             composite.u(serialDescriptor, 0, User.$serializer.INSTANCE, me.user);

@@ -145,7 +145,7 @@ public final class Org {
         public final Org deserialize(Decoder decoder) {
             ka.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            hb.a_2 composite = decoder.a(serialDescriptor);
+            hb.a_2 composite = new hb.a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             // These are placeholders until the loop ends. Any property whose bit stays clear is
             // replaced by its default in the constructor.
@@ -208,7 +208,7 @@ public final class Org {
             ka.k_2.f(encoder, "encoder");
             ka.k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            kb.n_2 composite = encoder.a(serialDescriptor);
+            kb.n_2 composite = new kb.n_2(encoder.beginStructure(serialDescriptor));
             String slug = value.slug;
             Plan plan = value.plan;
             String logoUrl = value.logoUrl;

@@ -135,13 +135,13 @@ public final class RegeneratedCodes {
             // so a round trip gives an equal instance.
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // null elements are left out unless the format asks for defaults
-            if (compositeEncoder.x(serialDescriptor) || accessCode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || accessCode != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessCode);
             }
-            if (compositeEncoder.x(serialDescriptor) || eventCode != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || eventCode != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, eventCode);
             }
-            if (compositeEncoder.x(serialDescriptor) || shareUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || shareUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shareUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -195,11 +195,11 @@ public final class TokenResponse {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, accessToken);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.refreshToken);
             // default values are left out unless the format asks for them
-            if (compositeEncoder.x(serialDescriptor) || expiresIn != 900L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || expiresIn != 900L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 2, expiresIn);
             }
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, User.$serializer.INSTANCE, value.user);
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(orgs, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(orgs, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), orgs);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -154,13 +154,13 @@ public final class UnlockResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // default values are left out unless the format asks for them
-            if (compositeEncoder.x(serialDescriptor) || !required) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !required) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, required);
             }
-            if (compositeEncoder.x(serialDescriptor) || token != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || token != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, token);
             }
-            if (compositeEncoder.x(serialDescriptor) || expiresIn != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || expiresIn != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 2, expiresIn);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -170,12 +170,12 @@ public final class User {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.username);
             // default values are left out unless the format asks for them
-            if (compositeEncoder.x(serialDescriptor) || email != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || email != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
             }
             // role is written only when it is non-empty, since "" is the default the constructor
             // restores.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(role, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(role, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, role);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -150,7 +150,7 @@ public final class Watermark {
         public final Watermark deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            hb.a_2 input = decoder.a(serialDescriptor);
+            hb.a_2 input = new hb.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String landscapeUrl = null;
             String portraitUrl = null;
@@ -206,7 +206,7 @@ public final class Watermark {
             String landscapeUrl = watermark.landscapeUrl;
             String id = watermark.id;
             SerialDescriptor serialDescriptor = descriptor;
-            kb.n_2 output = encoder.a(serialDescriptor);
+            kb.n_2 output = new kb.n_2(encoder.beginStructure(serialDescriptor));
             // Each property is written only when it is non-null or the descriptor check on output
             // passes. Otherwise a null property is left out entirely, and decoding turns its
             // absence back into null.

@@ -99,7 +99,7 @@ public final class WatermarkResponse {
         public final WatermarkResponse deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            hb.a_2 input = decoder.a(serialDescriptor);
+            hb.a_2 input = new hb.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             Watermark watermark = null;
             int seen = 0;
@@ -139,7 +139,7 @@ public final class WatermarkResponse {
             Watermark watermark = watermarkResponse.watermark;
             String slug = watermarkResponse.slug;
             SerialDescriptor serialDescriptor = descriptor;
-            kb.n_2 output = encoder.a(serialDescriptor);
+            kb.n_2 output = new kb.n_2(encoder.beginStructure(serialDescriptor));
             // A slug equal to the "" default is skipped unless the descriptor check passes.
             // Decoding the omitted slug gives "" again, so the value round-trips.
             if (output.x(serialDescriptor) || !k_2.b(slug, "")) {

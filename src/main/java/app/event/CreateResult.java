@@ -1,0 +1,5 @@
+package app.event;
+
+/** What EventValidator.validateEvent returns: a CreateSuccess or a CreateFailure. */
+public interface CreateResult {
+}

@@ -1,0 +1,11 @@
+package util;
+
+/** Data-class hash step: (hash + value's hash) * multiplier. */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,17 @@
+package ka;
+
+/** Stands for kotlin.jvm.internal.Intrinsics under the shrinker's member names. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** areEqual */
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,18 @@
+package ub;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Stands for kotlinx.serialization.builtins.BuiltinSerializersKt; y is getNullable, under both names. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static KSerializer y(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
