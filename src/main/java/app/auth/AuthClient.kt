@@ -1,7 +1,8 @@
 package app.auth
 
 import androidx.core.content.edit
-import app.events.api.EventApi
+import app.events.api.v1_2
+import com.seldador.uploader.data.api.CheckFile
 import com.seldador.uploader.data.api.CheckRequest
 import com.seldador.uploader.data.api.CheckResponse
 import com.seldador.uploader.data.api.EventStatus
@@ -24,7 +25,7 @@ import okhttp3.Response
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
-internal class AuthClient( private val context: EventApi, private val deviceId: String ) {
+internal class AuthClient( private val context: v1_2, private val deviceId: String ) {
 
     private val platform: String = "android"
     private val httpClient = OkHttpClient.Builder()
@@ -53,7 +54,7 @@ internal class AuthClient( private val context: EventApi, private val deviceId: 
 
     suspend fun login(username: String, password: String): TokenResponse {
         val body = jsonMoshi.encodeToString(LoginRequest.serializer(),
-            LoginRequest(username.trim(), password, deviceId = deviceId, platform = platform)
+            LoginRequest(username.trim(), password, deviceId, platform)
         )
 
         val request = Request.Builder()
@@ -68,11 +69,11 @@ internal class AuthClient( private val context: EventApi, private val deviceId: 
             if (!it.isSuccessful) throw ErrorParser.parseError(it)
             jsonMoshi.decodeFromString(TokenResponse.serializer(), it.body!!.string())
         }
-        accessToken = tr.access_token
+        accessToken = tr.accessToken
 
         // A response without a refresh token removes the stored one.
         context.source.edit(commit = true) {
-            if (tr.refresh_token != null) putString("refresh_token", tr.refresh_token)
+            if (tr.refreshToken != null) putString("refresh_token", tr.refreshToken)
             else remove("refresh_token")
         }
         loggedInState.value = true
@@ -112,7 +113,7 @@ internal class AuthClient( private val context: EventApi, private val deviceId: 
         }
     }
 
-    suspend fun checkUploads(slug: String, fileNames: ArrayList<String>): List<String> {
+    suspend fun checkUploads(slug: String, fileNames: List<CheckFile>): List<Int> {
         val body = jsonMoshi.encodeToString(CheckRequest.serializer(), CheckRequest(fileNames))
         val response = executeWithAuth {
             it.url(buildApiUrl("/events/" + ErrorParser.encodeParam(slug) + "/files/check"))
@@ -126,11 +127,11 @@ internal class AuthClient( private val context: EventApi, private val deviceId: 
 
     // ── HTTP ───────────────────────────────────────────────────────────────────
 
-    private fun buildApiUrl(path: String): HttpUrl =
+    fun buildApiUrl(path: String): HttpUrl =
         (baseUrl.toString().trimEnd('/') + "/api/v1/app" + path).toHttpUrl()
 
     // Sends the request with the access token; on 401 refreshes once and retries.
-    private suspend fun executeWithAuth(buildRequest: (Request.Builder) -> Request.Builder): Response {
+    suspend fun executeWithAuth(buildRequest: (Request.Builder) -> Request.Builder): Response {
         // The access token lives only in memory, so after a restart the first call gets it from
         // the stored refresh token.
         var token = accessToken ?: run {
@@ -201,12 +202,12 @@ internal class AuthClient( private val context: EventApi, private val deviceId: 
             if (!it.isSuccessful) throw ErrorParser.parseError(it)
             jsonMoshi.decodeFromString(TokenResponse.serializer(), it.body!!.string())
         }
-        accessToken = tr.access_token
+        accessToken = tr.accessToken
 
         // Written synchronously, so a rotated refresh token is saved before the lock is released
         // and the next refresh reads it.
         context.source.edit(commit = true) {
-            if (tr.refresh_token != null) putString("refresh_token", tr.refresh_token)
+            if (tr.refreshToken != null) putString("refresh_token", tr.refreshToken)
             else remove("refresh_token")
         }
         loggedInState.value = true

@@ -206,5 +206,12 @@ class EventApi(
          * is inserted.
          */
         fun pathFor(eventId: String): String = "/events/${ApiHttpClient.encodeParam(eventId)}"
+
+        /**
+         * The event's address on the API host, as a path for AuthClient.resolveUrl (which does not
+         * add the /api/v1/app prefix that buildApiUrl adds).
+         */
+        @JvmStatic
+        fun eventUrl(slug: String): String = "/api/v1/app" + pathFor(slug)
     }
 }

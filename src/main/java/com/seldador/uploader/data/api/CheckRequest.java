@@ -17,6 +17,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CheckRequest {
     public static final CheckRequestCompanion Companion = new CheckRequestCompanion();
+
+    // Kotlin callers write CheckRequest.serializer(), as for a class with a serializable companion.
+    public static KSerializer<CheckRequest> serializer() {
+        return Companion.serializer();
+    }
+
     // Lazily created serializer for the files list
     public static final u9.g_2[] $cachedSerializer$delegate = {x5.u_2.u(u9.h_2.PUBLICATION, new SerializerFactory(15))};
     public final List files;

@@ -18,9 +18,15 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CheckResponse {
     public static final CheckResponseCompanion Companion = new CheckResponseCompanion();
+
+    // Kotlin callers write CheckResponse.serializer(), as for a class with a serializable companion.
+    public static KSerializer<CheckResponse> serializer() {
+        return Companion.serializer();
+    }
+
     // Lazily created serializer for the known list
     public static final u9.g_2[] $cachedSerializer$delegate = {x5.u_2.u(u9.h_2.PUBLICATION, new SerializerFactory(16))};
-    public final List known;
+    public final List<Integer> known;
 
     @Override
     public final boolean equals(Object obj) {

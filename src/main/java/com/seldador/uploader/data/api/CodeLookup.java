@@ -16,6 +16,12 @@ import app.processing.UrlBuilder;
  */
 public final class CodeLookup {
     public static final CodeLookupCompanion Companion = new CodeLookupCompanion();
+
+    // Kotlin callers write CodeLookup.serializer(), as for a class with a serializable companion.
+    public static KSerializer<CodeLookup> serializer() {
+        return Companion.serializer();
+    }
+
     public final String name;
     public final boolean requiresCode;
     public final String slug;

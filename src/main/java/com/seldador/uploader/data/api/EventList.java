@@ -31,7 +31,7 @@ public final class EventList {
      * several threads at once, but every caller receives the first published value.
      */
     public static final Lazy[] serializers = {u_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(17))};
-    public final List events;
+    public final List<Event> events;
 
     @u9.c_2
     public static final class $serializer implements GeneratedSerializer {

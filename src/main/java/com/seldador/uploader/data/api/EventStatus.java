@@ -20,6 +20,12 @@ import util.HashHelper;
 
 public final class EventStatus {
     public static final EventStatusCompanion Companion = new EventStatusCompanion();
+
+    // Kotlin callers write EventStatus.serializer(), as for a class with a serializable companion.
+    public static KSerializer<EventStatus> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * The counts are stored exactly as received. Nothing here checks that total matches done,
      * pending and error, or that any count is non-negative.

@@ -21,6 +21,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class GuestEvent {
     public static final GuestEventCompanion Companion = new GuestEventCompanion();
+
+    // Kotlin callers write GuestEvent.serializer(), as for a class with a serializable companion.
+    public static KSerializer<GuestEvent> serializer() {
+        return Companion.serializer();
+    }
+
     public final String slug;
     public final String name;
     public final String visibility;

@@ -19,6 +19,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class GuestPhotoPage {
     public static final GuestPhotoPageCompanion Companion = new GuestPhotoPageCompanion();
+
+    // Kotlin callers write GuestPhotoPage.serializer(), as for a class with a serializable companion.
+    public static KSerializer<GuestPhotoPage> serializer() {
+        return Companion.serializer();
+    }
+
     // Only the photos list needs a lazily created serializer
     public static final u9.g_2[] fieldSerializers = {null, null, null, null, null, x5.u_2.u(u9.h_2.PUBLICATION, new e6.a_2(20))};
     /**
@@ -30,7 +36,7 @@ public final class GuestPhotoPage {
     public final boolean hasNext;
     public final String searchMode;
     public final String query;
-    public final List photos;
+    public final List<GuestPhoto> photos;
 
     // Bits of seenMask mark the properties present in the input; the others take their defaults
     public GuestPhotoPage(int seenMask, int page, long total, boolean hasNext, String searchMode, String query, List photos) {

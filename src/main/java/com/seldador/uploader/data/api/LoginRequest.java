@@ -17,6 +17,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LoginRequest {
     public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
+
+    // Kotlin callers write LoginRequest.serializer(), as for a class with a serializable companion.
+    public static KSerializer<LoginRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String username;
     public final String password;
     public final String deviceName;

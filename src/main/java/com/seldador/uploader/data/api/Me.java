@@ -15,6 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Me {
     public static final MeCompanion Companion = new MeCompanion();
+
+    // Kotlin callers write Me.serializer(), as for a class with a serializable companion.
+    public static KSerializer<Me> serializer() {
+        return Companion.serializer();
+    }
+
     // Only the orgs list needs a lazily created serializer
     public static final u9.g_2[] fieldSerializers = {null, x5.u_2.u(u9.h_2.PUBLICATION, new e6.a_2(21))};
     public final User user;

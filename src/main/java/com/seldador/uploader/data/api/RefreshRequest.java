@@ -21,6 +21,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class RefreshRequest {
     public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
+
+    // Kotlin callers write RefreshRequest.serializer(), as for a class with a serializable companion.
+    public static KSerializer<RefreshRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String refreshToken;
 
     public RefreshRequest(String refreshToken) {

@@ -31,6 +31,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class TokenResponse {
     public static final TokenResponseCompanion Companion = new TokenResponseCompanion();
+
+    // Kotlin callers write TokenResponse.serializer(), as for a class with a serializable companion.
+    public static KSerializer<TokenResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String accessToken;
     public final long expiresIn;
     public final List orgs;

@@ -21,6 +21,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class UnlockRequest {
     public static final UnlockRequestCompanion Companion = new UnlockRequestCompanion();
+
+    // Kotlin callers write UnlockRequest.serializer(), as for a class with a serializable companion.
+    public static KSerializer<UnlockRequest> serializer() {
+        return Companion.serializer();
+    }
+
     public final String code;
 
     /**

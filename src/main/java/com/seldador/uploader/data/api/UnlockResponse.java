@@ -24,6 +24,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class UnlockResponse {
     public static final UnlockResponseCompanion Companion = new UnlockResponseCompanion();
+
+    // Kotlin callers write UnlockResponse.serializer(), as for a class with a serializable companion.
+    public static KSerializer<UnlockResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final long expiresIn;
     public final boolean required;
     public final String token;

@@ -1,0 +1,18 @@
+package app.auth
+
+import kotlinx.serialization.json.Json
+
+/**
+ * The one Json the API clients read and write with. Keys the app does not know are skipped, so a
+ * server that adds fields does not break the app.
+ */
+val json: Json = Json { ignoreUnknownKeys = true }
+
+/** The same instance, under the name AuthClient uses. */
+internal val jsonMoshi: Json get() = json
+
+/** The same instance, under the name GuestApiClient uses. */
+object Constants {
+    @JvmField
+    val DEFAULT_JSON: Json = json
+}
