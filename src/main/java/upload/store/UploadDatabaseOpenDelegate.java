@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import sqlutil.SqlHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import database.RoomOpenDelegate;
 import work.triggers.CoroutineBuilderKt;
 import lookup.ResultHolder;

@@ -1,0 +1,10 @@
+package com.seldador.uploader.data.db;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * The app's Room database (version 1): the upload queue, one table, uploads. AppContainer opens it
+ * as uploads.db; Room builds the generated UploadDatabase_Impl.
+ */
+public abstract class UploadDatabase extends RoomDatabase {
+}
