@@ -2,8 +2,8 @@ package u9;
 
 import kotlin.Lazy;
 
-/** Stands for kotlin.Lazy under the shrinker's name; wraps a real one. */
-public final class g_2 implements Lazy {
+/** Stands for kotlin.Lazy under the shrinker's name (also u9.o_2); wraps a real one. */
+public class g_2 implements Lazy {
     private final Lazy real;
 
     public g_2(Lazy real) {

@@ -15,4 +15,9 @@ public final class d_2 {
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** (R8 merged androidx.concurrent.futures' ListenableFutureKt here too) i is await: the future's result, suspending until it is done */
+    public static Object i(com.google.common.util.concurrent.ListenableFuture future, kotlin.coroutines.Continuation continuation) {
+        return androidx.concurrent.futures.ListenableFutureKt.await(future, continuation);
+    }
 }

@@ -1,15 +1,67 @@
 package x5;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+
+import java.util.Arrays;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Stands for an R8-merged static facade of several libraries; u is kotlin's lazy(mode, initializer). */
+/**
+ * Stands for an R8-merged static facade of several libraries; u is kotlin's lazy(mode, initializer),
+ * F and G Compose's stringResource(id) and stringResource(id, formatArgs), o Room's createFlow(db,
+ * tableNames, block) (not in a transaction), c foundation's LazyColumn as R8 left the app's call.
+ */
 public final class u_2 {
     private u_2() {
     }
 
     public static u9.g_2 u(LazyThreadSafetyMode mode, Function0 initializer) {
         return new u9.g_2(LazyKt.lazy(mode, initializer));
+    }
+
+    /** stringResource(id) */
+    public static String F(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String G(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
+
+    /** createFlow: a flow of the block's result, run again each time one of the tables changes */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ya.g_2 o(RoomDatabase db, String[] tableNames, Function1 block) {
+        return ya.g_2.of(FlowUtil.createFlow(db, false, tableNames, block));
+    }
+
+    /**
+     * LazyColumn(modifier, state, content padding, vertical arrangement, horizontal alignment, fling
+     * behavior, user scroll, overscroll, content) with R8's default mask folded in: the app gives the
+     * modifier, padding, arrangement and content; every other parameter (and the reverse layout R8
+     * dropped) takes the real default. The app's changed flags are not handed on ("compare").
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed) {
+        // 2 state, 8 reverse layout, 32 alignment, 64 fling behavior, 128 user scroll, 256 overscroll
+        LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, false,
+                layout.SpacedArrangement.unwrap(verticalArrangement), horizontalAlignment, (FlingBehavior) flingBehavior,
+                userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, 0, 2 | 8 | 32 | 64 | 128 | 256);
     }
 }

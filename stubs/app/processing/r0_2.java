@@ -1,6 +1,10 @@
 package app.processing;
 
-/** Stands for an R8-merged static helper class: the data-class hash and toString steps. */
+/**
+ * Stands for an R8-merged static helper class: the data-class hash and toString steps, k the string
+ * concatenation of a text and a number, and j the inlined replace group around a string resource
+ * (startReplaceGroup(key), stringResource(id), end(isNode)).
+ */
 public final class r0_2 {
     private r0_2() {
     }
@@ -14,5 +18,23 @@ public final class r0_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** prefix + value */
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end(isNode), the string */
+    public static String j(androidx.compose.runtime.Composer group, int key, int id,
+            androidx.compose.runtime.Composer composer, boolean isNode) {
+        group.startReplaceGroup(key);
+        String text = x5.u_2.F(id, composer);
+        if (isNode) {
+            group.endNode();
+        } else {
+            group.endReplaceGroup();
+        }
+        return text;
     }
 }

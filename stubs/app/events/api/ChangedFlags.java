@@ -1,0 +1,11 @@
+package app.events.api;
+
+/** Stands for androidx.compose.runtime.RecomposeScopeImplKt; updateChangedFlags = updateChangedFlags. */
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

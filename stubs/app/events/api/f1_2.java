@@ -1,0 +1,46 @@
+package app.events.api;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState, made by the app with
+ * new f1_2(initial). It carries a real float state (mutableFloatStateOf) and is a real
+ * MutableFloatState, so it goes straight into library code that takes one.
+ */
+public final class f1_2 implements MutableFloatState {
+    /** The real state. */
+    public final MutableFloatState state;
+
+    public f1_2(float value) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<Float, Unit> component2() {
+        return state.component2();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Stands for androidx.compose.material3.Typography under another of the app's names, as the app reads
+ * it: textStyle is the small label style (labelSmall), the style of the app's badges. A link of the
+ * typography's names between material.Typography and app.ui.db_2 (the one the local makes), so one
+ * object is every name.
+ */
+public class Theme extends material.Typography {
+    public final text.TextAppearance textStyle;
+
+    public Theme(androidx.compose.material3.Typography real) {
+        super(real);
+        this.textStyle = new text.TextStyle(real.getLabelSmall());
+    }
+}

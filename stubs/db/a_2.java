@@ -1,0 +1,26 @@
+package db;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * Stands for kotlinx.coroutines.sync.Mutex: c is lock (no owner), i is unlock. It holds a real
+ * mutex and hands every call on to it.
+ */
+public final class a_2 {
+    public final Mutex mutex;
+
+    public a_2() {
+        this.mutex = MutexKt.Mutex(false);
+    }
+
+    /** lock, suspending until the mutex is free */
+    public Object c(y9.c_2 continuation) {
+        return mutex.lock(null, continuation);
+    }
+
+    /** unlock */
+    public void i(Object owner) {
+        mutex.unlock(owner);
+    }
+}

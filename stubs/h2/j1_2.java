@@ -1,0 +1,11 @@
+package h2;
+
+/**
+ * Stands for androidx.compose.runtime.MutableState (ParcelableSnapshotMutableState) under another name. A name only, one of the app's state
+ * names, which all reach app.events.api.j1_2 (the one class, carrying the real state), each a subtype
+ * of the names the app assigns it to.
+ * Without the real MutableState as a supertype, so that the app's Kotlin can call setValue(..)
+ * (see h2.t2_2).
+ */
+public interface j1_2 extends b1_2 {
+}

@@ -1,0 +1,19 @@
+package i1;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * Stands for androidx.compose.foundation.layout.Arrangement under the shrinker's names: a is Start,
+ * c Top (the real objects, as the long-form layout.Arrangement has them), g spacedBy(space in dp).
+ */
+public final class i {
+    private i() {
+    }
+
+    public static final Arrangement.Horizontal a = layout.Arrangement.START;
+    public static final Arrangement.Vertical c = layout.Arrangement.TOP;
+
+    public static g_2 g(float space) {
+        return layout.Arrangement.spacedBy(space);
+    }
+}

@@ -1,0 +1,22 @@
+package r6;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Stands for an R8-merged static facade; o is CallbackToFutureAdapter.getFuture(resolver), G kotlin's File.writeBytes. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** getFuture: a future the resolver completes */
+    public static ListenableFuture o(CallbackToFutureAdapter.Resolver resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** writeBytes: the file's content becomes the bytes */
+    public static void G(java.io.File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+}

@@ -1,0 +1,56 @@
+package runtime;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf),
+ * which the app makes with new FloatState(value). It carries a real float state and hands every
+ * read and write on to it, so Compose observes them as usual.
+ */
+@SuppressWarnings("rawtypes")
+public final class FloatState implements MutableFloatState {
+    /** The real state. */
+    public final MutableFloatState real;
+
+    public FloatState(float value) {
+        this.real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return real.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        real.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<Float, kotlin.Unit> component2() {
+        return real.component2();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

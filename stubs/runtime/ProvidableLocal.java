@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Stands for androidx.compose.runtime.ProvidableCompositionLocal under another name. A name only: the
+ * object is an app.events.api.u2_2, which carries the real local.
+ */
+public interface ProvidableLocal extends CompositionLocal {
+}

@@ -1,0 +1,19 @@
+package s3;
+
+import node.ComposeUiNodes;
+
+/**
+ * Stands for androidx.compose.ui.node.ComposeUiNode.Companion's members under the shrinker's names:
+ * b Constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy,
+ * g SetCompositeKeyHash; each the same object as the long-form node.ComposeUiNodes has.
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static final i b = ComposeUiNodes.CONSTRUCTOR;
+    public static final h_2 d = ComposeUiNodes.SET_MODIFIER;
+    public static final h_2 e = ComposeUiNodes.SET_RESOLVED_LOCALS;
+    public static final h_2 f = ComposeUiNodes.SET_MEASURE_POLICY;
+    public static final h_2 g = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+}

@@ -1,0 +1,23 @@
+package ub;
+
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+/**
+ * Stands for an R8-merged static facade; s is ViewTreeSavedStateRegistryOwner.get, f is
+ * Modifier.clip(shape) (the result under the app's Modifier name, t2.r_2).
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static SavedStateRegistryOwner s(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** clip(shape) */
+    public static t2.r_2 f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return t2.r_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+}
