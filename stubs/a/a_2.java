@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands for an R8-merged static facade: E is kotlin's listOf(vararg), a is androidx.activity's
  * BackHandler(enabled, onBack), F arrayListOf(vararg), O throwCountOverflow, l opens the app's
- * security-crypto EncryptedSharedPreferences "pmx_secure".
+ * security-crypto EncryptedSharedPreferences "pmx_secure", n createListBuilder and h build (the
+ * builder under its shrinker name, w9.b_2).
  */
 public final class a_2 {
     private a_2() {
@@ -62,5 +63,21 @@ public final class a_2 {
     /** throwCountOverflow: a count went past Int.MAX_VALUE */
     public static void O() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** createListBuilder */
+    public static w9.b_2 n() {
+        return new w9.b_2();
+    }
+
+    /** build: the builder, read-only from now on */
+    public static w9.b_2 h(w9.b_2 builder) {
+        kotlin.collections.CollectionsKt.build(builder.real);
+        return builder;
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> D(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,5 +1,7 @@
 package e2;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
@@ -23,6 +25,11 @@ import kotlin.jvm.functions.Function3;
  * TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with the real changed
  * flags and default mask (the parameters keep the real positions; the border, content padding and
  * interaction source R8 dropped are always the defaults), as the long-form material.Buttons has it.
+ * q is MaterialTheme.typography, as the app's db_2. b is Button(onClick, modifier, enabled, shape,
+ * colors, elevation, border, content padding, content) and i OutlinedButton(onClick, modifier,
+ * enabled, shape, colors, elevation, border, content), each with the real changed flags and default
+ * mask (the parameters keep the real positions; what R8 dropped, the interaction source and for i
+ * the content padding, is always the default).
  */
 @SuppressWarnings("rawtypes")
 public final class x_2 {
@@ -39,12 +46,52 @@ public final class x_2 {
     }
 
     public static app.ui.d1_2 p(Composer composer) {
-        return new app.ui.d1_2(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        return new material.AppColorScheme(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
     }
 
     public static void n(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed,
                 defaults | 64 | 128 | 256);
+    }
+
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer,
+                changed, defaults | 256);
+    }
+
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer,
+                changed, defaults | 128 | 256);
+    }
+
+    /**
+     * l is SnackbarHost(hostState, modifier, snackbar) with the real changed flags (the app's state is
+     * app.ui.h9_2, carrying the real one); R8 dropped the default mask, so none is set.
+     */
+    public static void l(app.ui.h9_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier, snackbar, composer, changed, 0);
+    }
+
+    public static app.ui.db_2 q(Composer composer) {
+        return new material.AppTypography(MaterialTheme.INSTANCE.getTypography(composer, 0));
+    }
+
+    /**
+     * j is PrimaryScrollableTabRow as R8 left the app's call (the parameters reordered; the colors
+     * packed, the edge padding in dp): j(?, edgePadding, selectedTabIndex, changed, containerColor,
+     * contentColor, modifier, composer, scrollState, indicator, tabs, divider). The app's one call
+     * passes null for the modifier, scroll state and divider, which take the real defaults, and 8
+     * first, whose role is not known (the real call does not need it). The app's changed flags follow
+     * R8's order, so the real call gets 0.
+     */
+    public static void j(int unknown, float edgePadding, int selectedTabIndex, int changed, long containerColor,
+            long contentColor, Modifier modifier, Composer composer, Object scrollState, Function3 indicator,
+            kotlin.jvm.functions.Function2 tabs, kotlin.jvm.functions.Function2 divider) {
+        compose.material3.TabKt.PrimaryScrollableTabRow(selectedTabIndex, containerColor, contentColor, edgePadding,
+                indicator, tabs, composer, 0);
     }
 }

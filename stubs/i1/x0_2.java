@@ -9,4 +9,9 @@ public final class x0_2 extends layout.PaddingValuesImpl {
     public x0_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** A real PaddingValues (a library default) under this name. */
+    public x0_2(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
 }

@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.LayoutDirection
  * one's. It is also the shrunk name (i1.g_2), so one object is both. Kotlin, since the spacing's JVM
  * name is mangled.
  */
-class SpacedArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical, i1.g_2 {
+class SpacedArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical, i1.g_2,
+    app.layout.SpacedArrangement {
     override val spacing: Dp
         get() = real.spacing
 

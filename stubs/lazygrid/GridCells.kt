@@ -15,4 +15,8 @@ class GridCells private constructor(@JvmField val real: RealGridCells) : RealGri
     override fun equals(other: Any?): Boolean = other is GridCells && real == other.real
 
     override fun hashCode(): Int = real.hashCode()
+
+    /** calculateCrossAxisCellSizes, under the name R8 left the app's call with (spacing in px). */
+    fun calculateSizes(density: androidx.compose.ui.unit.Density, availableSize: Int, spacing: Int): List<Int> =
+        with(real) { density.calculateCrossAxisCellSizes(availableSize, spacing) }
 }

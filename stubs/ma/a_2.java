@@ -24,4 +24,14 @@ public final class a_2 {
         compose.coil.AsyncImageKt.AsyncImage(state.real.getModel(), contentDescription, state.real.getImageLoader(), modifier,
                 transform, t2.j_2.unwrap(alignment), q3.x0_2.unwrap(contentScale), composer, 0);
     }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity) as R8 left the call (Channel$default with the buffer
+     * overflow and undelivered-element handler R8 dropped, always their defaults: SUSPEND, none),
+     * under the app's channel name.
+     */
+    public static xa.v_2 b(int capacity, int defaults, Object marker) {
+        return new xa.v_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

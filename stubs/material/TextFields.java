@@ -37,4 +37,17 @@ public final class TextFields {
                 singleLine, maxLines, minLines, interactionSource, null, colors, composer, 0, 0, 0,
                 defaults | 256 | 1024 | 2048 | 4096 | 2097152);
     }
+
+    /** The same call as outlinedTextField, under the other name the app calls it by, with the colors under their
+     * other name (material.FieldColors, an app.ui.la_2, which carries the real ones). */
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon, boolean isError,
+            VisualTransformation visualTransformation, textinput.KeyboardOptions keyboardOptions,
+            textinput.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            MutableInteractionSource interactionSource, FieldColors colors, Composer composer, int changed, int changed1,
+            int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                ((app.ui.la_2) colors).real, composer, changed, changed1, defaults);
+    }
 }

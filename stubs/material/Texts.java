@@ -32,4 +32,12 @@ public final class Texts {
                 (defaults & 131072) != 0 ? null : d4.k0_2.unwrap(style),
                 composer, 0, 0);
     }
+
+    /** The same call as text, under the other name the app calls it by. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * name (s3.h_2), so one object is both.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeUpdater implements Function2, s3.h_2 {
+public final class NodeUpdater implements Function2, s3.h_2, NodeSetter, app.nodes.KeyHashSetter {
     /** The real setter. */
     public final Function2 real;
 

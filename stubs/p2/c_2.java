@@ -79,12 +79,24 @@ public class c_2 implements ja.e_2, ja.f_2, ja.g_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) app).invoke(p1, h2.s_2.of(composer), changed);
+            return ((Function3) app).invoke(appScope(p1), h2.s_2.of(composer), changed);
+        }
+
+        /**
+         * The scope argument as the app's bodies cast it: a (plain) row scope under the app's name for
+         * it, i1.d1_2 (a button's content); the other receivers (column, flow-row, lazy-item and
+         * dropdown-box scopes, Scaffold's padding) under theirs (composable.Receivers). Anything else
+         * is handed on as it is.
+         */
+        private static Object appScope(Object scope) {
+            return scope instanceof androidx.compose.foundation.layout.RowScope
+                    && !(scope instanceof androidx.compose.foundation.layout.FlowRowScope)
+                    ? i1.d1_2.of((androidx.compose.foundation.layout.RowScope) scope) : composable.Receivers.of(scope);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) app).invoke(p1, p2, h2.s_2.of(composer), changed);
+            return ((Function4) app).invoke(appScope(p1), p2, h2.s_2.of(composer), changed);
         }
     }
 }

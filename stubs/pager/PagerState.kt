@@ -15,7 +15,7 @@ class PagerState(
     currentPage: Int,
     currentPageOffsetFraction: Float,
     updatedPageCount: () -> Int,
-) : RealPagerState(currentPage, currentPageOffsetFraction) {
+) : RealPagerState(currentPage, currentPageOffsetFraction), n1.c_2 {
     private val realPageCount = mutableStateOf(updatedPageCount)
 
     /** The page count function, under the app's state type. */

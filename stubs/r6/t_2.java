@@ -4,7 +4,10 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Stands for an R8-merged static facade; o is CallbackToFutureAdapter.getFuture(resolver), G kotlin's File.writeBytes. */
+/**
+ * Stands for an R8-merged static facade; o is CallbackToFutureAdapter.getFuture(resolver), G kotlin's
+ * File.writeBytes, b foundation's GridItemSpan(currentLineSpan) (LazyGridSpanKt).
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t_2 {
     private t_2() {
@@ -13,6 +16,11 @@ public final class t_2 {
     /** getFuture: a future the resolver completes */
     public static ListenableFuture o(CallbackToFutureAdapter.Resolver resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span's packed value (box it with new l1.d_2) */
+    public static long b(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 
     /** writeBytes: the file's content becomes the bytes */

@@ -13,4 +13,14 @@ public final class StringUtils {
             boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** isBlank(text): empty or only whitespace, the real one. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** truncate(text, n): the first n characters (take), the real one. */
+    public static String truncate(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * ui.ModifierCompanion for the empty modifier, compose.foundation.layout.FillElement for the
  * library's private fill elements). Facades that give a modifier to shrunk code wrap it with of.
  */
-public class r_2 implements Modifier {
+public class r_2 implements Modifier, app.modifiers.UiModifier {
     /** The real modifier. */
     public final Modifier real;
 
@@ -56,10 +56,13 @@ public class r_2 implements Modifier {
         return real.all(predicate);
     }
 
-    /** The real then on the real modifiers: this one adds nothing of its own to the chain. */
+    /**
+     * The real then on the real modifiers: this one adds nothing of its own to the chain. The result
+     * is under the app's names (app.modifiers.UiModifier reads it as one).
+     */
     @Override
-    public final Modifier then(Modifier other) {
-        return real.then(unwrap(other));
+    public final r_2 then(Modifier other) {
+        return of(real.then(unwrap(other)));
     }
 
     @Override

@@ -5,7 +5,7 @@ package text;
  * style's names (d4.k0_2 carries the real style; this is its subclass through text.TextAppearance,
  * so one object is every name); material.Typography makes these.
  */
-public class TextStyle extends TextAppearance {
+public class TextStyle extends FontFamily {
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

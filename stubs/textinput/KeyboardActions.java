@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * fields are given; each action receives the real KeyboardActionScope.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class KeyboardActions {
+public class KeyboardActions {
     public final androidx.compose.foundation.text.KeyboardActions real;
 
     public KeyboardActions(Function1 onDone, Function1 onGo, Function1 onSearch, int defaults) {

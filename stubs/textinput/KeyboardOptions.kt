@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions as RealKeyboardOptions
  * example 8 = NumberPassword, 7 = Done; mask bits 4 and 8 mark them default, the other options
  * always are). It carries the real options, which the text fields are given.
  */
-class KeyboardOptions(keyboardType: Int, imeAction: Int, defaults: Int) {
+open class KeyboardOptions(keyboardType: Int, imeAction: Int, defaults: Int) {
     @JvmField
     val real: RealKeyboardOptions =
         keyboardOptions(

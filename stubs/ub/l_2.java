@@ -20,4 +20,9 @@ public final class l_2 {
     public static t2.r_2 f(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return t2.r_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
+
+    /** (Room's SQLiteStatementUtil merged here too) v is getColumnIndexOrThrow: a column's index by name */
+    public static int v(h6.c_2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(((sql.SqlStatement) statement).statement, name);
+    }
 }

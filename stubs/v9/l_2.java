@@ -13,6 +13,11 @@ public final class l_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** first (the list must not be empty) */
+    public static Object f0(List list) {
+        return CollectionsKt.first(list);
+    }
+
     /** dropLast(1) */
     public static List d0(List list) {
         return CollectionsKt.dropLast(list, 1);
@@ -32,5 +37,10 @@ public final class l_2 {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    /** firstOrNull */
+    public static Object g0(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -29,6 +29,11 @@ public final class w_2 {
         return new y0_2(BuildersKt.launch(scope, added, mode, block));
     }
 
+    /** Job(): a new job with no parent, what the app's launchers return when they launch nothing */
+    public static y0_2 b() {
+        return new y0_2(JobKt.Job(null));
+    }
+
     /** withContext */
     public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);

@@ -43,10 +43,10 @@ public final class u_2 {
         return StringResources_androidKt.stringResource(id, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
     }
 
-    /** createFlow: a flow of the block's result, run again each time one of the tables changes */
+    /** createFlow: a flow of the block's result, run again each time one of the tables changes; the block gets the connection as the app's SqlDatabase */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ya.g_2 o(RoomDatabase db, String[] tableNames, Function1 block) {
-        return ya.g_2.of(FlowUtil.createFlow(db, false, tableNames, block));
+        return ya.g_2.of(FlowUtil.createFlow(db, false, tableNames, sql.SqlDatabase.adapt(block)));
     }
 
     /**
@@ -63,5 +63,34 @@ public final class u_2 {
         LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, false,
                 layout.SpacedArrangement.unwrap(verticalArrangement), horizontalAlignment, (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer, 0, 2 | 8 | 32 | 64 | 128 | 256);
+    }
+
+    /**
+     * addPointerInputChange(tracker, change, offset): the change's positions, moved by the offset
+     * (packed), go to the real tracker. Its JVM name is mangled, so it is reached through a method
+     * handle.
+     */
+    public static void h(m7.f_2 tracker, m3.t_2 change, long offset) {
+        try {
+            ADD_POINTER_INPUT_CHANGE.invokeExact(tracker.real, change.real, offset);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle ADD_POINTER_INPUT_CHANGE;
+
+    static {
+        try {
+            ADD_POINTER_INPUT_CHANGE = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.ui.input.pointer.util.VelocityTrackerKt.class, "addPointerInputChange-0AR0LA0",
+                    java.lang.invoke.MethodType.methodType(void.class,
+                            androidx.compose.ui.input.pointer.util.VelocityTracker.class,
+                            androidx.compose.ui.input.pointer.PointerInputChange.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

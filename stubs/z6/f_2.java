@@ -25,7 +25,9 @@ public final class f_2 {
                         changed);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() || ((c.k_2) remembered).real != real) {
-            remembered = new c.k_2(real);
+            // The last of the launcher's names (camera.PickerCallback extends camera.OrientationPicker, which
+            // extends c.k_2), so it is all of them.
+            remembered = new camera.PickerCallback(real);
             composer.updateRememberedValue(remembered);
         }
         return (c.k_2) remembered;

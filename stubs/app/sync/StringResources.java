@@ -24,4 +24,29 @@ public final class StringResources {
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** stringResource(id), under another name the app calls it by */
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): the string formatted with the arguments */
+    public static String formatString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /**
+     * foundation's LazyColumn (modifier, state, content padding, vertical arrangement, horizontal
+     * alignment, fling behavior, user scroll, overscroll, content), which R8 merged into this facade: the
+     * same call as x5.u_2.c (the app gives the modifier, padding, arrangement and content).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        x5.u_2.c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed);
+    }
 }

@@ -18,4 +18,12 @@ public final class TextKt {
         pa_2.b(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
+
+    /** The same call as Text, under another name the app calls it by. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, d4.k0_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

@@ -8,11 +8,11 @@ import androidx.compose.material3.ColorScheme as RealColorScheme
  * b onPrimary, l tertiaryContainer, m onTertiaryContainer, n background, p surface, q onSurface,
  * r surfaceVariant, s onSurfaceVariant, w error, x onError, A outline, F surfaceContainer,
  * G surfaceContainerHigh); b0 is the scheme's cache of the default TopAppBarColors, which the app
- * fills itself on first use. It is also the app's long-form ColorScheme (material.ColorScheme, its
- * superclass), so one object is both names; e1_2.a reads the theme's scheme into one of these.
+ * fills itself on first use. It is also the app's long-form ColorScheme (material.ColorScheme and
+ * app.ui.ThemeData, its superclasses), so one object is every name; e1_2.a reads the theme's scheme into one of these.
  * Kotlin, since the real getters' JVM names are mangled.
  */
-open class d1_2(real: RealColorScheme) : material.ColorScheme(real) {
+open class d1_2(real: RealColorScheme) : ThemeData(real) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val l: Long = real.tertiaryContainer.value.toLong()

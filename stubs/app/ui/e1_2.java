@@ -13,7 +13,7 @@ public final class e1_2 {
     }
 
     public static final app.events.api.u2_2 a = new app.events.api.u2_2(ColorSchemeKt.getLocalColorScheme(),
-            real -> new d1_2((androidx.compose.material3.ColorScheme) real));
+            real -> new material.AppColorScheme((androidx.compose.material3.ColorScheme) real));
 
     public static long c(d1_2 scheme, ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken(scheme.real, token);

@@ -12,5 +12,5 @@ public final class eb_2 {
     }
 
     public static final app.events.api.u2_2 a = new app.events.api.u2_2(TypographyKt.getLocalTypography(),
-            real -> new db_2((androidx.compose.material3.Typography) real));
+            real -> new material.AppTypography((androidx.compose.material3.Typography) real));
 }

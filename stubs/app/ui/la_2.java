@@ -9,7 +9,7 @@ import androidx.compose.material3.TextFieldColors;
  * a is copy(every color, in the real order, as packed longs, and the selection colors): an
  * unspecified color (16) or a null selection keeps this one's value.
  */
-public final class la_2 {
+public final class la_2 implements material.FieldColors, app.ui.TextFieldColors {
     /** The real colors. */
     public final TextFieldColors real;
 

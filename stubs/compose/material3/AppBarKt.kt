@@ -16,7 +16,8 @@ import androidx.compose.ui.unit.dp
 
 // Stands for material3's AppBarKt and TopAppBarDefaults in forms Java can call (their JVM names are
 // mangled): TopAppBar with its expanded height in dp, the real default for each parameter given as
-// null (the height as NaN); TopAppBarColors made from packed colors; the default expanded height.
+// null (the height as NaN); TopAppBarColors made from packed colors; the default expanded height;
+// Color.Unspecified's packed value (the colors' default).
 
 /** TopAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle). */
 fun topAppBarColors(

@@ -5,6 +5,8 @@ package compose.foundation.layout
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -19,3 +21,9 @@ val FillWholeMaxSize: FillElement = FillElement(Modifier.fillMaxSize())
 val FillWholeMaxWidth: FillElement = FillElement(Modifier.fillMaxWidth())
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** width(Dp), whose JVM name is mangled. */
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** widthIn(max = Dp) on the empty modifier (the minimum at its default), whose JVM name is mangled. */
+fun widthInMax(max: Float): Modifier = Modifier.widthIn(max = max.dp)

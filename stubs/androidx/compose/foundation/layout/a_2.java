@@ -25,4 +25,20 @@ public final class a_2 {
     public static t2.r_2 k(Modifier modifier, float horizontal, float vertical) {
         return t2.r_2.of(compose.foundation.layout.PaddingKt.padding(modifier, horizontal, vertical));
     }
+
+    /** i is padding(paddingValues) (Scaffold's content padding), under the app's Modifier name. */
+    public static t2.r_2 i(Modifier modifier, PaddingValues paddingValues) {
+        return t2.r_2.of(PaddingKt.padding(modifier, paddingValues));
+    }
+
+    /** l is padding(horizontal, vertical) in dp, with R8's default mask (1 horizontal, 2 vertical: a set bit takes 0). */
+    public static t2.r_2 l(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return t2.r_2.of(compose.foundation.layout.PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal,
+                (defaults & 2) != 0 ? 0.0F : vertical));
+    }
+
+    /** d is aspectRatio(ratio) (R8 merged AspectRatioKt in), the real one with its default, under the app's Modifier name. */
+    public static t2.r_2 d(Modifier modifier, float ratio) {
+        return t2.r_2.of(compose.foundation.layout.PaddingKt.aspectRatio(modifier, ratio));
+    }
 }

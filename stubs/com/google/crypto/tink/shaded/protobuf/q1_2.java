@@ -1,0 +1,15 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+/**
+ * Stands for an R8-merged static facade that R8 placed in this package (it is not Tink's); only the
+ * members the app uses are here: v is kotlin's coerceIn(value, min, max) for ints.
+ */
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    /** coerceIn */
+    public static int v(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
