@@ -21,6 +21,11 @@ public class a_2 implements Function0 {
         this.kind = kind;
     }
 
+    // AppContainer makes a kind-14 initializer over itself and never reads it.
+    public a_2(int kind, Object owner) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

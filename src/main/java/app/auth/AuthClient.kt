@@ -25,10 +25,10 @@ import okhttp3.Response
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
-internal class AuthClient( private val context: v1_2, private val deviceId: String ) {
+internal class AuthClient( private val context: v1_2, private val deviceId: String ) : UploadClient {
 
     private val platform: String = "android"
-    private val httpClient = OkHttpClient.Builder()
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .writeTimeout(120, TimeUnit.SECONDS)
@@ -45,6 +45,9 @@ internal class AuthClient( private val context: v1_2, private val deviceId: Stri
         catch (e: Exception) { false }
     )
     val loggedIn: StateFlow<Boolean> = loggedInState.asStateFlow()
+
+    // The upload queue's rows for this client; empty until the upload queue feeds it.
+    override val uploads = MutableStateFlow<List<Any?>>(emptyList())
 
     // in-memory only (not persisted)
     @Volatile

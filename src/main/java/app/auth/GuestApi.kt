@@ -17,5 +17,5 @@ interface GuestApi {
 
     suspend fun getCode(code: String): CodeLookup
 
-    suspend fun downloadPhoto(slug: String, token: String): ByteArray
+    suspend fun downloadPhoto(slug: String, token: String?): ByteArray
 }

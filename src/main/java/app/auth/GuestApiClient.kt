@@ -109,7 +109,7 @@ internal class GuestApiClient(
         )
     }
 
-    override suspend fun downloadPhoto(slug: String, token: String): ByteArray {
+    override suspend fun downloadPhoto(slug: String, token: String?): ByteArray {
         val request = Request.Builder()
             .url(
                 buildUrl(

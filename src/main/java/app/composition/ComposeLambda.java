@@ -222,7 +222,7 @@ public final class ComposeLambda implements ja.f_2 {
                 var changed = (Integer) o3;
                 ka.k_2.f(itemScope, "$this$item");
                 if (composer.N(changed & 0x1, (changed & 0x11) != 16)) {
-                    EventComposables.ItemList((List) state.getValue(), composer, 0);
+                    EventComposables.OverallProgress((List) state.getValue(), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -242,7 +242,7 @@ public final class ComposeLambda implements ja.f_2 {
                     int added = report.added;
                     List ignored = report.ignored;
                     int queued = report.alreadyQueued;
-                    int known = report.known;
+                    int known = report.alreadyInEvent;
                     args[0] = added;
                     // The added count is always shown, even when it is zero. The other parts
                     // appear only when nonzero or non-empty.

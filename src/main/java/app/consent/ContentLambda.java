@@ -1,6 +1,6 @@
 package app.consent;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.foundation.layout.FillElement;
 
 import com.seldador.uploader.data.api.Event;
 
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function2 {
                 String label = (String) this.first;
                 String text = (String) this.second;
                 p2.c_2 content = (p2.c_2) this.third;
-                EventComposables.LabeledValue(label, text, content, (h2.s_2) input, h2.b_2.x(385));
+                EventComposables.InfoRow(label, text, content, (h2.s_2) input, h2.b_2.x(385));
                 break;
             }
             case 6: {
@@ -197,10 +197,10 @@ public final class ContentLambda implements Function2 {
                         q6.z_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     h2.b_2.u(composer, setModifier, rowMaterialized);
-                    h2.j1_2 checkedState = guestViewModel.hasMore;
+                    h2.j1_2 checkedState = new app.events.api.j1_2(guestViewModel._hasMore);
                     // Both names read the same hasMore state. The checkbox value and the enabled
                     // flag of both buttons therefore always agree.
-                    h2.j1_2 enabledState = guestViewModel.hasMore;
+                    h2.j1_2 enabledState = new app.events.api.j1_2(guestViewModel._hasMore);
                     boolean booleanValue = (Boolean) checkedState.getValue();
                     boolean changedModel2 = composer.h(guestViewModel);
                     Object onCheckedChange = composer.K();
@@ -216,10 +216,10 @@ public final class ContentLambda implements Function2 {
                     boolean booleanValue2 = (Boolean) enabledState.getValue();
                     // The same fill modifier is given to both buttons.
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    e2.x_2.b(primaryAction, fillModifier, booleanValue2, null, null, null, null, null, GuestScreens.MenuIcon,
+                    e2.x_2.b(primaryAction, fillModifier, booleanValue2, null, null, null, null, null, GuestScreens.lambda16,
                             composer, 805306416, 504);
                     e2.x_2.i(secondaryAction, fillModifier, (Boolean) enabledState.getValue(), null, null, null, null,
-                            GuestScreens.RefreshIcon, composer, 805306416, 504);
+                            GuestScreens.lambda17, composer, 805306416, 504);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -230,7 +230,7 @@ public final class ContentLambda implements Function2 {
                 EventViewModel eventViewModel = (EventViewModel) this.first;
                 Function0 primaryAction = (Function0) this.second;
                 Function0 secondaryAction = (Function0) this.third;
-                GuestScreens.ActionBar(eventViewModel, primaryAction, secondaryAction, (h2.s_2) input, h2.b_2.x(1));
+                GuestScreens.selfieSourceDialog(eventViewModel, primaryAction, secondaryAction, (runtime.ComposerImpl) input, h2.b_2.x(1));
                 break;
             }
             case 8: {
@@ -238,7 +238,7 @@ public final class ContentLambda implements Function2 {
                 p2.c_2 content = (p2.c_2) this.third;
                 h2.s_2 composer = (h2.s_2) input;
                 int changed = h2.b_2.x(385);
-                GuestScreens.ZoomableBox(this.first, handler, content, composer, changed);
+                GuestScreens.zoomableBox(this.first, handler, (lambda.ComposableLambda) content, (runtime.ComposerImpl) composer, changed);
                 break;
             }
             case 9: {
@@ -329,7 +329,7 @@ public final class ContentLambda implements Function2 {
                     pa_2.b(x5.u_2.G(com.seldador.uploader.R.string.ev_delete_hint, new Object[]{event.name}, composer),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     String value = (String) state.getValue();
-                    la_2 colors = EventComposables.ThemeColors(composer);
+                    la_2 colors = EventComposables.outlinedFieldColors(composer);
                     t2.r_2 fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                             "delete_name");
                     Object onValueChange = composer.K();
@@ -360,8 +360,8 @@ public final class ContentLambda implements Function2 {
                     // cover and no-cover layouts therefore never share slots.
                     if (event.coverUrl != null) {
                         composer.V(-1325079288);
-                        EventComposables.AvatarImage(event.coverUrl, null,
-                                EventComposables.imageFrame(androidx.compose.foundation.layout.a_2.d(
+                        EventComposables.RemoteImage(event.coverUrl, null,
+                                EventComposables.withStandardPadding(androidx.compose.foundation.layout.a_2.d(
                                         androidx.compose.foundation.layout.c_2.a, 2.4F)), false, 0L, composer, 48, 24);
                         composer.p(false);
                     } else {

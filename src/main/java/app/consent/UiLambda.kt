@@ -2,9 +2,9 @@ package app.consent
 
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.material3.TabIndicatorModifier
+import compose.foundation.layout.FillElement
+import compose.foundation.layout.LayoutWeightElement
+import compose.material3.TabIndicatorModifier
 import com.seldador.uploader.R
 import com.seldador.uploader.data.api.Event
 import com.seldador.uploader.data.api.EventStatus
@@ -22,10 +22,11 @@ import app.ui.n6_2
 import app.ui.pa_2
 import app.ui.z6_2
 import app.events.api.u2_2
+import p2.h_2
 import app.event.screens.ConfirmDeleteAction
 import app.event.screens.EventComposables
 import app.event.screens.EventViewModel
-import app.event.screens.StatusMessage
+import app.event.screens.UiText as StatusMessage
 import app.guest.ClickHandler
 import app.guest.FieldCallbacks
 import app.guest.GuestScreens
@@ -185,13 +186,13 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
             }
             3 -> {
                 val viewModel = this.firstCapture as EventViewModel
-                val menuState = this.secondCapture as h2.b1_2
+                val menuState = this.secondCapture as app.events.api.b1_2<*>
                 val composer = p2 as h2.s_2
                 val changed = p3 as Int
                 // When N returns false the whole body is skipped with Q and the previously emitted
                 // items are kept.
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    val primaryText: p2.c_2 = EventComposables.primaryMenuItemText
+                    val primaryText = app.ui.guestFindEventText as Function2<*, *, *>
                     // Each action is rebuilt and stored with f0 only when h(viewModel) reports a
                     // change or K returns h2.n_2.a. The two lookups must stay in this order so
                     // each reads back its own stored action.
@@ -205,7 +206,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                         composer.f0(primaryAction)
                     }
                     e2.r_2.b(primaryText, primaryAction as Function0<Unit>, null, false, null, null, composer, 6)
-                    val secondaryText: p2.c_2 = EventComposables.secondaryMenuItemText
+                    val secondaryText = app.ui.signOutText as Function2<*, *, *>
                     val secondaryChanged = composer.h(viewModel)
                     var secondaryAction = composer.K()
                     if (secondaryChanged || secondaryAction === empty) {
@@ -225,7 +226,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     // The live status from viewModel takes precedence, and event.status is used
                     // only while it is null.
-                    var status = viewModel.status.value as EventStatus?
+                    var status = viewModel.eventStatus.value as EventStatus?
                     if (status == null) {
                         status = event.status
                     }
@@ -241,17 +242,17 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                         val countsText = x5.u_2.G(
                             R.string.event_counts,
                             arrayOf<Any>(
-                                status.totalCount.toInt(),
-                                status.processedCount.toInt(),
-                                status.pendingCount.toInt(),
-                                status.failedCount.toInt()
+                                status.total.toInt(),
+                                status.done.toInt(),
+                                status.pending.toInt(),
+                                status.error.toInt()
                             ),
                             composer
                         )
                         val typographyLocal: u2_2 = eb_2.a
                         pa_2.b(countsText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             (composer.j(typographyLocal) as db_2).k, composer, 0, 0, 131070)
-                        val timeText = EventComposables.statusTimeText(status.updatedAt, composer)
+                        val timeText = EventComposables.PlanStatusText(status.plan, composer)
                         val smallStyle: d4.k0_2 = (composer.j(typographyLocal) as db_2).l
                         pa_2.b(timeText, null, (composer.j(e2.e1_2.a) as e2.d1_2).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                             smallStyle, composer, 0, 0, 131066)
@@ -309,14 +310,14 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     }
                     val setModifier: s3.h_2 = s3.j_2.d
                     h2.b_2.u(composer, setModifier, columnMaterialized)
-                    GuestScreens.EventHeader(event, composer, 0)
-                    val queryState: h2.j1_2 = viewModel.query
-                    val photoCountState: h2.j1_2 = viewModel.photoCount
+                    GuestScreens.eventHeader(event, composer as runtime.ComposerImpl, 0)
+                    val queryState: h2.j1_2 = app.events.api.j1_2(viewModel._searchQuery)
+                    val photoCountState: h2.j1_2 = app.events.api.j1_2(viewModel._nextCursor)
                     val query = queryState.value as String
-                    val fieldColors: la_2 = EventComposables.searchFieldColors(composer)
+                    val fieldColors: la_2 = EventComposables.outlinedFieldColors(composer)
                     // Events whose searchType is exactly "bib" get keyboard option 2; every other
                     // value, including null, gets 1.
-                    val keyboardOptions = r1.k0_2(if (event.searchType == "bib") 2 else 1, 3, 115)
+                    val keyboardOptions = r1.k0_2(if (event.searchMode == "bib") 2 else 1, 3, 115)
                     val searchChanged = composer.h(viewModel)
                     var onSearch = composer.K()
                     val empty = h2.n_2.a
@@ -338,8 +339,8 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                         composer.f0(onValueChange)
                     }
                     n6_2.b(query, onValueChange as Function1<String, Unit>, fieldModifier, false, false, null,
-                        p2.h_2.d(1376881313, GuestSearchHint(viewModel, 0), composer),
-                        null, p2.h_2.d(740002302, GuestSearchHint(viewModel, 1), composer), false, null,
+                        h_2.d(1376881313, GuestSearchHint(viewModel, 0), composer),
+                        null, h_2.d(740002302, GuestSearchHint(viewModel, 1), composer), false, null,
                         keyboardOptions, keyboardActions, true, 0, 0,
                         null, fieldColors, composer, 806879616, 12582912, 3964344)
                     val buttonRowPolicy: i1.c1_2 = i1.b1_2.a(i1.i.g(spacing), t2.c_2.Y, composer, 6)
@@ -367,7 +368,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     val onPrimaryClick = primaryClick as Function0<Unit>
                     val rowScope: i1.e1_2 = i1.e1_2.a
                     e2.x_2.b(onPrimaryClick, rowScope.a(modifier, 1.0f), false, null, null, null, null, null,
-                        GuestScreens.primaryButtonContent, composer, 805306368, 508)
+                        GuestScreens.lambda2, composer, 805306368, 508)
                     val faceChanged = composer.h(viewModel)
                     var faceClick = composer.K()
                     if (faceChanged || faceClick === empty) {
@@ -376,24 +377,24 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     }
                     e2.x_2.i(faceClick as Function0<Unit>,
                         androidx.compose.ui.platform.a_2.a(rowScope.a(modifier, 1.0f), "face"), false, null,
-                        null, null, null, GuestScreens.faceButtonContent, composer, 805306368, 508)
+                        null, null, null, GuestScreens.lambda3, composer, 805306368, 508)
                     // Closes the button row opened above; the column stays open until the p(true)
                     // at the end.
                     composer.p(true)
                     // The indicator appears only while isLoading is true. Both branches open a
                     // group, which p(false) closes.
-                    if (viewModel.isLoading.value as Boolean) {
+                    if (viewModel.scanning) {
                         composer.V(988226423)
                         z6_2.c(fillWidth, 0L, 0L, 0, 0.0f, composer, 6, 30)
                     } else {
                         composer.V(560268027)
                     }
                     composer.p(false)
-                    EventComposables.StatusMessageView(viewModel.uploadMessage.value as StatusMessage?, composer, 0)
-                    EventComposables.StatusMessageView(viewModel.searchMessage.value as StatusMessage?, composer, 0)
+                    EventComposables.ErrorText(viewModel._message.value as StatusMessage?, composer, 0)
+                    EventComposables.ErrorText(viewModel._scanMessage.value as StatusMessage?, composer, 0)
                     // A non-null face list, even an empty one, replaces the photo count line with
                     // the face result row.
-                    val faces = viewModel.faces.value as List<*>?
+                    val faces = viewModel._pending.value as List<*>?
                     if (faces != null) {
                         composer.V(570467244)
                         val centerVertically: t2.i = t2.c_2.Z
@@ -433,7 +434,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                             composer.f0(faceResultClick)
                         }
                         e2.x_2.n(faceResultClick as Function0<Unit>, null, false, null, null, null,
-                            GuestScreens.faceResultButtonContent, composer, 805306368, 510)
+                            GuestScreens.lambda4, composer, 805306368, 510)
                         // p(true) closes the face row node, and p(false) closes the group opened
                         // with key 570467244.
                         composer.p(true)
@@ -441,14 +442,14 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     } else {
                         // While a search is running and no photos are held yet, no count line is
                         // shown at all.
-                        if ((viewModel.isSearching.value as Boolean) && (viewModel.photos.value as List<*>).isEmpty()) {
+                        if ((viewModel._busy.value as Boolean) && (viewModel._photos.value as List<*>).isEmpty()) {
                             composer.V(560268027)
                         } else {
                             composer.V(571036590)
                             val countText: String
                             // The no-match text needs both a non-blank query and a count of
                             // exactly 0. A blank query with 0 photos still shows the count text.
-                            if (!(viewModel.query.value as String).isBlank() &&
+                            if (!(viewModel._searchQuery.value as String).isBlank() &&
                                 (photoCountState.value as Number).toLong() == 0L
                             ) {
                                 countText = a1.r0_2.j(composer, 988254606, R.string.guest_no_match, composer, false)
@@ -526,7 +527,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     val typographyLocal: u2_2 = eb_2.a
                     pa_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, (composer.j(typographyLocal) as db_2).i,
                         composer, 0, 24960, 110590)
-                    val subtitle = recentEvent.subtitle
+                    val subtitle = recentEvent.code
                     val visibility: String?
                     if (recentEvent.isPrivate) {
                         visibility = a1.r0_2.j(composer, -272470547, R.string.vis_private, composer, false)
@@ -572,7 +573,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                 val indicatorScope = p1 as ja_2
                 val composer = p2 as h2.s_2
                 val tabDefaults = ea_2.a
-                val index = modes.indexOf(viewModel.selectedMode.value as EventMode)
+                val index = modes.indexOf(viewModel.tab.value as EventMode)
                 // indexOf returns -1 when the selected mode is not in modes, and the indicator
                 // then falls back to the first tab.
                 val selectedIndex = if (index < 0) 0 else index

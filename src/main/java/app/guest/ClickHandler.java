@@ -16,17 +16,17 @@ public final class ClickHandler implements ja.a_2 {
             case 4:
                 // hasMore is cleared before dismissed is set, so any observer of dismissed already
                 // sees hasMore as false.
-                this.model.hasMore.setValue(Boolean.FALSE);
-                this.model.dismissed.setValue(Boolean.TRUE);
+                this.model._hasMore.setValue(Boolean.FALSE);
+                this.model._dismissed.setValue(Boolean.TRUE);
                 return z_2.a;
             case 5:
                 // Clearing the pending value and the scan message together leaves no stale message
                 // for an entry that has gone.
-                this.model.pending.setValue(null);
+                this.model._pending.setValue(null);
                 this.model.setScanMessage(null);
                 return z_2.a;
             case 2:
-                this.model.dismissed.setValue(Boolean.FALSE);
+                this.model._dismissed.setValue(Boolean.FALSE);
                 return z_2.a;
             case 3:
                 this.model.refresh();
@@ -35,18 +35,18 @@ public final class ClickHandler implements ja.a_2 {
                 GuestViewModel guestViewModel2 = this.model;
                 // This reads hasMore and writes back its opposite, so two clicks return it to
                 // where it started.
-                boolean z = !((Boolean) guestViewModel2.hasMore.getValue()).booleanValue();
-                guestViewModel2.hasMore.setValue(Boolean.valueOf(z));
+                boolean z = !((Boolean) guestViewModel2._hasMore.getValue()).booleanValue();
+                guestViewModel2._hasMore.setValue(Boolean.valueOf(z));
                 return z_2.a;
             case 7:
-                this.model.dismissed.setValue(Boolean.FALSE);
+                this.model._dismissed.setValue(Boolean.FALSE);
                 return z_2.a;
             case 0:
                 this.model.submitPasscode();
                 return z_2.a;
             case 6:
                 // The query is emptied before refresh, so that refresh runs with an empty search.
-                this.model.searchQuery.setValue("");
+                this.model._searchQuery.setValue("");
                 this.model.refresh();
                 return z_2.a;
             default:

@@ -24,7 +24,7 @@ public final class FieldCallbacks implements ja.c_2 {
                 this.model.submitCode();
                 break;
             case 2:
-                this.model.hasMore.setValue((Boolean) obj);
+                this.model._hasMore.setValue((Boolean) obj);
                 break;
             case 0:
                 k_2.f((i0_2) obj, "$this$KeyboardActions");
@@ -35,7 +35,7 @@ public final class FieldCallbacks implements ja.c_2 {
                 // writes to codeInput.
                 String str3 = (String) obj;
                 k_2.f(str3, "it");
-                this.model.codeInput.setValue(l_2.s0(str3, 16));
+                this.model._codeInput.setValue(l_2.s0(str3, 16));
                 break;
             case 3:
                 k_2.f((i0_2) obj, "$this$KeyboardActions");
@@ -53,13 +53,13 @@ public final class FieldCallbacks implements ja.c_2 {
                         sb.append(c);
                     }
                 }
-                this.model.passcodeInput.setValue(l_2.s0(sb.toString(), 6));
+                this.model._passcodeInput.setValue(l_2.s0(sb.toString(), 6));
                 break;
             case 4:
                 String str2 = (String) obj;
                 k_2.f(str2, "it");
                 // Kinds 1, 4 and the default pass their cap to s0: 6, 100 and 16.
-                this.model.searchQuery.setValue(l_2.s0(str2, 100));
+                this.model._searchQuery.setValue(l_2.s0(str2, 100));
                 break;
         }
         return z_2.a;

@@ -35,7 +35,7 @@ public final class GuestActionButton implements ja.f_2 {
                 // bits under 0x11 equal 16: a word of 16 gives false, 17 or 0 give true.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     GuestViewModel guestViewModel = this.state;
-                    if ((Boolean) guestViewModel.refreshing.getValue()) {
+                    if ((Boolean) guestViewModel._refreshing.getValue()) {
                         // Each V call is paired with p(false) before the branch ends. Keep them
                         // paired when adding branches.
                         composer.V(-36301374);
@@ -59,7 +59,7 @@ public final class GuestActionButton implements ja.f_2 {
                 ka.k_2.f(buttonScope2, "$this$Button");
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     GuestViewModel guestViewModel2 = this.state;
-                    if ((Boolean) guestViewModel2.loading.getValue()) {
+                    if ((Boolean) guestViewModel2._loading.getValue()) {
                         composer2.V(-913236440);
                         z6_2.a(androidx.compose.foundation.layout.c_2.k(t2.o_2.b, 18), ((e2.d1_2) composer2.j(e1_2.a)).b, 2, 0L, 0, 0.0F, composer2, 390);
                         composer2.p(false);

@@ -2,7 +2,7 @@ package app.guest;
 
 import com.seldador.uploader.data.api.GuestEvent;
 
-import screens.EventViewModel;
+import app.event.screens.EventViewModel;
 import app.event.screens.ViewerKey;
 
 import u9.z_2;

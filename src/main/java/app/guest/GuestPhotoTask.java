@@ -20,7 +20,7 @@ import u9.z_2;
  * Coroutine body with three kinds. Kind 0 checks the pager position and may request more photos.
  * Kind 1 writes bytes to the gallery. Kind 2 starts two pointer coroutines.
  */
-public final class GuestPhotoTask extends aa.j_2 implements ja.e_2 {
+public final class GuestPhotoTask extends aa.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object context;
     public final Object data;
@@ -45,7 +45,14 @@ public final class GuestPhotoTask extends aa.j_2 implements ja.e_2 {
         this.photo = target;
     }
 
+    // Function2 itself rather than ja.e_2: javac refuses ja.e_2's raw Function beside
+    // SuspendLambda's Function<Object>. A real caller hands over its own scope and continuation,
+    // which g casts to the app's names.
     @Override
+    public final Object invoke(Object p0, Object p1) {
+        return g(va.u_2.of((kotlinx.coroutines.CoroutineScope) p0), y9.c_2.of((kotlin.coroutines.Continuation) p1));
+    }
+
     public final Object g(Object p0, Object p1) {
         int i = this.kind;
         va.u_2 scope = (va.u_2) p0;
@@ -56,7 +63,7 @@ public final class GuestPhotoTask extends aa.j_2 implements ja.e_2 {
                     // g always runs a fresh instance built by o with Unit. Kinds 1 and 2 return
                     // r's result, while kind 0 returns Unit.
                     GuestPhotoTask task = (GuestPhotoTask) o(scope, continuation);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     task.r(unit);
                     return unit;
                 }
@@ -93,7 +100,7 @@ public final class GuestPhotoTask extends aa.j_2 implements ja.e_2 {
         switch (i) {
             case 0:
                 {
-                    z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = z9.a_2.COROUTINE_SUSPENDED;
                     y.c_2.A(result);
                     // Request the next page once the pager is within three items of the end.
                     if (((n1.c_2) this.context).k() >= ((List) dataArg).size() - 3) {
@@ -103,7 +110,7 @@ public final class GuestPhotoTask extends aa.j_2 implements ja.e_2 {
                 }
             case 1:
                 {
-                    z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = z9.a_2.COROUTINE_SUSPENDED;
                     y.c_2.A(result);
                     // The file name is the fixed prefix, then s0 of the id with 12, then ".jpg".
                     // The MIME type is always JPEG.
@@ -112,10 +119,10 @@ public final class GuestPhotoTask extends aa.j_2 implements ja.e_2 {
                 }
             default:
                 {
-                    z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = z9.a_2.COROUTINE_SUSPENDED;
                     y.c_2.A(result);
                     va.u_2 coroutineScope = (va.u_2) this.context;
-                    va.v_2 start = va.v_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     // Both launches use the same scope and start mode. Only the second launch's
                     // result is returned.
                     va.w_2.w(coroutineScope, null, start, new r1.v_2((x_2) dataArg, (q0_2) photoArg, null, 1), 1);

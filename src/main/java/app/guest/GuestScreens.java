@@ -7,18 +7,18 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import compose.foundation.BackgroundKt;
+import compose.foundation.layout.BoxScopeInstance;
+import compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.foundation.layout.PaddingKt;
+import compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -39,12 +39,12 @@ import camera.LaunchedBlock;
 import camera.PreviewFactory;
 import camera.SelfieUploadBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 import collections.ListsKt;
 
-import com.google.crypto.tink.shaded.protobuf.RangesKt;
+import kotlin.ranges.RangesKt;
 import com.seldador.uploader.R;
 import com.seldador.uploader.data.api.GuestEvent;
 import com.seldador.uploader.data.api.GuestOrg;
@@ -56,7 +56,7 @@ import common.GridScrollLambda;
 import common.KeyEffectLambda;
 
 import compat.Compat;
-import compat.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import composition.KeyHashes;
 import composition.Pagers;
@@ -66,18 +66,18 @@ import content.ScreenContentLambda;
 import contracts.ActivityContracts;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import errors.Preconditions;
 
 import foundation.ArgsLambda;
 import foundation.SizeChangedLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -98,24 +98,24 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.InsetsLambda;
 import layout.PaddingValuesImpl;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import lazygrid.GridCells;
-import lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import lazygrid.LazyGridStateKt;
 import lazygrid.PreviewRestartLambda;
 import lazygrid.StatePairLambda;
 
 import lifecyclecompose.LocalLifecycleOwnerKt;
 
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonStyles;
 import material.Buttons;
 import material.ColorScheme;
@@ -127,13 +127,13 @@ import material.RestartLambda;
 import material.SavePhotoCallback;
 import material.Scaffolds;
 import material.Surfaces;
-import material.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import material.TextFields;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import media.UriSource;
 
@@ -166,7 +166,7 @@ import saveable.SingleArgLambda;
 
 import shapes.RoundShapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -176,18 +176,18 @@ import textinput.KeyboardOptions;
 import theme.ViewerColors;
 
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import unit.IntSize;
 
-import units.Unit;
+import kotlin.Unit;
 
-import visual.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * Composable screens for event guests: the header, passcode gate, photo grid, full-screen viewer
@@ -219,6 +219,8 @@ public abstract class GuestScreens {
     public static final ComposableLambda lambda20 = new ComposableLambda(new GuestBodies(4), false, 1268246576);
     public static final ComposableLambda lambda21 = new ComposableLambda(new GuestBodies(5), false, 1226932329);
     public static final ComposableLambda lambda22 = new ComposableLambda(new GuestBodies(6), false, 1665562407);
+    // The recent-event row's remove text button (app.consent.UiLambda kind 6): guest_recent_remove.
+    public static final ComposableLambda recentEventButtonContent = new ComposableLambda(new ActionButtons(3), false, 88150568);
 
     static {
         new ComposableLambda(new GuestBodies(7), false, -813747443);
@@ -342,8 +344,8 @@ public abstract class GuestScreens {
             // disappears.
             if (coverUrl != null) {
                 composer.startReplaceGroup(-401191588);
-                EventComposables.asyncImage(event.coverUrl, null,
-                        EventComposables.roundedClip(PaddingKt.aspectRatio(SizeKt.FillWholeMaxWidth, 2.4F)), false, 0L,
+                EventComposables.RemoteImage(event.coverUrl, null,
+                        EventComposables.withStandardPadding(t2.r_2.of(PaddingKt.aspectRatio(SizeKt.FillWholeMaxWidth, 2.4F))), false, 0L,
                         composer, 48, 24);
             } else {
                 composer.startReplaceGroup(442458457);
@@ -380,7 +382,7 @@ public abstract class GuestScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(300895938);
-                EventComposables.asyncImage(logoUrl, null, ClipKt.clip(SizeKt.size(modifierCompanion, 28), RoundShapes.CIRCLE),
+                EventComposables.RemoteImage(logoUrl, null, t2.r_2.of(ClipKt.clip(SizeKt.size(modifierCompanion, 28), RoundShapes.CIRCLE)),
                         false, 0L, composer, 3120, 16);
                 composer.end(false);
             }
@@ -413,7 +415,7 @@ public abstract class GuestScreens {
             // Joins only the non-null parts with " · ". Example: org "Org" and date label "Label"
             // give "Org · Label". With no org the result is just the label. With neither the
             // result is "", and the caption is skipped.
-            String subtitle = CollectionsKt.joinToString(ListsKt.listOfNotNull(new String[]{orgName, event.dateLabel}),
+            String subtitle = CollectionsKt.joinToString(ListsKt.listOfNotNull(new String[]{orgName, event.date}),
                     " \u00b7 ", null, null, null, 62);
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(1741040662);
@@ -710,7 +712,7 @@ public abstract class GuestScreens {
             SnapshotState passcode = state.passcode;
             SnapshotState passcodeError = state.passcodeError;
             String value = (String) passcode.getValue();
-            TextFieldColors fieldColors = EventComposables.textFieldColors(composer);
+            TextFieldColors fieldColors = EventComposables.outlinedFieldColors(composer).real;
             PasswordVisualTransformation transformation = new PasswordVisualTransformation();
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
             boolean doneChanged = composer.changedInstance(state);
@@ -738,7 +740,7 @@ public abstract class GuestScreens {
             TextFields.outlinedTextField(value, (Function1) inputRemembered, fieldModifier, false, false, null, lambda1, null, null,
                     isError, transformation, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 1573248,
                     12779520, 3940280);
-            EventComposables.errorText((UiText) passcodeError.getValue(), composer, 0);
+            EventComposables.ErrorText((UiText) passcodeError.getValue(), composer, 0);
             // Unlock stays disabled while an unlock is in progress and while the passcode is
             // empty.
             boolean canUnlock = !(Boolean) state.unlocking.getValue() && ((String) state.passcode.getValue()).length() > 0;
@@ -1319,5 +1321,18 @@ public abstract class GuestScreens {
         // A null message falls back to the exception's simple class name, so some text is always
         // shown.
         return new RawText((message = error.getMessage()) == null ? error.getClass().getSimpleName() : message);
+    }
+
+    /**
+     * The guest landing (the DismissEvent screen): app.ui.compose.ComposeLambda kind 15 (code field,
+     * Find, Scan, recent events, organizer sign-in or "my events", the message) on the screen's
+     * background, as guestScreen shows the gallery; a remembered composable lambda, so it recomposes
+     * by itself when the states it reads change.
+     */
+    public static final void ScreenScaffold(EventViewModel vm, h2.s_2 composer, int changed) {
+        Surfaces.surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).background,
+                0L, 0.0F, 0.0F,
+                ComposableLambdas.remember(1903537581, new app.ui.compose.ComposeLambda(15, vm.guestEvents, vm), composer),
+                composer, 12582918, 122);
     }
 }

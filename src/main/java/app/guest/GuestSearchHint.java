@@ -42,7 +42,7 @@ public final class GuestSearchHint implements ja.e_2 {
                 int k2 = (Integer) a2;
                 if (composer2.N(k2 & 1, (k2 & 3) != 2)) {
                     GuestViewModel viewModel = this.state;
-                    String query = (String) viewModel.searchQuery.getValue();
+                    String query = (String) viewModel._searchQuery.getValue();
                     if (query.length() > 0) {
                         composer2.V(-1822357936);
                         // The click handler is rebuilt only when h reports the view model changed
@@ -53,7 +53,7 @@ public final class GuestSearchHint implements ja.e_2 {
                             remembered = new ClickHandler(viewModel, 6);
                             composer2.f0(remembered);
                         }
-                        x_2.n((ja.a_2) remembered, null, false, null, null, null, GuestScreens.ProfileIcon, composer2, 805306368, 510);
+                        x_2.n((ja.a_2) remembered, null, false, null, null, null, GuestScreens.lambda5, composer2, 805306368, 510);
                     } else {
                         // The empty-query path still calls V with its own key, so the single
                         // p(false) below stays paired on both paths.
@@ -76,7 +76,7 @@ public final class GuestSearchHint implements ja.e_2 {
                         element = new ClickHandler(viewModel2, 2);
                         composer3.f0(element);
                     }
-                    x_2.n((ja.a_2) element, null, false, null, null, null, GuestScreens.EditIcon, composer3, 805306368, 510);
+                    x_2.n((ja.a_2) element, null, false, null, null, null, GuestScreens.lambda5, composer3, 805306368, 510);
                 } else {
                     composer3.Q();
                 }

@@ -1,15 +1,19 @@
 package app.guest
 
 import androidx.compose.runtime.mutableStateOf
+import app.auth.GuestApi
 import app.auth.HttpException
 import app.event.EventCode
 import app.event.EventSlug
 import app.event.EventValidator
+import app.event.RecentEvent
 import app.event.screens.EventViewModelAction
 import app.event.screens.ResourceText
 import app.event.screens.UiText
-import app.util.RecentStore
-import app.util.TokenStore
+import app.event.screens.UiText as ErrorState
+import app.guest.GuestScreens.toUiText as toErrorState
+import app.accounts.GuestManager as RecentStore
+import app.accounts.SessionManager as TokenStore
 import com.seldador.uploader.R
 import com.seldador.uploader.data.api.GuestEvent
 import com.seldador.uploader.data.api.GuestPhoto
@@ -18,32 +22,32 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class GuestViewModel(
-    private val api: EventViewModelAction,
-    private val scope: CoroutineScope,
-    private val tokens: TokenStore,
-    private val recentStore: RecentStore,
+    internal val api: EventViewModelAction,
+    @JvmField val scope: CoroutineScope,
+    internal val tokens: TokenStore,
+    internal val recentStore: RecentStore,
 ) {
-    private val _codeInput = mutableStateOf("")
-    private val _message = mutableStateOf<UiText?>(null)
-    private val _loading = mutableStateOf(false)
-    private val _recent = mutableStateOf(recentStore.load())
-    private val _event = mutableStateOf<GuestEvent?>(null)
+    @JvmField val _codeInput = mutableStateOf("")
+    @JvmField val _message = mutableStateOf<UiText?>(null)
+    @JvmField val _loading = mutableStateOf(false)
+    @JvmField val _recent = mutableStateOf(recentStore.load())
+    @JvmField val _event = mutableStateOf<GuestEvent?>(null)
     private val _selectedPhoto = mutableStateOf<GuestPhoto?>(null)
-    private val _saving = mutableStateOf(false)
-    private val _passcodeRequired = mutableStateOf(false)
-    private val _passcodeInput = mutableStateOf("")
-    private val _passcodeMessage = mutableStateOf<UiText?>(null)
-    private val _refreshing = mutableStateOf(false)
-    private val _searchQuery = mutableStateOf("")
-    private val _photos = mutableStateOf<List<GuestPhoto>>(emptyList())
-    private val _nextCursor = mutableStateOf<Long?>(0L)
-    private val _busy = mutableStateOf(false)
-    private val _error = mutableStateOf<ErrorState?>(null)
-    private val _pending = mutableStateOf<List<GuestPhoto>?>(null)
+    @JvmField val _saving = mutableStateOf(false)
+    @JvmField val _passcodeRequired = mutableStateOf(false)
+    @JvmField val _passcodeInput = mutableStateOf("")
+    @JvmField val _passcodeMessage = mutableStateOf<UiText?>(null)
+    @JvmField val _refreshing = mutableStateOf(false)
+    @JvmField val _searchQuery = mutableStateOf("")
+    @JvmField val _photos = mutableStateOf<List<GuestPhoto>>(emptyList())
+    @JvmField val _nextCursor = mutableStateOf<Long?>(0L)
+    @JvmField val _busy = mutableStateOf(false)
+    @JvmField val _error = mutableStateOf<ErrorState?>(null)
+    @JvmField val _pending = mutableStateOf<List<GuestPhoto>?>(null)
     private val _scanning = mutableStateOf(false)
-    private val _dismissed = mutableStateOf(false)
-    private val _hasMore = mutableStateOf(false)
-    private val _scanMessage = mutableStateOf<UiText?>(null)
+    @JvmField val _dismissed = mutableStateOf(false)
+    @JvmField val _hasMore = mutableStateOf(false)
+    @JvmField val _scanMessage = mutableStateOf<UiText?>(null)
 
     val codeInput: String
         get() = _codeInput.value
@@ -90,7 +94,7 @@ class GuestViewModel(
         get() = _scanMessage.value
 
     // Invoked with the slug of an event to open.
-    var cache: (String) -> Unit = {}
+    @JvmField var cache: (String) -> Unit = {}
 
     fun setScanning(scanning: Boolean) {
         _scanning.value = scanning
@@ -186,7 +190,7 @@ class GuestViewModel(
         }
     }
 
-    private suspend fun loadPhotos(reset: Boolean) {
+    internal suspend fun loadPhotos(reset: Boolean) {
         val event = event ?: return
         if (reset) {
             page = 1
@@ -198,11 +202,11 @@ class GuestViewModel(
             // A blank search is sent as null.
             val q = searchQuery.trim().ifEmpty { null }
             val result =
-                api.dispatch().listPhotos(
+                (api.a() as GuestApi).listPhotos(
                     event.slug,
                     page = pageNum,
                     query = q,
-                    bearer = tokens.tokenFor(event.slug),
+                    token = tokens.tokenFor(event.slug),
                 )
             // The request can finish after another event has been opened. Results are applied only
             // while the same slug is still shown, so a late page never lands in another event's
@@ -260,12 +264,17 @@ class GuestViewModel(
         _selectedPhoto.value = photo
     }
 
+    // Forgets a recent event (the landing screen's remove button).
+    fun removeRecent(event: RecentEvent) {
+        _recent.value = recentStore.remove(event)
+    }
+
     suspend fun deletePhoto(photo: GuestPhoto) =
         run {
             // A failure is rethrown after any 401 handling, so the caller still sees it.
             val event = event ?: throw IllegalStateException("no event")
             try {
-                api.dispatch().downloadPhoto(photo.id, tokens.tokenFor(event.slug))
+                (api.a() as GuestApi).downloadPhoto(photo.id, tokens.tokenFor(event.slug))
             } catch (e: Exception) {
                 handleUnauthorized(event, e)
                 throw e
@@ -280,7 +289,7 @@ class GuestViewModel(
         }
         _loading.value = true
         try {
-            val event = api.dispatch().findEventByCode(normalized)
+            val event = (api.a() as GuestApi).getCode(normalized)
             if (event == null) {
                 _message.value = ResourceText(R.string.guest_lookup_no_match)
             } else {
@@ -318,7 +327,7 @@ class GuestViewModel(
         setBusy(true)
         try {
             var ses =
-                api.dispatch().getSession(event.slug, digits)
+                (api.a() as GuestApi).unlockEvent(event.slug, digits)
             // The token is saved before loadPhotos runs, because loadPhotos takes its bearer from
             // tokens.tokenFor.
             tokens.saveToken(event.slug, ses.token)

@@ -10,30 +10,31 @@ import com.seldador.uploader.data.api.EventStatus
 import com.seldador.uploader.data.api.GuestEvent
 import com.seldador.uploader.data.api.GuestPhoto
 import com.seldador.uploader.data.api.GuestPhotoPage
-import gallery.ErrorTexts
-import gallery.FaceSearchViewModel
-import gallery.SavePhotoTask
-import network.FaceQuery
-import network.GuestApi
-import network.GuestApiImpl
-import network.HttpStatusException
-import network.NetworkException
+import app.guest.GuestScreens
+import app.guest.GuestViewModel as FaceSearchViewModel
+import app.guest.GuestPhotoTask as SavePhotoTask
+import app.auth.ImageFile as FaceQuery
+import app.auth.GuestApi
+import app.auth.GuestApiClient as GuestApiImpl
+import app.auth.HttpException as HttpStatusException
+import app.auth.NetworkException
 import network.PageRequest
 import network.PhotoApi
-import network.PhotoFilter
-import storage.ItemStore
-import storage.ItemUpdate
-import storage.StoredItem
+import app.auth.PhotoFilter
+import upload.store.AppDependencies as ItemStore
+import upload.store.UploadSentAction as ItemUpdate
+import upload.store.UploadItem as StoredItem
 import app.event.screens.EventViewModel
 import app.event.screens.ResourceText
 import app.event.screens.UiText
-import upload.UploadSummary
+import app.tus.AddReport as UploadSummary
 import upload.UploadTask
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Bodies of several suspend lambdas sharing one class: [variant] selects the body,
@@ -131,7 +132,7 @@ class ResumableBlock private constructor(
                 (o(input as ya.h_2?, continuation as y9.c_2) as ResumableBlock).r(u9.z_2.a)
                 return z9.a_2.COROUTINE_SUSPENDED
             }
-            16 -> return (o(input as ya.c0_2?, continuation as y9.c_2) as ResumableBlock).r(u9.z_2.a)
+            16 -> return (o(input as kotlinx.coroutines.flow.SharingCommand?, continuation as y9.c_2) as ResumableBlock).r(u9.z_2.a)
             else -> return (o(input as va.u_2?, continuation as y9.c_2) as ResumableBlock).r(u9.z_2.a)
         }
     }
@@ -575,7 +576,7 @@ class ResumableBlock private constructor(
                     if (firstRun) {
                         node.m0 = true
                         val scroller = node.e0
-                        val priority = c1.y0_2.Default
+                        val priority = androidx.compose.foundation.MutatePriority.Default
                         val block = a2.e_2(
                             secondCapture as e1.o2_2?,
                             node,
@@ -645,7 +646,7 @@ class ResumableBlock private constructor(
                     1 -> target = receiver as EventViewModel
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Only Exception is caught and reported through showError. Errors propagate
+                // Only Exception is caught and reported through setErrorMessage. Errors propagate
                 // unchanged.
                 try {
                     // target stays null on the first pass and is only set once the upload call has
@@ -653,7 +654,7 @@ class ResumableBlock private constructor(
                     // loaded result.
                     val loaded: Any?
                     if (target == null) {
-                        val repository = viewModel.services.uploadRepository()
+                        val repository = viewModel.graph.getRepository()
                         val name = secondCapture as String?
                         val items = thirdCapture as List<*>?
                         receiver = viewModel
@@ -670,7 +671,7 @@ class ResumableBlock private constructor(
                     }
                     target.uploadSummary.setValue(loaded as UploadSummary?)
                 } catch (e: Exception) {
-                    viewModel.showError(viewModel.describeError(e, false))
+                    viewModel.setErrorMessage(viewModel.describeError(e, false))
                 }
                 return u9.z_2.a
             }
@@ -678,7 +679,7 @@ class ResumableBlock private constructor(
                 val scope = receiver as va.u_2?
                 val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
                 when (label) {
-                    // Label 1 is the resume point after fetchStatus, and label 2 is the resume
+                    // Label 1 is the resume point after getEventStatus, and label 2 is the resume
                     // point after the wait. Both continue into the loop.
                     1 -> {
                         val viewModel = firstCapture as EventViewModel
@@ -698,12 +699,12 @@ class ResumableBlock private constructor(
                         }
                         try {
                             val viewModel = secondCapture as EventViewModel
-                            val api = viewModel.services.statusApi()
+                            val api = viewModel.graph.getApiClient()
                             val eventId = thirdCapture as String?
                             receiver = scope
                             firstCapture = viewModel
                             label = 1
-                            val status = api.fetchStatus(eventId, this)
+                            val status = suspend { api.getEventStatus(eventId!!) }.startCoroutineUninterceptedOrReturn(this)
                             if (status === suspended) {
                                 return suspended
                             }
@@ -728,12 +729,12 @@ class ResumableBlock private constructor(
                     }
                     try {
                         val viewModel = secondCapture as EventViewModel
-                        val api = viewModel.services.statusApi()
+                        val api = viewModel.graph.getApiClient()
                         val eventId = thirdCapture as String?
                         receiver = scope
                         firstCapture = viewModel
                         label = 1
-                        val status = api.fetchStatus(eventId, this)
+                        val status = suspend { api.getEventStatus(eventId!!) }.startCoroutineUninterceptedOrReturn(this)
                         if (status === suspended) {
                             return suspended
                         }
@@ -755,8 +756,8 @@ class ResumableBlock private constructor(
                         y.c_2.A(result)
                         // Loading is set before the request and cleared on success and whenever a
                         // Throwable escapes.
-                        FaceSearchViewModel.setLoading(viewModel, true)
-                        viewModel.showMessage(null)
+                        viewModel.setScanning(true)
+                        viewModel._message.value = null
                     }
                     1 -> owner = receiver as FaceSearchViewModel
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -766,13 +767,13 @@ class ResumableBlock private constructor(
                 val failure: Exception? = try {
                     val page: Any?
                     if (owner == null) {
-                        val api = viewModel.apiProvider.a() as GuestApi
-                        val eventId = event.id
+                        val api = viewModel.api.a() as GuestApi
+                        val eventId = event.slug
                         val face = thirdCapture as FaceQuery?
                         val token = viewModel.tokens.tokenFor(eventId)
                         receiver = viewModel
                         label = 1
-                        page = (api as GuestApiImpl).searchByFace(eventId, face, token, this)
+                        page = suspend { (api as GuestApiImpl).searchFace(eventId, face!!, token) }.startCoroutineUninterceptedOrReturn(this)
                         if (page === suspended) {
                             return suspended
                         }
@@ -782,32 +783,32 @@ class ResumableBlock private constructor(
                         page = result
                     }
                     val photos = (page as GuestPhotoPage).photos
-                    owner.matches.setValue(photos)
+                    owner._pending.value = photos
                     null
                 } catch (e: Exception) {
                     e
                 } catch (e: Throwable) {
-                    FaceSearchViewModel.setLoading(viewModel, false)
+                    viewModel.setScanning(false)
                     throw e
                 }
                 if (failure == null) {
-                    FaceSearchViewModel.setLoading(viewModel, false)
+                    viewModel.setScanning(false)
                     return done
                 }
-                // When handleError returns true, no message is shown here. searchActive is still
+                // When handleUnauthorized returns true, no message is shown. searchActive is still
                 // set to false either way.
                 val handled = try {
-                    viewModel.handleError(event, failure)
+                    viewModel.handleUnauthorized(event, failure)
                 } catch (e: Throwable) {
-                    FaceSearchViewModel.setLoading(viewModel, false)
+                    viewModel.setScanning(false)
                     throw e
                 }
-                val searchActive = viewModel.faceSearchActive
+                val searchActive = viewModel._dismissed
                 if (!handled) {
                     try {
                         // Status codes map to specific messages: 422 to face_no_face, 429 to
                         // face_too_many and 413 to err_file_too_large. Every other failure gets
-                        // its text from ErrorTexts.fromException.
+                        // its text from GuestScreens.toUiText.
                         val message: UiText = if (failure is HttpStatusException && failure.statusCode == 422) {
                             ResourceText(R.string.face_no_face, v9.k_2.b0(arrayOf<Any>()))
                         } else if (failure is HttpStatusException && failure.statusCode == 429) {
@@ -815,15 +816,15 @@ class ResumableBlock private constructor(
                         } else if (failure is HttpStatusException && failure.statusCode == 413) {
                             ResourceText(R.string.err_file_too_large, v9.k_2.b0(arrayOf<Any>()))
                         } else {
-                            ErrorTexts.fromException(failure)
+                            GuestScreens.toUiText(failure)
                         }
-                        viewModel.showMessage(message)
+                        viewModel._message.value = message
                     } catch (e: Throwable) {
-                        FaceSearchViewModel.setLoading(viewModel, false)
+                        viewModel.setScanning(false)
                         throw e
                     }
                 }
-                searchActive.setValue(false)
+                searchActive.value = false
                 return done
             }
             10 -> {
@@ -1150,7 +1151,7 @@ class ResumableBlock private constructor(
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
-                        val ordinal = (receiver as ya.c0_2).ordinal
+                        val ordinal = (receiver as kotlinx.coroutines.flow.SharingCommand).ordinal
                         // Ordinal 0 collects upstream into shared and ordinal 1 does nothing.
                         // Ordinal 2 resets shared to initial, and any other ordinal throws.
                         if (ordinal == 0) {
@@ -1199,7 +1200,7 @@ class ResumableBlock private constructor(
                             val subscriptions = shared.g()
                             val command = ya.f0_2(started, null)
                             ya.p_2.a
-                            val commands = za.j_2(command, subscriptions, y9.i.P, -2, xa.a_2.SUSPEND)
+                            val commands = za.j_2(command, subscriptions, y9.i.P, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                             val filter = h2.x1_2(2, null, 2)
                             val distinct = ya.a0_2.g(ya.a0_2.g(ya.m_2(commands, filter, 1)))
                             val action = ResumableBlock(upstream, shared, thirdCapture as Float?, null, 16)

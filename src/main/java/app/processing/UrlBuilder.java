@@ -24,11 +24,26 @@ public final class UrlBuilder {
         return mixHash(hash, multiplier, value);
     }
 
+    /** The same step for an int field: (hash + value's hash) * multiplier. */
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
 
     public static String concat(int first, int second, String prefix, String infix) {
         return prefix + first + infix + second;
+    }
+
+    public static String build(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end(isNode), the string: the same outline as r0_2.j */
+    public static String stringFor(androidx.compose.runtime.Composer group, int key, int id,
+            androidx.compose.runtime.Composer composer, boolean isNode) {
+        return app.processing.r0_2.j(group, key, id, composer, isNode);
     }
 }

@@ -8,7 +8,8 @@ import android.os.Build;
 
 import app.accounts.GuestManager;
 import app.accounts.SessionManager;
-import app.api.ApiClient;
+import app.auth.AuthClient;
+import app.tus.UploadRepository;
 import app.upload.Uploader;
 
 import com.seldador.uploader.SeldadorApp;
@@ -31,7 +32,7 @@ import ya.j0_2;
 
 public final class AppContainer {
     public final SeldadorApp app;
-    public final HashMap cache;
+    public final HashMap apiCache;
     public final UploadDatabase database;
     public final j0_2 deviceState;
     public final SharedPreferences guestPrefs;
@@ -39,6 +40,7 @@ public final class AppContainer {
     public final SharedPreferences prefs;
     public final SessionManager sessionManager;
     public final o_2 uploader;
+    private UploadRepository repository;
 
     public AppContainer(SeldadorApp app) {
         this.app = app;
@@ -56,22 +58,31 @@ public final class AppContainer {
         }
         secureHolder.P = securePrefs;
         database = (UploadDatabase) a.a_2.o(app, UploadDatabase.class, "uploads.db").b();
-        deviceState = a0_2.b(new ApiClient(secureHolder, l_2.s0(Build.MANUFACTURER + " " + Build.MODEL, 80)));
+        deviceState = a0_2.b(new AuthClient(secureHolder, l_2.s0(Build.MANUFACTURER + " " + Build.MODEL, 80)));
         this.uploader = u_2.v(new l0_2(21, this));
         u_2.v(new e6.a_2(14, this));
-        cache = new HashMap<>();
+        apiCache = new HashMap<>();
         guestPrefs = app.getSharedPreferences("pmx_guest", 0);
         v1_2 containerHolder = new v1_2(this);
         sessionManager = new SessionManager(containerHolder);
         guestManager = new GuestManager(containerHolder);
     }
 
-    public final ApiClient getApiClient() {
-        return (ApiClient) deviceState.getValue();
+    public final AuthClient getApiClient() {
+        return (AuthClient) deviceState.getValue();
     }
 
     public final Uploader getUploader() {
         return (Uploader) uploader.getValue();
+    }
+
+    // The upload queue's repository, made on first use and then shared, so its scope outlives the
+    // screens that start upload work in it.
+    public final synchronized UploadRepository getRepository() {
+        if (repository == null) {
+            repository = new UploadRepository(app, this);
+        }
+        return repository;
     }
 
     public final void setLastUsername(String value) {
@@ -80,6 +91,14 @@ public final class AppContainer {
         k_2.e(prefs, "prefs");
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("last_username", value);
+        editor.apply();
+    }
+
+    // Writes one guest setting (pmx_guest); a null value removes the key.
+    public final void putGuestPref(String key, String value) {
+        k_2.f(key, "key");
+        SharedPreferences.Editor editor = guestPrefs.edit();
+        editor.putString(key, value);
         editor.apply();
     }
 }

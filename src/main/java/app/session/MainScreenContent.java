@@ -42,7 +42,6 @@ public final class MainScreenContent implements e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        int defaultIndex = MainActivity.defaultIndex;
         final MainActivity act = mainActivity;
         switch (index) {
             case 0:
@@ -58,7 +57,7 @@ public final class MainScreenContent implements e_2 {
                 s_2 composer3 = (s_2) composer;
                 int changedFlags = ((Integer) changed).intValue();
                 if (composer3.N(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    final boolean canGoBack = act.getViewModel().getBackStack().size() > 1;
+                    final boolean canGoBack = act.getViewModel().getEvents().size() > 1;
                     boolean hChanged = composer3.h(act);
                     Object next = composer3.K();
                     if (hChanged || next == n_2.a) {
@@ -67,30 +66,30 @@ public final class MainScreenContent implements e_2 {
                     }
                     a.a_2.a(canGoBack, (ja.a_2) next, composer3, 0);
                     // Show the screen on top of the back stack
-                    Screen lastVal = (Screen) l_2.l0(act.getViewModel().getBackStack());
+                    Screen lastVal = (Screen) l_2.l0(act.getViewModel().getEvents());
                     if (k_2.b(lastVal, DismissEvent.INSTANCE)) {
                         composer3.V(893211779);
                         GuestScreens.ScreenScaffold(act.getViewModel(), composer3, 0);
                         composer3.p(false);
                     } else if (k_2.b(lastVal, SuccessScreen.INSTANCE)) {
                         composer3.V(893213571);
-                        GuestScreens.CameraPermissionGate(act.getViewModel(), composer3, 0);
+                        GuestScreens.selfieCameraScreen(act.getViewModel(), (runtime.ComposerImpl) composer3, 0);
                         composer3.p(false);
                     } else if (lastVal instanceof GuestEventKey) {
                         composer3.V(893215558);
-                        GuestScreens.GuestScreen(act.getViewModel(), composer3, 0);
+                        GuestScreens.guestScreen(act.getViewModel(), (runtime.ComposerImpl) composer3, 0);
                         composer3.p(false);
                     } else if (lastVal instanceof ViewerKey) {
                         composer3.V(893217520);
-                        GuestScreens.PhotoViewer(act.getViewModel(), ((ViewerKey) lastVal).photo, composer3, 0);
+                        GuestScreens.photoViewer(act.getViewModel(), ((ViewerKey) lastVal).index, (runtime.ComposerImpl) composer3, 0);
                         composer3.p(false);
                     } else if (k_2.b(lastVal, ResultsScreen.INSTANCE)) {
                         composer3.V(893219649);
-                        EventComposables.FooterBar(act.getViewModel(), composer3, 0);
+                        EventComposables.EventsRoot(act.getViewModel(), composer3, 0);
                         composer3.p(false);
                     } else if (k_2.b(lastVal, HomeScreen.INSTANCE)) {
                         composer3.V(893221346);
-                        EventComposables.EventScreen(act.getViewModel(), composer3, 0);
+                        EventComposables.EventsScreen(act.getViewModel(), composer3, 0);
                         composer3.p(false);
                     } else if (k_2.b(lastVal, UploadScreen.INSTANCE)) {
                         composer3.V(893223140);

@@ -107,10 +107,10 @@ class UriIngestion(
             // The server answers with indices relative to each chunk. For example, index 3 in
             // chunk 2 maps to 2*500+3 = 1003 in queued.
             queued.chunked(500).forEachIndexed { chunkIndex, chunk ->
-                uploadContext.clientProvider.authClient()
+                uploadContext.settings.apiClient
                     .checkUploads(
-                        batchId = batchId,
-                        files   = chunk.map { CheckFile(it.name, it.size) },
+                        slug = batchId,
+                        fileNames = chunk.map { CheckFile(it.name, it.size) },
                     )
                     .forEach { index -> names.add(chunkIndex * 500 + index) }
             }
@@ -121,7 +121,7 @@ class UriIngestion(
             // Without an answer from the server the files stay queued
         }
         val accepted = queued.mapIndexed { index, item ->
-            if (index in names) item.withStatus("skipped") else item
+            if (index in names) UploadItem.withStatus(item, "skipped") else item
         }
         if (accepted.isNotEmpty()) {
             store.persist(accepted)
@@ -130,10 +130,10 @@ class UriIngestion(
             app.notifyQueued()
         }
         return AddReport(
-            added = accepted.count { it.status == "queued" },
-            skipped = names.size,
-            duplicates = localDuplicates,
-            rejected = rejected,
+            accepted.count { it.status == "queued" },
+            names.size,
+            localDuplicates,
+            rejected,
         )
     }
 }

@@ -126,7 +126,7 @@ public final class LazyMeasureScope implements q3.s0_2 {
     }
 
     @Override
-    public final p4.m_2 getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.measureScope.getLayoutDirection();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.foundation.layout.FillElement;
 
 import com.seldador.uploader.data.api.Event;
 
@@ -274,7 +274,7 @@ public final class QrContentBlock implements ja.e_2 {
                         Bitmap bitmap = qrImage.a;
                         // The size is 220 scaled by the bitmap's aspect ratio, for example 300×300
                         // gives 1.0 and 400×200 gives 2.0.
-                        t2.r_2 imageModifier = androidx.compose.ui.platform.a_2.a(EventComposables.qrFrame(androidx.compose.foundation.layout.a_2.d(sizedModifier, (float) bitmap.getWidth() / bitmap.getHeight())), "qr");
+                        t2.r_2 imageModifier = androidx.compose.ui.platform.a_2.a(EventComposables.withStandardPadding(androidx.compose.foundation.layout.a_2.d(sizedModifier, (float) bitmap.getWidth() / bitmap.getHeight())), "qr");
                         boolean imageChanged = composer5.f(qrImage);
                         Object remembered5 = composer5.K();
                         if (imageChanged || remembered5 == h2.n_2.a) {
@@ -283,11 +283,11 @@ public final class QrContentBlock implements ja.e_2 {
                         }
                         // The painter is remembered per qrImage, so it is recreated only when a
                         // new bitmap is decoded.
-                        q6.a0_2.b((f3.a_2) remembered5, description, imageModifier, center, q3.j_2.b, 1.0f, composer5, 0, 0);
+                        q6.a0_2.b((androidx.compose.ui.graphics.painter.BitmapPainter) remembered5, description, imageModifier, center, q3.j_2.b, 1.0f, composer5, 0, 0);
                         composer5.p(false);
                     } else {
                         composer5.V(745948062);
-                        t2.r_2 placeholderModifier = EventComposables.qrFrame(androidx.compose.foundation.layout.c_2.k(t2.o_2.b, 220));
+                        t2.r_2 placeholderModifier = EventComposables.withStandardPadding(androidx.compose.foundation.layout.c_2.k(t2.o_2.b, 220));
                         i1.n_2.a(androidx.compose.foundation.a_2.a(placeholderModifier, ((d1_2) composer5.j(e1_2.a)).r, a3.i0_2.a), composer5, 0);
                         composer5.p(false);
                     }

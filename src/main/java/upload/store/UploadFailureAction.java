@@ -3,7 +3,7 @@ package upload.store;
 import sql.SqlDatabase;
 import sql.SqlStatement;
 import callback.TraceSpan;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
 
 /**

@@ -1,7 +1,7 @@
 package upload.store;
 
 import app.processing.UrlBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.triggers.Helpers;
 
 /**

@@ -3,8 +3,8 @@ package upload.store;
 import sql.SqlDatabase;
 import sql.SqlStatement;
 import callback.TraceSpan;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class UploadSentAction implements TraceSpan {
     public final long $sent;

@@ -3,10 +3,10 @@ package upload.store;
 import sql.SqlDatabase;
 import sql.SqlStatement;
 import callback.TraceSpan;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.UploadState;
 import manager.UploadManager;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one upload field chosen by kind. The value holds the new text for kinds 0 to 2 and an

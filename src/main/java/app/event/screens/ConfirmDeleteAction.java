@@ -33,26 +33,26 @@ public final class ConfirmDeleteAction implements ja.a_2 {
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                va.w_2.w(androidx.lifecycle.p0_2.g(this.viewModel), null, null, new EventViewModelCoroutine(this.viewModel, null, 3), 3);
+                va.w_2.w(androidx.lifecycle.p0_2.g(this.viewModel), null, null, new LoginSuspendLambda(this.viewModel, null, 3), 3);
                 break;
             default: {
                 String typed = (String) this.state.getValue();
-                UploadViewModel uploads = this.viewModel.getUploadViewModel();
+                UploadViewModel uploads = this.viewModel.uploadModel;
                 EventViewModelAction onDeleted = new EventViewModelAction(this.viewModel, 2);
                 Event event = uploads.getCurrentEvent();
                 // Deletion goes ahead only with a current event, delete rights, and typed text
                 // matching the name. Each refusal ends in va.w_2.b().
                 if (event == null) {
                     va.w_2.b();
-                } else if (!event.getCanDelete()) {
+                } else if (!event.canDelete) {
                     va.w_2.b();
-                } else if (!EventValidator.matches(typed, event.getName())) {
+                } else if (!EventValidator.namesMatch(typed, event.name)) {
                     // The typed confirmation must match the event name
-                    uploads.showMessage(new UiMessage(R.string.ev_delete_mismatch, v9.k_2.b0(new Object[0])));
+                    uploads.setDialog(new ResourceText(R.string.ev_delete_mismatch, v9.k_2.b0(new Object[0])));
                     va.w_2.b();
                 } else {
                     // onDeleted is handed over only here, on the success path.
-                    UploadViewModel.launchAction(uploads, new e2.wa_2(uploads, event, onDeleted, null, 2));
+                    UploadViewModel.runAction(uploads, new app.ui.EventActionContinuation(uploads, event, onDeleted, null, 2));
                 }
                 break;
             }

@@ -27,7 +27,7 @@ public final class ContentSlotLambda implements ja.e_2 {
                     // then the shared p(false), so the pairing holds either way.
                     if (action != null) {
                         composer.V(960414769);
-                        e2.x_2.n(action, null, false, null, null, null, EventComposables.loadingIndicator, composer, 805306368, 510);
+                        e2.x_2.n(action, null, false, null, null, null, EventComposables.LoadingIndicator, composer, 805306368, 510);
                     } else {
                         composer.V(-294023556);
                     }

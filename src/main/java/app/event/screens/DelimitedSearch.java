@@ -7,9 +7,9 @@ import strings.StringUtilsKt;
 import ranges.IntProgression;
 import ranges.IntRange;
 import core.Pair;
-import core.Unit;
-import intrinsics.Intrinsics;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,14 +42,14 @@ public final class DelimitedSearch implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposerKt.updateChangedFlags(1);
-                    EventComposables.ItemsSection(list, composer, changedFlags);
+                    EventComposables.OverallProgress(list, composer, changedFlags);
                     break;
                 }
             case 1:
                 {
                     Composer composer = (Composer) p1;
                     int changedFlags = ComposerKt.updateChangedFlags(1);
-                    EventComposables.ItemsSection(list, composer, changedFlags);
+                    EventComposables.OverallProgress(list, composer, changedFlags);
                     break;
                 }
             default:

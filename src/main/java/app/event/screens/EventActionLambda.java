@@ -25,27 +25,27 @@ public final class EventActionLambda implements ja.a_2 {
         // is launched in the repository's scope.
         switch (this.variant) {
             case 0: {
-                String slug = this.event.getSlug();
-                UploadRepository repository = this.viewModel.getGraph().getRepository();
-                va.w_2.w(repository.getScope(), null, null, new CleanupStep(repository, slug, null, 1), 3);
+                String slug = this.event.slug;
+                UploadRepository repository = this.viewModel.graph.getRepository();
+                va.w_2.w(repository.scope, null, null, new CleanupStep(repository, slug, null, 1), 3);
                 break;
             }
             case 1: {
-                String slug = this.event.getSlug();
-                UploadRepository repository = this.viewModel.getGraph().getRepository();
-                va.w_2.w(repository.getScope(), null, null, new CleanupStep(repository, slug, null, 2), 3);
+                String slug = this.event.slug;
+                UploadRepository repository = this.viewModel.graph.getRepository();
+                va.w_2.w(repository.scope, null, null, new CleanupStep(repository, slug, null, 2), 3);
                 break;
             }
             case 2: {
-                String slug = this.event.getSlug();
-                UploadRepository repository = this.viewModel.getGraph().getRepository();
-                va.w_2.w(repository.getScope(), null, null, new CleanupStep(repository, slug, null, 3), 3);
+                String slug = this.event.slug;
+                UploadRepository repository = this.viewModel.graph.getRepository();
+                va.w_2.w(repository.scope, null, null, new CleanupStep(repository, slug, null, 3), 3);
                 break;
             }
             default: {
-                String slug = this.event.getSlug();
-                UploadRepository repository = this.viewModel.getGraph().getRepository();
-                va.w_2.w(repository.getScope(), null, null, new CleanupStep(repository, slug, null, 0), 3);
+                String slug = this.event.slug;
+                UploadRepository repository = this.viewModel.graph.getRepository();
+                va.w_2.w(repository.scope, null, null, new CleanupStep(repository, slug, null, 0), 3);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import com.seldador.uploader.data.api.EventPhoto;
 
 import app.event.ui.UploadViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.MapUtils;
 
@@ -14,9 +14,9 @@ import functions.Function0;
 import http2.Http2Connection;
 import http2.Http2Reader;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import util.Util;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.util.LinkedHashSet;

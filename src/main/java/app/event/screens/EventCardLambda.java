@@ -34,7 +34,7 @@ public final class EventCardLambda implements ja.f_2 {
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                i1.s_2 cardScope = (i1.s_2) scopeObject;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
                 h2.s_2 composer = (h2.s_2) composerObject;
                 int changed = (Integer) changedObject;
                 ka.k_2.f(cardScope, "$this$Card");
@@ -77,7 +77,7 @@ public final class EventCardLambda implements ja.f_2 {
 
                     Event event = this.event;
                     // The cover avatar is sized 64 with a null description.
-                    EventComposables.AvatarImage(event.getCoverUrl(), null, EventComposables.withStandardPadding(androidx.compose.foundation.layout.c_2.k(baseModifier, 64)), false, 0L, composer, 48, 24);
+                    EventComposables.RemoteImage(event.coverUrl, null, EventComposables.withStandardPadding(androidx.compose.foundation.layout.c_2.k(baseModifier, 64)), false, 0L, composer, 48, 24);
 
                     // Details column taking the remaining width
                     if (!(1.0F > 0.0)) {
@@ -118,7 +118,7 @@ public final class EventCardLambda implements ja.f_2 {
                         q6.z_2.i(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     h2.b_2.u(composer, setModifier, titleRowModifier);
-                    String name = event.getName();
+                    String name = event.name;
                     u2_2 typography = eb_2.a;
                     k0_2 titleStyle = ((db_2) composer.j(typography)).h;
                     if (!(1.0F > 0.0)) {
@@ -128,14 +128,14 @@ public final class EventCardLambda implements ja.f_2 {
                     // room for the visibility badge after it.
                     pa_2.b(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                             0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110588);
-                    EventComposables.VisibilityBadge(event.getVisibility(), composer, 0);
+                    EventComposables.VisibilityBadge(event.visibility, composer, 0);
                     // This p(true) pairs with the title row opened above, so the lines below land
                     // in the details column rather than in the row.
                     composer.p(true);
 
                     // Date and event code are passed with the " · " separator. The caption is
                     // shown only when the result is non-empty.
-                    String dateAndCode = v9.l_2.k0(v9.k_2.S(new String[]{event.getDate(), event.getEventCode()}), " \u00b7 ", null, null, null, 62);
+                    String dateAndCode = v9.l_2.k0(v9.k_2.S(new String[]{event.date, event.eventCode}), " \u00b7 ", null, null, null, 62);
                     if (dateAndCode.length() > 0) {
                         // Both branches call V and the following p(false), keeping the group
                         // pairing the same whichever way the check goes. The view-only block below
@@ -148,10 +148,10 @@ public final class EventCardLambda implements ja.f_2 {
                         composer.V(1206052465);
                     }
                     composer.p(false);
-                    pa_2.b(EventComposables.EventSummary(event, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((db_2) composer.j(typography)).k, composer,
+                    pa_2.b(EventComposables.eventSummary(event, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((db_2) composer.j(typography)).k, composer,
                             0, 0, 131070);
                     // The view-only caption appears only when getCanManage() is false.
-                    if (!event.getCanManage()) {
+                    if (!event.canManage) {
                         composer.V(1213242822);
                         String viewOnlyLabel = x5.u_2.F(R.string.ev_view_only, composer);
                         k0_2 captionStyle = ((db_2) composer.j(typography)).l;
@@ -172,14 +172,14 @@ public final class EventCardLambda implements ja.f_2 {
             }
 
             default: {
-                i1.d1_2 buttonScope = (i1.d1_2) scopeObject;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeObject;
                 h2.s_2 composer = (h2.s_2) composerObject;
                 int changed = (Integer) changedObject;
                 ka.k_2.f(buttonScope, "$this$Button");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Shows the save label when getDetailed() is true and the loading-details
                     // label otherwise.
-                    String text = x5.u_2.F(this.event.getDetailed() ? R.string.ev_save : R.string.ev_loading_details, composer);
+                    String text = x5.u_2.F(this.event.detailed ? R.string.ev_save : R.string.ev_loading_details, composer);
                     pa_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();

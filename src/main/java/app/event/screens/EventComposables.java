@@ -14,14 +14,14 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
 import api.ApiException;
 import api.CallbackLambdas;
-import api.ImageData;
+import app.auth.ImageFile;
 import app.auth.NetworkException;
 import app.auth.SignedOutException;
 
@@ -75,7 +75,7 @@ import queue.QueueFilter;
 
 import app.tus.UploadRepository;
 
-import state.ScreenState;
+import app.event.ui.UploadViewModel;
 
 import uploads.UploadDao;
 import upload.store.UploadItem;
@@ -110,6 +110,11 @@ public abstract class EventComposables {
     public static final p2.c_2 ShareAction;
     public static final p2.c_2 StatusSlot;
     public static final p2.c_2 ToggleAction;
+    // Labels of the photo grid's buttons, drawn by app.event.ui.ButtonContentLambda.
+    public static final p2.c_2 deleteSelectedContent = new p2.c_2(new app.event.ui.ButtonContentLambda(2), false, -1420375742);
+    public static final p2.c_2 singlePhotoActionContent = new p2.c_2(new app.event.ui.ButtonContentLambda(3), false, 1790466233);
+    public static final p2.c_2 clearSelectionContent = new p2.c_2(new app.event.ui.ButtonContentLambda(4), false, -586124618);
+    public static final p2.c_2 retryContent = new p2.c_2(new app.event.ui.ButtonContentLambda(5), false, 1114609805);
     public static final p2.c_2 UnlistedBadgeSlot;
 
     static {
@@ -216,8 +221,8 @@ public abstract class EventComposables {
             if (actionsDefault != 0) {
                 actionsArg = EmptyContent;
             }
-            p2.c_2 titleContent = p2.h_2.d(-659885404, new c1.w_2(11, title, subtitleArg), composer);
-            p2.c_2 navigationIcon = p2.h_2.d(-1607937370, new NavigationIconLambda(0, onBackArg), composer);
+            p2.c_2 titleContent = p2.h_2.d(-659885404, new app.ui.compose.ComposeLambda(11, title, subtitleArg), composer);
+            p2.c_2 navigationIcon = p2.h_2.d(-1607937370, new ContentSlotLambda(0, onBackArg), composer);
             p2.c_2 actionsContent = p2.h_2.d(-2035974577, new a2.k_2(6, actionsArg), composer);
             float appBarHeight = ab_2.a;
             u2_2 localColors = e1_2.a;
@@ -253,7 +258,7 @@ public abstract class EventComposables {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitledSectionRestart(title, subtitleArg, onBackArg, actionsArg, changed, defaults);
+            scope.d = new HeaderSlotLambda(title, subtitleArg, onBackArg, actionsArg, changed, defaults);
         }
     }
 
@@ -266,7 +271,7 @@ public abstract class EventComposables {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             if (error != null) {
                 composer.V(1935808040);
-                pa_2.b(error.asString(composer), null, ((d1_2) composer.j(e1_2.a)).w, 0L, 0L, null, 0L, 0, false, 0,
+                pa_2.b(error.resolve(composer), null, ((d1_2) composer.j(e1_2.a)).w, 0L, 0L, null, 0L, 0, false, 0,
                         0, ((db_2) composer.j(eb_2.a)).k, composer, 0, 0, 131066);
             } else {
                 composer.V(-125777346);
@@ -293,13 +298,13 @@ public abstract class EventComposables {
             u2_2 localColors = e1_2.a;
             e2.x_2.c(clickable, null,
                     e2.x_2.o(((d1_2) composer.j(localColors)).F, ((d1_2) composer.j(localColors)).q, composer, 12),
-                    null, p2.h_2.d(587219691, new EventRowContent(event, 0), composer), composer, 196608, 26);
+                    null, p2.h_2.d(587219691, new EventCardLambda(event, 0), composer), composer, 196608, 26);
         } else {
             composer.Q();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.w_2(event, onClick, changed, 13);
+            scope.d = new app.ui.compose.ComposeLambda(event, onClick, changed, 13);
         }
     }
 
@@ -308,7 +313,7 @@ public abstract class EventComposables {
         composer.W(-1572211169);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ScreenState uiState = vm.uiState;
+            UploadViewModel uiState = vm.uploadModel;
             Object menuSlot = composer.K();
             // The menu-expanded flag is created once, starting false, and kept across
             // recompositions.
@@ -321,15 +326,15 @@ public abstract class EventComposables {
             // Recomputed from vm.queue() on every run of this body, so the slot it feeds follows
             // the queue contents.
             boolean hasActive = !QueueFilter.active(vm.queue()).isEmpty();
-            j7_2.a(null, p2.h_2.d(669197019, new TopBarLambda(vm, menuExpanded, 0), composer), null, null,
+            j7_2.a(null, p2.h_2.d(669197019, new EventsScreenLambda(vm, menuExpanded, 0), composer), null, null,
                     p2.h_2.d(1367958520, new h8_2(hasActive, vm), composer), 0, 0L, 0L, null,
-                    p2.h_2.d(528067120, new EventsBodyLambda(uiState, vm, 0), composer), composer, 805330992, 493);
+                    p2.h_2.d(528067120, new EventScreenSection(uiState, vm, 0), composer), composer, 805330992, 493);
         } else {
             composer.Q();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelLambda(vm, changed, 0);
+            scope.d = new EventScreenContent(vm, changed, 0);
         }
     }
 
@@ -339,13 +344,13 @@ public abstract class EventComposables {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             e2.x_2.c(null, null, e2.x_2.o(((d1_2) composer.j(e1_2.a)).F, 0L, composer, 14), null,
-                    p2.h_2.d(142334556, new CardContentLambda(item, context, vm, 2), composer), composer, 196608, 27);
+                    p2.h_2.d(142334556, new UploadUiLambda(item, context, vm, 2), composer), composer, 196608, 27);
         } else {
             composer.Q();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.w_2(item, vm, changed, 14);
+            scope.d = new app.ui.compose.ComposeLambda(item, vm, changed, 14);
         }
     }
 
@@ -355,13 +360,13 @@ public abstract class EventComposables {
         int dirty = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             t9_2.a(androidx.compose.foundation.layout.c_2.c, null, ((d1_2) composer.j(e1_2.a)).n, 0L, 0.0F, 0.0F,
-                    p2.h_2.d(2130725798, new ViewModelLambda(vm, 1), composer), composer, 12582918, 122);
+                    p2.h_2.d(2130725798, new EventScreenContent(vm, 1), composer), composer, 12582918, 122);
         } else {
             composer.Q();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelLambda(vm, changed, 2);
+            scope.d = new EventScreenContent(vm, changed, 2);
         }
     }
 
@@ -425,7 +430,7 @@ public abstract class EventComposables {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.w_2(name, org, changed, 12);
+            scope.d = new app.ui.compose.ComposeLambda(name, org, changed, 12);
         }
     }
 
@@ -442,7 +447,7 @@ public abstract class EventComposables {
             if (items.isEmpty()) {
                 u1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new OverallProgressRestart(items, changed, 0);
+                    scope.d = new DelimitedSearch(items, changed, 0);
                     return;
                 }
                 return;
@@ -477,7 +482,7 @@ public abstract class EventComposables {
                 // capped at its size. Example: a done 100-byte file, a 200-byte file with 50 sent,
                 // and a 200-byte file reporting 250 sent give 100 + 50 + 200 = 350 of 500 bytes.
                 if (!ka.k_2.b(status, "done")) {
-                    long sent = item.uploadedBytes;
+                    long sent = item.sent;
                     if (sent <= itemBytes) {
                         itemBytes = sent;
                     }
@@ -583,7 +588,7 @@ public abstract class EventComposables {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverallProgressRestart(items, changed, 1);
+            scope.d = new DelimitedSearch(items, changed, 1);
         }
     }
 
@@ -719,7 +724,7 @@ public abstract class EventComposables {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RemoteImageRestart(url, description, modifier, crop, background, changed, defaults);
+            scope.d = new EventHeaderContent(url, description, modifier, crop, background, changed, defaults);
         }
     }
 
@@ -750,7 +755,7 @@ public abstract class EventComposables {
             u2_2 localColors = e1_2.a;
             e2.x_2.c(fillSize, null,
                     e2.x_2.o(((d1_2) composer.j(localColors)).F, ((d1_2) composer.j(localColors)).q, composer, 12),
-                    null, p2.h_2.d(420510589, new CardContentLambda(title, subtitle, content, 0), composer), composer,
+                    null, p2.h_2.d(420510589, new UploadUiLambda(title, subtitle, content, 0), composer), composer,
                     196608, 26);
             modifier = t2.o_2.b;
         } else {
@@ -772,7 +777,7 @@ public abstract class EventComposables {
             int changed) {
         ka.k_2.f(vm, "vm");
         // event is dereferenced before any check, so a null event throws here.
-        String eventId = event.id;
+        String eventId = event.slug;
         composer.W(164353486);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(event) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -785,11 +790,11 @@ public abstract class EventComposables {
             // table and to this eventId.
             if (idChanged || flowSlot == empty) {
                 ka.k_2.f(eventId, "event");
-                UploadRepository repository = vm.services.uploadRepository();
+                UploadRepository repository = vm.graph.getRepository();
                 repository.getClass();
-                UploadDao dao = repository.dao;
+                UploadDao dao = repository.store;
                 dao.getClass();
-                flowSlot = x5.u_2.o(dao.database, new String[]{"uploads"}, new c1.q0_2(eventId, 13));
+                flowSlot = x5.u_2.o(dao.database, new String[]{"uploads"}, new app.ui.compose.UploadQueryBlock(eventId, 13));
                 composer.f0(flowSlot);
             }
             ya.g_2 uploadsFlow = (ya.g_2) flowSlot;
@@ -835,7 +840,7 @@ public abstract class EventComposables {
             boolean pickChanged = vmChanged | eventDirty == 32;
             Object pickSlot = composer.K();
             if (pickChanged || pickSlot == empty) {
-                pickSlot = new PickResultLambda(vm, event, 0);
+                pickSlot = new UrisSelectedCallback(vm, event, 0);
                 composer.f0(pickSlot);
             }
             c.k_2 pickLauncher = z6.f_2.u(pickContract, (ja.c_2) pickSlot, composer, 0);
@@ -843,7 +848,7 @@ public abstract class EventComposables {
             boolean captureChanged = composer.h(vm) | eventDirty == 32;
             Object captureSlot = composer.K();
             if (captureChanged || captureSlot == empty) {
-                captureSlot = new PickResultLambda(vm, event, 1);
+                captureSlot = new UrisSelectedCallback(vm, event, 1);
                 composer.f0(captureSlot);
             }
             c.k_2 captureLauncher = z6.f_2.u(captureContract, (ja.c_2) captureSlot, composer, 0);
@@ -871,7 +876,7 @@ public abstract class EventComposables {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UploadQueueRestart(vm, event, modifier, changed, 0);
+            scope.d = new EventDetailLambda(vm, event, modifier, changed, 0);
         }
     }
 
@@ -960,7 +965,7 @@ public abstract class EventComposables {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e1.b0_2(label, value, trailing, changed, 5);
+            scope.d = new app.consent.ContentLambda(label, value, trailing, changed, 5);
         }
     }
 
@@ -998,13 +1003,13 @@ public abstract class EventComposables {
             q1.d_2 defaultShape = q1.e_2.a;
             q1.c_2 corner = new q1.c_2(50);
             t9_2.a(null, new q1.d_2(corner, corner, corner, corner), containerColor, contentColor, 0.0F, 0.0F,
-                    p2.h_2.d(1314286242, new BadgeLambda(label, 1, (byte) 0), composer), composer, 12582912, 113);
+                    p2.h_2.d(1314286242, new QueueLabelContent(label, 1, (byte) 0), composer), composer, 12582912, 113);
         } else {
             composer.Q();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeLambda(v, changed);
+            scope.d = new QueueLabelContent(v, changed);
         }
     }
 
@@ -1079,10 +1084,10 @@ public abstract class EventComposables {
         }
         composer.p(false);
         // Errors come only from status. With no status, no error part is added.
-        if ((status != null ? status.errors : 0L) > 0L) {
+        if ((status != null ? status.error : 0L) > 0L) {
             composer.V(-1206853425);
             list.add(x5.u_2.G(R.string.n_errors,
-                    new Object[]{Integer.valueOf((int) (status != null ? status.errors : zero))}, composer));
+                    new Object[]{Integer.valueOf((int) (status != null ? status.error : zero))}, composer));
         } else {
             composer.V(1236394831);
         }
@@ -1235,7 +1240,7 @@ public abstract class EventComposables {
      * failure returns null rather than throwing: the query, open, read or close failing, or a
      * result longer than maxBytes.
      */
-    public static ImageData readImage(Context ctx, Uri uri, long maxBytes) {
+    public static ImageFile readImage(Context ctx, Uri uri, long maxBytes) {
         ka.k_2.f(ctx, "ctx");
         ka.k_2.f(uri, "uri");
         ContentResolver resolver;
@@ -1333,7 +1338,7 @@ public abstract class EventComposables {
                         type = "image/jpeg";
                     }
                 }
-                return new ImageData(fileName, type, bytes);
+                return new ImageFile(fileName, type, bytes);
             }
         } catch (Exception e) {
             // unreadable or oversized images yield null

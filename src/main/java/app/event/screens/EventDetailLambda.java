@@ -28,7 +28,7 @@ public final class EventDetailLambda implements ja.e_2 {
         // incoming changed value is ignored, and every call passes x(1).
         switch (variant) {
             case 0:
-                EventComposables.EventQueue(viewModel, event, modifier, composer, h2.b_2.x(1));
+                EventComposables.UploadQueue(viewModel, event, modifier, composer, h2.b_2.x(1));
                 break;
             case 1:
                 EventScreens.EventShareSection(viewModel, event, modifier, composer, h2.b_2.x(1));

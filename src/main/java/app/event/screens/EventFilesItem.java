@@ -97,7 +97,7 @@ public final class EventFilesItem implements Lambda3 {
             ComposeHelpers.set(composer, NodeOps.setModifier, materialized);
             // This is read on every pass, not remembered, so the enabled state follows the current
             // event even while the action object is reused.
-            boolean filesEnabled = event.acceptingUploads;
+            boolean filesEnabled = event.canUpload;
             UiModifier filesModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "files");
             // The picker action is rebuilt only when one of the three instances it captures
             // changes, or on the first pass while the slot is still EMPTY. Otherwise the same
@@ -105,14 +105,14 @@ public final class EventFilesItem implements Lambda3 {
             boolean filesChanged = composer.changedInstance(context) | composer.changedInstance(onFilesPicked) | composer.changedInstance(onFileRemoved);
             Object chooseAction = composer.rememberedValue();
             if (filesChanged || chooseAction == ComposerConstants.EMPTY) {
-                chooseAction = new LaunchPickerAction(onFileRemoved, context, onFilesPicked, 0);
+                chooseAction = new ImagePickerPermissionAction(onFileRemoved, context, onFilesPicked, 0);
                 composer.updateRememberedValue(chooseAction);
             }
-            ActionButton.show((Lambda0) chooseAction, filesModifier, filesEnabled, null, null, null, null, null, EventComposables.chooseFilesContent, composer, 805306416, 504);
+            ActionButton.show((Lambda0) chooseAction, filesModifier, filesEnabled, null, null, null, null, null, EventComposables.PublicBadgeSlot, composer, 805306416, 504);
             String chooseHint = StringResources.getString(com.seldador.uploader.R.string.choose_files_hint, composer);
             TextAppearance chooseHintStyle = ((TextStyles) composer.consume(Typographies.local)).hintStyle;
             Texts.show(chooseHint, null, ((ThemeData) composer.consume(ColorSchemes.local)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, chooseHintStyle, composer, 0, 0, 131066);
-            boolean addEnabled = event.acceptingUploads;
+            boolean addEnabled = event.canUpload;
             UiModifier addModifier = androidx.compose.ui.platform.a_2.a(modifier, "add");
             boolean addChanged = composer.changedInstance(context) | composer.changedInstance(onFilesPicked) | composer.changedInstance(onPhotosAdded);
             Object addAction = composer.rememberedValue();
@@ -120,10 +120,10 @@ public final class EventFilesItem implements Lambda3 {
                 // This is the same action type as above, but built with onPhotosAdded in place of
                 // onFileRemoved and with variant 1. Its change check therefore watches
                 // onPhotosAdded instead.
-                addAction = new LaunchPickerAction(onPhotosAdded, context, onFilesPicked, 1);
+                addAction = new ImagePickerPermissionAction(onPhotosAdded, context, onFilesPicked, 1);
                 composer.updateRememberedValue(addAction);
             }
-            ActionButton.showOutlined((Lambda0) addAction, addModifier, addEnabled, null, null, null, EventComposables.addPhotosContent, composer, 805306416, 504);
+            ActionButton.showOutlined((Lambda0) addAction, addModifier, addEnabled, null, null, null, EventComposables.RetryAction, composer, 805306416, 504);
             String addHint = StringResources.getString(com.seldador.uploader.R.string.add_photos_hint, composer);
             TextAppearance addHintStyle = ((TextStyles) composer.consume(Typographies.local)).hintStyle;
             Texts.show(addHint, null, ((ThemeData) composer.consume(ColorSchemes.local)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, addHintStyle, composer, 0, 0, 131066);

@@ -26,7 +26,7 @@ public final class EventHeaderContent implements ja.e_2 {
         // low bit set, so 6 becomes 7 and 7 stays 7.
         h2.s_2 composer = (h2.s_2) composerObject;
         ((Integer) changedObject).intValue();
-        EventComposables.AvatarImage(this.url, this.description, this.modifier, this.flag, this.color, composer, h2.b_2.x(this.changed | 1), this.defaults);
+        EventComposables.RemoteImage(this.url, this.description, this.modifier, this.flag, this.color, composer, h2.b_2.x(this.changed | 1), this.defaults);
         return u9.z_2.a;
     }
 }

@@ -8,9 +8,9 @@ import app.events.api.Composer;
 import app.events.api.ComposerCompanion;
 
 import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class EventListItem implements Function4 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
@@ -66,7 +66,7 @@ public final class EventListItem implements Function4 {
                             onClick = new EventActionTask(0, eventViewModel, event);
                             composer.updateRememberedValue(onClick);
                         }
-                        EventComposables.eventItem(event, (Function0) onClick, composer, 0);
+                        EventComposables.EventRow(event, (Function0) onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class EventListItem implements Function4 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
@@ -93,7 +93,7 @@ public final class EventListItem implements Function4 {
                         composer.startGroup(1583342347);
                         // The upload row gets the view model directly, with no remembered
                         // callback.
-                        EventComposables.uploadItem(item, viewModel, composer, 0);
+                        EventComposables.UploadRow(item, viewModel, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.event.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.foundation.layout.FillElement;
 
 import com.seldador.uploader.R;
 
@@ -31,11 +31,11 @@ import app.guest.GuestScreens;
 
 import app.event.ui.EventScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Images;
 import helpers.NodeKeys;
@@ -45,7 +45,7 @@ import images.Painters;
 import input.KeyboardActions;
 import input.KeyboardOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.BoxLayout;
@@ -57,7 +57,7 @@ import layouts.Spacing;
 
 import modifier.Alignment;
 import modifier.BaseModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierUtils;
 
 import node.NodeConstructor;
@@ -71,13 +71,13 @@ import scroll.ScrollModifiers;
 
 import strings.StringUtils;
 
-import transform.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
-import widgets.ContentBlock;
+import app.composition.ComposeLambda;
 
 import java.util.List;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of several composable bodies for the view model, chosen by variant. It is invoked
@@ -113,7 +113,7 @@ public final class EventScreenContent implements Function2 {
                     // caller's value.
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    EventComposables.signInScreen(viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                    EventComposables.EventsScreen(viewModel, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -182,7 +182,7 @@ public final class EventScreenContent implements Function2 {
                         }
                         ComposerUtils.set(composer, setModifier, then4);
                         List events = viewModel.getEvents();
-                        MutableState password = viewModel.password;
+                        MutableState password = viewModel.inputText;
                         MutableState username = viewModel.username;
                         // The events button appears only when there is more than one event. Both
                         // branches open a group with different keys and share the end(false)
@@ -195,11 +195,11 @@ public final class EventScreenContent implements Function2 {
                             boolean changed = composer.changed(viewModel);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new EventAction(viewModel, 5);
+                                action = new EventViewModelAction(viewModel, 5);
                                 composer.updateRememberedValue(action);
                             }
                             ButtonKt.textButton((Function0) action, null, false, null, null, null,
-                                    EventComposables.EVENTS_BUTTON_CONTENT, composer, 805306368, 510);
+                                    EventComposables.EditAction, composer, 805306368, 510);
                         } else {
                             composer.startGroup(53977824);
                         }
@@ -223,15 +223,15 @@ public final class EventScreenContent implements Function2 {
                         String value = (String) username.getValue();
                         Modifier usernameTag = androidx.compose.ui.platform.a_2.a(fill, "username");
                         KeyboardOptions usernameOptions = new KeyboardOptions(6, 6, 115);
-                        TextFieldColors colors = EventComposables.textFieldColors(composer);
+                        TextFieldColors colors = EventComposables.outlinedFieldColors(composer);
                         boolean changed1 = composer.changed(viewModel);
                         Object onUsername = composer.rememberedValue();
                         if (changed1 || onUsername == empty) {
-                            onUsername = new EventCallback(viewModel, 2);
+                            onUsername = new EventViewModelHandler(viewModel, 2);
                             composer.updateRememberedValue(onUsername);
                         }
                         TextFieldKt.outlinedTextField(value, (Function1) onUsername, usernameTag, false, false, null,
-                                EventComposables.USERNAME_LABEL, null, null, false, null, usernameOptions, null,
+                                app.ui.ScreenContentLambdasKt.getUsernameText(), null, null, false, null, usernameOptions, null,
                                 true, 0, 0, null, colors, composer, 1573248, 12779520, 4030392);
                         String value1 = (String) password.getValue();
                         // The password field masks its text. Its keyboard action goes to a view
@@ -242,20 +242,20 @@ public final class EventScreenContent implements Function2 {
                         boolean changed2 = composer.changed(viewModel);
                         Object onDone = composer.rememberedValue();
                         if (changed2 || onDone == empty) {
-                            onDone = new EventCallback(viewModel, 3);
+                            onDone = new EventViewModelHandler(viewModel, 3);
                             composer.updateRememberedValue(onDone);
                         }
                         Function1 onDoneAction = (Function1) onDone;
                         KeyboardActions actions = new KeyboardActions(onDoneAction, null, null, 62);
-                        TextFieldColors colors1 = EventComposables.textFieldColors(composer);
+                        TextFieldColors colors1 = EventComposables.outlinedFieldColors(composer);
                         boolean changed3 = composer.changed(viewModel);
                         Object onPassword = composer.rememberedValue();
                         if (changed3 || onPassword == empty) {
-                            onPassword = new EventCallback(viewModel, 4);
+                            onPassword = new EventViewModelHandler(viewModel, 4);
                             composer.updateRememberedValue(onPassword);
                         }
                         TextFieldKt.outlinedTextField(value1, (Function1) onPassword, passwordTag, false, false, null,
-                                EventComposables.PASSWORD_LABEL, null, null, false, mask, passwordOptions, actions,
+                                app.ui.ScreenContentLambdasKt.getPasswordText(), null, null, false, mask, passwordOptions, actions,
                                 true, 0, 0, null, colors1, composer, 1573248, 12779520, 3948472);
                         // This empty group emits nothing and uses the same key as the no-events
                         // branch above.
@@ -284,13 +284,13 @@ public final class EventScreenContent implements Function2 {
                         boolean changed4 = composer.changed(viewModel);
                         Object onSignIn = composer.rememberedValue();
                         if (changed4 || onSignIn == empty) {
-                            onSignIn = new EventAction(viewModel, 6);
+                            onSignIn = new EventViewModelAction(viewModel, 6);
                             composer.updateRememberedValue(onSignIn);
                         }
                         // The button label is a remembered composable lambda built from the view
                         // model.
                         ButtonKt.button((Function0) onSignIn, testTag, canSignIn, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(242042002, new ContentBlock(7, viewModel), composer),
+                                ComposableLambdaKt.rememberComposableLambda(242042002, new ComposeLambda(7, viewModel), composer),
                                 composer, 805306416, 504);
                         composer.startGroup(53977824);
                         composer.end(false);
@@ -306,14 +306,14 @@ public final class EventScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    EventComposables.eventsScreen(viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                    EventComposables.EventsRoot(viewModel, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    GuestScreens.landing(viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                    GuestScreens.ScreenScaffold(viewModel, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -327,10 +327,10 @@ public final class EventScreenContent implements Function2 {
                         boolean changed = composer.changed(viewModel);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new EventAction(viewModel, 10);
+                            action = new EventViewModelAction(viewModel, 10);
                             composer.updateRememberedValue(action);
                         }
-                        EventComposables.actionButton(label, null, (Function0) action, null, composer, 0, 10);
+                        EventComposables.TitledSection(label, null, (ja.a_2) action, null, composer, 0, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -340,14 +340,14 @@ public final class EventScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    GuestScreens.scanner(viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                    GuestScreens.selfieCameraScreen(viewModel, (runtime.ComposerImpl) composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    GuestScreens.gallery(viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                    GuestScreens.galleryScreen(viewModel, (runtime.ComposerImpl) composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -365,7 +365,7 @@ public final class EventScreenContent implements Function2 {
                         boolean changed = composer.changed(viewModel);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new EventAction(viewModel, 17);
+                            action = new EventViewModelAction(viewModel, 17);
                             composer.updateRememberedValue(action);
                         }
                         ButtonKt.textButton((Function0) action, null, false, null, null, null, EventScreens.CLOSE_CONTENT,
@@ -394,7 +394,7 @@ public final class EventScreenContent implements Function2 {
                         boolean changed = composer.changed(viewModel);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new EventAction(viewModel, 16);
+                            action = new EventViewModelAction(viewModel, 16);
                             composer.updateRememberedValue(action);
                         }
                         ButtonKt.outlinedButton((Function0) action, tag, false, null, buttonColors, null, null,
@@ -420,10 +420,10 @@ public final class EventScreenContent implements Function2 {
                         boolean changed = composer.changed(viewModel);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new EventAction(viewModel, 19);
+                            action = new EventViewModelAction(viewModel, 19);
                             composer.updateRememberedValue(action);
                         }
-                        EventComposables.actionButton(label, null, (Function0) action, null, composer, 0, 10);
+                        EventComposables.TitledSection(label, null, (ja.a_2) action, null, composer, 0, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -46,7 +46,7 @@ import app.nodes.NodeOps;
 import app.util.KeyHashes;
 import app.scroll.Scrolling;
 import app.lists.ListContent;
-import app.filters.EventFilters;
+import app.event.EventForm;
 
 import app.event.ui.EventScreens;
 import app.event.ui.UploadViewModel;
@@ -128,7 +128,7 @@ public final class EventScreenSection implements Lambda3 {
                         composer.startReplaceGroup(1102275836);
                     }
                     composer.end(false);
-                    ErrorState pendingError = (ErrorState) this.viewModel.pending.getValue();
+                    UiText pendingError = (UiText) this.viewModel.pending.getValue();
                     String message;
                     // A pending error from the upload view model wins. eventViewModel.errorMessage
                     // is consulted only when there is no pending error or its message is null. If
@@ -140,7 +140,7 @@ public final class EventScreenSection implements Lambda3 {
                         message = null;
                     } else {
                         composer.startReplaceGroup(1144047020);
-                        message = pendingError.message(composer);
+                        message = pendingError.resolve(composer);
                         composer.end(false);
                     }
                     if (message == null) {
@@ -240,9 +240,9 @@ public final class EventScreenSection implements Lambda3 {
                         composer2.updateRememberedValue(expandedState);
                     }
                     final StateHolder errorDialog = (StateHolder) expandedState;
-                    Deferred slug = this.viewModel.tags;
-                    Deferred dialog = this.viewModel.errorDialog;
-                    Deferred text = this.viewModel.slug;
+                    androidx.compose.runtime.State slug = this.viewModel.tags;
+                    androidx.compose.runtime.State dialog = this.viewModel.errorDialog;
+                    androidx.compose.runtime.State text = this.viewModel.slug;
                     // This finds the first Org in tags whose slug equals the slug value. candidate
                     // stays null when none matches, and the dialog content then receives null.
                     Iterator it = ((List) slug.getValue()).iterator();
@@ -303,7 +303,7 @@ public final class EventScreenSection implements Lambda3 {
                         Texts.show(str, androidx.compose.ui.platform.a_2.a(modifier2, "refusal"), errorColor2, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer2, 48, 0, 131064);
                         composer2.end(false);
                     }
-                    EventFilters filters = this.viewModel.getFilters();
+                    EventForm filters = this.viewModel.getFilters();
                     // isBusy is read again for the create button, so the form fields and the
                     // button are locked together while the view model is busy.
                     boolean editable = !this.viewModel.isBusy();
@@ -314,8 +314,8 @@ public final class EventScreenSection implements Lambda3 {
                         filtersCallback = new StateCallback(this.viewModel, 3);
                         composer2.updateRememberedValue(filtersCallback);
                     }
-                    EventScreens.EventFormFields(filters, editable, (Lambda1) filtersCallback, composer2, 0);
-                    EventComposables.showError((ErrorState) this.viewModel.dialog.getValue(), composer2, 0);
+                    EventScreens.EventFormFields(filters, editable, (kotlin.jvm.functions.Function1) filtersCallback, composer2, 0);
+                    EventComposables.ErrorText((UiText) this.viewModel.dialog.getValue(), composer2, 0);
                     OrgInfo orgInfo2;
                     boolean canCreateEvents;
                     // Create is enabled only when all of these hold: the view model is not busy,
@@ -324,7 +324,7 @@ public final class EventScreenSection implements Lambda3 {
                     // disabled, even with permission.
                     if (!this.viewModel.isBusy() && ((String) text.getValue()).length() > 0
                             && (orgInfo2 = (OrgInfo) dialog.getValue()) != null && orgInfo2.canCreateEvents
-                            && !StringUtils.isBlank(this.viewModel.getFilters().slug)) {
+                            && !StringUtils.isBlank(this.viewModel.getFilters().name)) {
                         canCreateEvents = true;
                     } else {
                         canCreateEvents = false;

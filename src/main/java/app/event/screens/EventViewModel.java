@@ -9,6 +9,7 @@ import app.auth.SignedOutException;
 import app.event.ui.EventMode;
 import app.event.ui.UploadViewModel;
 import app.guest.GuestCodeLookupCoroutine;
+import app.guest.GuestState;
 import app.guest.GuestViewModel;
 import app.processing.ResumableBlock;
 import app.session.AppContainer;
@@ -27,7 +28,7 @@ import java.util.List;
 /**
  * Holds the screen stack in events, whose last element is the visible screen.
  */
-public final class EventViewModel extends androidx.lifecycle.a_2 {
+public final class EventViewModel extends androidx.lifecycle.AndroidViewModel {
    public final AppContainer graph;
    public final Resources resources;
    public final j1_2 events;
@@ -42,13 +43,23 @@ public final class EventViewModel extends androidx.lifecycle.a_2 {
    public final j1_2 uploading;
    public final UploadViewModel uploadModel;
    public final GuestViewModel guestEvents;
+   // The guest screens' names for the guest view model's states.
+   public final GuestState guest;
    public final j1_2 pendingAction;
    public final j1_2 pendingDialog;
    public va.z_2 loadJob;
    public final j1_2 working;
+   // The signed-in organizer (a User), or null; the account bodies of LoginSuspendLambda set it.
+   public final j1_2 user;
+   // The current client's upload queue, as LoginSuspendLambda kind 0 collects it.
+   public final j1_2 uploads;
+   // The summary (an AddReport) of the last files queued by uploadFiles, or null.
+   public final j1_2 uploadSummary;
+   // The open event's live status (an EventStatus) as the details poll last read it, or null.
+   public final j1_2 eventStatus;
 
    public EventViewModel(Application app) {
-      super();
+      super(app);
       ka.k_2.f(app, "app");
       AppContainer container = ((SeldadorApp) app).graph;
       // A missing graph fails at construction rather than on first use.
@@ -58,7 +69,7 @@ public final class EventViewModel extends androidx.lifecycle.a_2 {
       }
       this.graph = container;
       this.resources = app.getResources();
-      boolean initialSignedIn = ((Boolean) graph.getDeviceState().loggedIn.state.getValue()).booleanValue();
+      boolean initialSignedIn = ((Boolean) graph.getApiClient().getLoggedIn().getValue()).booleanValue();
       // Signed-in users start on HomeScreen, others on DismissEvent.
       this.events = h2.b_2.q(a.a_2.D(initialSignedIn ? HomeScreen.INSTANCE : DismissEvent.INSTANCE));
       String savedUsername = graph.prefs.getString("last_username", "");
@@ -71,14 +82,19 @@ public final class EventViewModel extends androidx.lifecycle.a_2 {
       this.errorMessage = h2.b_2.q(null);
       this.detailsEvent = h2.b_2.q(null);
       this.orgs = h2.b_2.q(v9.s_2.P);
-      this.signedIn = h2.b_2.q(graph.getDeviceState().loggedIn.state.getValue());
+      this.signedIn = h2.b_2.q(graph.getApiClient().getLoggedIn().getValue());
       this.uploading = h2.b_2.q(false);
       this.uploadModel = new UploadViewModel(new EventViewModelAction(this, 0), androidx.lifecycle.p0_2.g(this));
       GuestViewModel guestViewModel = new GuestViewModel(new EventViewModelAction(this, 1), androidx.lifecycle.p0_2.g(this), graph.sessionManager, graph.guestManager);
       guestViewModel.cache = new EventViewModelHandler(this, 0);
       this.guestEvents = guestViewModel;
+      this.guest = new GuestState(guestViewModel);
       this.pendingAction = h2.b_2.q(null);
       this.pendingDialog = h2.b_2.q(null);
+      this.user = h2.b_2.q(null);
+      this.uploads = h2.b_2.q(v9.s_2.P);
+      this.uploadSummary = h2.b_2.q(null);
+      this.eventStatus = h2.b_2.q(null);
       va.w_2.w(androidx.lifecycle.p0_2.g(this), null, null, new LoginSuspendLambda(this, null, 0), 3);
       // Home-only startup work runs just when the initial top screen is HomeScreen.
       Screen top = (Screen) v9.l_2.l0(getEvents());
@@ -123,7 +139,7 @@ public final class EventViewModel extends androidx.lifecycle.a_2 {
          events.setValue(updated);
          // Leaving details cancels its load job and clears the upload model's event, image and
          // state.
-         if (removedScreen instanceof DetailsScreen) {
+         if (removedScreen instanceof ManageKey) {
             va.f1_2 j = loadJob;
             if (j != null) j.i(null);
             uploadModel.currentEvent.setValue(null);
@@ -190,15 +206,15 @@ public final class EventViewModel extends androidx.lifecycle.a_2 {
       String currentSlug = (currentEvent == null) ? null : currentEvent.slug;
       // Data for a different event is cleared; per-visit state below is cleared on every call.
       if (!ka.k_2.b(currentSlug, guestSlug)) {
-         vm.event.setValue(null);
-         vm.photos.setValue(v9.s_2.P);
-         vm.nextCursor.setValue(0L);
-         vm.searchQuery.setValue("");
+         vm._event.setValue(null);
+         vm._photos.setValue(v9.s_2.P);
+         vm._nextCursor.setValue(0L);
+         vm._searchQuery.setValue("");
       }
-      vm.pending.setValue(null);
+      vm._pending.setValue(null);
       vm.setScanMessage(null);
-      vm.selectedPhoto.setValue(null);
-      vm.passcodeInput.setValue("");
+      vm._error.setValue(null);
+      vm._passcodeInput.setValue("");
       vm.setPasscodeMessage(null);
       va.w_2.w(vm.scope, null, null, new GuestCodeLookupCoroutine(vm, guestSlug, null, 1), 3);
       Screen currentTop = (Screen) v9.l_2.l0(getEvents());
@@ -207,9 +223,9 @@ public final class EventViewModel extends androidx.lifecycle.a_2 {
          List updated = v9.l_2.d0(getEvents());
          events.setValue(updated);
       }
-      Screen eventScreen = new EventScreen(guestSlug);
+      Screen eventScreen = new GuestEventKey(guestSlug);
       boolean alreadyOpen = ka.k_2.b((Screen) v9.l_2.l0(getEvents()), eventScreen);
-      // Not pushed again when the top already equals an EventScreen for this slug.
+      // Not pushed again when the top already equals a GuestEventKey for this slug.
       if (!alreadyOpen) {
          pushScreen(eventScreen);
       }
@@ -238,7 +254,7 @@ public final class EventViewModel extends androidx.lifecycle.a_2 {
       }
       pendingAction.setValue(null);
       pendingDialog.setValue(null);
-      pushScreen(new DetailsScreen(eventSlug));
+      pushScreen(new ManageKey(eventSlug));
       // Any previous load job is cancelled. A new one starts only when no upload is running and
       // the event allows uploads; otherwise loadJob keeps the cancelled job.
       va.f1_2 j = loadJob;
@@ -265,5 +281,17 @@ public final class EventViewModel extends androidx.lifecycle.a_2 {
       setLoading(true);
       setErrorMessage(null);
       va.w_2.w(androidx.lifecycle.p0_2.g(this), null, null, new LoginSuspendLambda(this, null, 2), 3);
+   }
+
+   public final j1_2 getCurrentUser() {
+      return user;
+   }
+
+   public final void onUploadsChanged(Object value) {
+      uploads.setValue(value);
+   }
+
+   public final List queue() {
+      return (List) uploads.getValue();
    }
 }

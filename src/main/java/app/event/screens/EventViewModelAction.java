@@ -37,10 +37,9 @@ public final class EventViewModelAction implements ja.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0: {
-            AuthClient api = viewModel.graph.getDeviceState();
-            h2.v1_2 holder = new h2.v1_2();
-            holder.P = api;
-            return holder;
+            AuthClient api = viewModel.graph.getApiClient();
+            // The signed-in event API over that client, which UploadViewModel casts the result to.
+            return new app.events.api.EventApi(new app.auth.ApiHttpClient(api));
          }
          case 1: {
             AppContainer container = viewModel.graph;
@@ -50,7 +49,7 @@ public final class EventViewModelAction implements ja.a_2 {
                HashMap cache = container.apiCache;
                Object cached = cache.get("https://uploads.example");
                if (cached == null) {
-                  cached = new GuestApiClient(container.getDeviceState().httpClient);
+                  cached = new GuestApiClient(container.getApiClient().getHttpClient());
                   cache.put("https://uploads.example", cached);
                }
                guestApi = (GuestApi) cached;
@@ -71,7 +70,7 @@ public final class EventViewModelAction implements ja.a_2 {
             EventViewModel vm = this.viewModel;
             UploadViewModel uploadModel = vm.uploadModel;
             List userOrgs = vm.getOrgs();
-            j1_2 scope = uploadModel.tags;
+            androidx.compose.runtime.MutableState scope = uploadModel.tags;
             // The upload form is reset in full before an org is chosen, so nothing from a previous
             // upload survives.
             scope.setValue(EventValidator.INSTANCE.filterActiveOrgs(userOrgs));
@@ -193,7 +192,7 @@ public final class EventViewModelAction implements ja.a_2 {
                // Each known problem maps to a string resource with no format arguments; any other
                // problem throws.
                ResourceText message = switch (fail.problem) {
-                  case MISSING_ORG -> new ResourceText(R.string.ev_need_org, v9.k_2.b0(new Object[0]));
+                  case NEED_ORG -> new ResourceText(R.string.ev_need_org, v9.k_2.b0(new Object[0]));
                   case BAD_NAME -> new ResourceText(R.string.ev_bad_name, v9.k_2.b0(new Object[0]));
                   case BAD_DATE -> new ResourceText(R.string.ev_bad_date, v9.k_2.b0(new Object[0]));
                   case LONG_DESC -> new ResourceText(R.string.ev_long_desc, v9.k_2.b0(new Object[0]));

@@ -42,7 +42,7 @@ public final class EventViewModelHandler implements ja.c_2 {
             return u9.z_2.a;
          }
          case 3: {
-            r1.i0_2 keyboardActionScope = (r1.i0_2) value;
+            androidx.compose.foundation.text.KeyboardActionScope keyboardActionScope = (androidx.compose.foundation.text.KeyboardActionScope) value;
             // The keyboard-action value is ignored; pressing the key only starts the upload.
             this.viewModel.beginUpload();
             return u9.z_2.a;
@@ -55,7 +55,7 @@ public final class EventViewModelHandler implements ja.c_2 {
          default: {
             String text = (String) value;
             // Remaining kinds forward the typed text to the guest view model.
-            this.viewModel.guestEvents.handleInput(text);
+            this.viewModel.guestEvents.parseInput(text);
             return u9.z_2.a;
          }
       }

@@ -39,9 +39,9 @@ public final class EventsScreenLambda implements ja.e_2 {
                     // Email is preferred. Username is used only when email is null, so an empty
                     // email still wins. With no user the entry is null.
                     if (user != null) {
-                        userName = user.getEmail();
+                        userName = user.email;
                         if (userName == null) {
-                            userName = user.getUsername();
+                            userName = user.username;
                         }
                     } else {
                         userName = null;
@@ -70,7 +70,7 @@ public final class EventsScreenLambda implements ja.e_2 {
                         backAction = new EventViewModelAction(model, 4);
                         composer.f0(backAction);
                     }
-                    e2.x_2.n((ja.a_2) backAction, null, false, null, null, null, EventComposables.backIcon, composer, 805306368, 510);
+                    e2.x_2.n((ja.a_2) backAction, null, false, null, null, null, EventComposables.BackIcon, composer, 805306368, 510);
 
                     // The close and dismiss actions are created only when their slot holds the
                     // empty marker and are not rebuilt when the model changes.
@@ -80,7 +80,7 @@ public final class EventsScreenLambda implements ja.e_2 {
                         closeAction = new t2_2(state, 7);
                         composer.f0(closeAction);
                     }
-                    e2.x_2.n((ja.a_2) closeAction, null, false, null, null, null, EventComposables.closeIcon, composer, 805306374, 510);
+                    e2.x_2.n((ja.a_2) closeAction, null, false, null, null, null, EventComposables.CloseIcon, composer, 805306374, 510);
                     // Dialog visibility is read from the same state the close and dismiss actions
                     // receive.
                     boolean showImporter = (Boolean) state.getValue();

@@ -2,7 +2,7 @@ package app.event.screens;
 
 import app.processing.UrlBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen key for a guest event. Two keys are equal exactly when their slugs are equal, and the

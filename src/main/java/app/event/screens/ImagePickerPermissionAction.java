@@ -39,7 +39,7 @@ public final class ImagePickerPermissionAction implements ja.a_2 {
                 if (Build.VERSION.SDK_INT >= 33 && z6.f_2.c(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     this.permissionLauncher.H("android.permission.POST_NOTIFICATIONS");
                 }
-                e.g_2 galleryRequest = y.c_2.c();
+                androidx.activity.result.PickVisualMediaRequest galleryRequest = y.c_2.c();
                 this.pickerLauncher.H(galleryRequest);
                 break;
         }

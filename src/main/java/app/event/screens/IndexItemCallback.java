@@ -2,7 +2,7 @@ package app.event.screens;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant does the same thing: it reads the item at the given index and discards it. An

@@ -2,7 +2,7 @@ package app.event.screens;
 
 import app.processing.UrlBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen key for managing an event. Equality and hash both use only the slug, so two keys with the

@@ -9,11 +9,11 @@ import app.ui.ThemeKt;
 import app.ui.TextKt;
 import com.seldador.uploader.R;
 import text.TextAppearance;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
-import core.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Text composables chosen by tag: 0 delegates to VisibilityBadge, 1 is themed padded text, 2 a

@@ -7,15 +7,15 @@ import app.events.api.Future;
 import app.ui.ButtonsKt;
 import com.seldador.uploader.data.api.Event;
 import layout.FlowRowKt;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.Spacing;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import composables.ComposableLambdaKt;
 import upload.store.UploadItem;
-import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -88,10 +88,10 @@ public final class QueueStatusContent implements Function3 {
                             // holds Empty, or when the view model or event changed. Otherwise the
                             // stored instance is passed again.
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new QueueAction(eventViewModel, event, 0);
+                                rememberedValue = new EventActionLambda(eventViewModel, event, 0);
                                 composerToUse.updateRememberedValue(rememberedValue);
                             }
-                            ButtonsKt.ActionButton((Function0) rememberedValue, null, false, null, null, null, null, EventComposables.countSlot, composerToUse, 805306368, 510);
+                            ButtonsKt.ActionButton((Function0) rememberedValue, null, false, null, null, null, null, EventComposables.CountSlot, composerToUse, 805306368, 510);
                             composerToUse.endGroup(false);
                         } else {
                             if (hasPaused) {
@@ -99,10 +99,10 @@ public final class QueueStatusContent implements Function3 {
                                 boolean changed2 = composerToUse.changedInstance(eventViewModel) | composerToUse.changed(event);
                                 Object rememberedValue2 = composerToUse.rememberedValue();
                                 if (changed2 || rememberedValue2 == empty) {
-                                    rememberedValue2 = new QueueAction(eventViewModel, event, 1);
+                                    rememberedValue2 = new EventActionLambda(eventViewModel, event, 1);
                                     composerToUse.updateRememberedValue(rememberedValue2);
                                 }
-                                ButtonsKt.ActionButton((Function0) rememberedValue2, null, false, null, null, null, null, EventComposables.unlistedBadgeSlot, composerToUse, 805306368, 510);
+                                ButtonsKt.ActionButton((Function0) rememberedValue2, null, false, null, null, null, null, EventComposables.UnlistedBadgeSlot, composerToUse, 805306368, 510);
                             } else {
                                 // Opening an empty group when neither button applies means every
                                 // path starts exactly one group here, matched by the single
@@ -128,10 +128,10 @@ public final class QueueStatusContent implements Function3 {
                             boolean changed3 = composerToUse.changedInstance(eventViewModel) | composerToUse.changed(event);
                             Object rememberedValue3 = composerToUse.rememberedValue();
                             if (changed3 || rememberedValue3 == empty) {
-                                rememberedValue3 = new QueueAction(eventViewModel, event, 2);
+                                rememberedValue3 = new EventActionLambda(eventViewModel, event, 2);
                                 composerToUse.updateRememberedValue(rememberedValue3);
                             }
-                            ButtonsKt.ActionButton((Function0) rememberedValue3, null, false, null, null, null, null, EventComposables.privateBadgeSlot, composerToUse, 805306368, 510);
+                            ButtonsKt.ActionButton((Function0) rememberedValue3, null, false, null, null, null, null, EventComposables.PrivateBadgeSlot, composerToUse, 805306368, 510);
                         } else {
                             // Empty group for the same reason as above: each path opens one group
                             // for the endGroup that follows.
@@ -155,10 +155,10 @@ public final class QueueStatusContent implements Function3 {
                             boolean changed4 = composerToUse.changedInstance(eventViewModel) | composerToUse.changed(event);
                             Object rememberedValue4 = composerToUse.rememberedValue();
                             if (changed4 || rememberedValue4 == empty) {
-                                rememberedValue4 = new QueueAction(eventViewModel, event, 3);
+                                rememberedValue4 = new EventActionLambda(eventViewModel, event, 3);
                                 composerToUse.updateRememberedValue(rememberedValue4);
                             }
-                            ButtonsKt.ActionLink((Function0) rememberedValue4, null, false, null, null, null, EventComposables.errorSlot, composerToUse, 805306368, 510);
+                            ButtonsKt.ActionLink((Function0) rememberedValue4, null, false, null, null, null, EventComposables.ErrorSlot, composerToUse, 805306368, 510);
                         } else {
                             composerToUse.startReplaceableGroup(1559070338);
                         }

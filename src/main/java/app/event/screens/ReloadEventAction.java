@@ -26,28 +26,28 @@ public final class ReloadEventAction implements ja.a_2 {
         // variant runs RetryStepCoroutine with 2.
         switch (this.variant) {
             case 0: {
-                long id = this.item.getId();
-                UploadRepository repository = this.viewModel.getGraph().getRepository();
+                long id = this.item.id;
+                UploadRepository repository = this.viewModel.graph.getRepository();
                 // Launched in the repository's own scope, not a scope taken from the view model.
-                va.w_2.w(repository.getScope(), null, null, new RetryStep(repository, id, null, 0), 3);
+                va.w_2.w(repository.scope, null, null, new RetryStep(repository, id, null, 0), 3);
                 break;
             }
             case 1: {
-                long id = this.item.getId();
-                UploadRepository repository = this.viewModel.getGraph().getRepository();
-                va.w_2.w(repository.getScope(), null, null, new RetryStep(repository, id, null, 1), 3);
+                long id = this.item.id;
+                UploadRepository repository = this.viewModel.graph.getRepository();
+                va.w_2.w(repository.scope, null, null, new RetryStep(repository, id, null, 1), 3);
                 break;
             }
             case 2: {
-                long id = this.item.getId();
-                UploadRepository repository = this.viewModel.getGraph().getRepository();
-                va.w_2.w(repository.getScope(), null, null, new RetryStep(repository, id, null, 1), 3);
+                long id = this.item.id;
+                UploadRepository repository = this.viewModel.graph.getRepository();
+                va.w_2.w(repository.scope, null, null, new RetryStep(repository, id, null, 1), 3);
                 break;
             }
             default: {
-                long id = this.item.getId();
-                UploadRepository repository = this.viewModel.getGraph().getRepository();
-                va.w_2.w(repository.getScope(), null, null, new RetryStepCoroutine(repository, id, null, 2), 3);
+                long id = this.item.id;
+                UploadRepository repository = this.viewModel.graph.getRepository();
+                va.w_2.w(repository.scope, null, null, new RetryStepCoroutine(repository, id, null, 2), 3);
                 break;
             }
         }

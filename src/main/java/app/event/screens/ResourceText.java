@@ -15,6 +15,11 @@ public final class ResourceText implements UiText {
       this.args = args;
    }
 
+   // A text without format arguments, as the Kotlin callers write it.
+   public ResourceText(int resId) {
+      this(resId, java.util.Collections.emptyList());
+   }
+
    public boolean equals(Object other) {
       if (this == other) return true;
       if (!(other instanceof ResourceText)) return false;

@@ -14,7 +14,7 @@ import app.processing.r0_2;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.event.ui.EventFooterContent;
@@ -512,7 +512,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 h2.b_2.u(composer, setModifier, materialized);
                 // z6_2.c is shown only while no guestEvent exists and saving is true. A null
                 // guestEvent with saving false falls to the error column instead.
-                boolean loading = guestEvent == null && ((Boolean) guestViewModel.saving.getValue()).booleanValue();
+                boolean loading = guestEvent == null && ((Boolean) guestViewModel._saving.getValue()).booleanValue();
                 if (loading) {
                     composer.V(-230925572);
                     z6_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6, 30);
@@ -539,20 +539,20 @@ public final class UploadUiLambda implements ja.f_2 {
                         h2.b_2.u(composer, setModifier, columnMaterialized);
                         // The value of selectedPhoto is cast to ErrorState, so that state must
                         // hold one whenever guestEvent is null and saving is false.
-                        EventComposables.ErrorText((ErrorState) guestViewModel.selectedPhoto.getValue(), composer, 0);
+                        EventComposables.ErrorText((UiText) guestViewModel._error.getValue(), composer, 0);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         // Once an event is present, passcodeRequired decides between
                         // PrivateEventContent and PhotoGrid. Both receive the same eventViewModel
                         // and guestEvent.
-                        if (((Boolean) guestViewModel.passcodeRequired.getValue()).booleanValue()) {
+                        if (((Boolean) guestViewModel._passcodeRequired.getValue()).booleanValue()) {
                             composer.V(-230920032);
-                            GuestScreens.PrivateEventContent(eventViewModel, guestEvent, composer, 0);
+                            GuestScreens.passcodeScreen(eventViewModel, guestEvent, (runtime.ComposerImpl) composer, 0);
                             composer.p(false);
                         } else {
                             composer.V(-230918597);
-                            GuestScreens.PhotoGrid(eventViewModel, guestEvent, composer, 0);
+                            GuestScreens.photoGrid(eventViewModel, guestEvent, (runtime.ComposerImpl) composer, 0);
                             composer.p(false);
                         }
                     }
@@ -584,22 +584,22 @@ public final class UploadUiLambda implements ja.f_2 {
                 switch (mode.ordinal()) {
                     case 0:
                         composer.V(-1501889852);
-                        EventComposables.EventQueue(eventViewModel, event, padded, composer, 0);
+                        EventComposables.UploadQueue(eventViewModel, event, padded, composer, 0);
                         composer.p(false);
                         break;
                     case 1:
                         composer.V(-1501888123);
-                        EventScreens.SecondModeContent(eventViewModel, event, padded, composer, 0);
+                        EventScreens.EventShareSection(eventViewModel, event, padded, composer, 0);
                         composer.p(false);
                         break;
                     case 2:
                         composer.V(-1501886396);
-                        EventScreens.ThirdModeContent(eventViewModel, event, padded, composer, 0);
+                        EventScreens.EventDetailsContent(eventViewModel, event, padded, composer, 0);
                         composer.p(false);
                         break;
                     case 3:
                         composer.V(-1501884733);
-                        EventScreens.FourthModeContent(eventViewModel, event, padded, composer, 0);
+                        EventScreens.EventPhotosSection(eventViewModel, event, padded, composer, 0);
                         composer.p(false);
                         break;
                     default:
@@ -620,7 +620,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 }
                 final OrientationPicker orientationPicker = (OrientationPicker) this.arg0;
                 final UploadViewModel uploadViewModel = (UploadViewModel) this.arg1;
-                final h2.b1_2 dropdownExpanded = (h2.b1_2) this.arg2;
+                final app.events.api.b1_2 dropdownExpanded = (app.events.api.b1_2) this.arg2;
                 // Both actions check composer.h on orientationPicker only. A change to
                 // dropdownExpanded or uploadViewModel alone keeps the remembered actions.
                 boolean pickerChanged = composer.h(orientationPicker);
@@ -664,9 +664,9 @@ public final class UploadUiLambda implements ja.f_2 {
                 if (name == null) {
                     name = "";
                 }
-                final h2.b1_2 dropdownExpanded = (h2.b1_2) this.arg1;
+                final app.events.api.b1_2 dropdownExpanded = (app.events.api.b1_2) this.arg1;
                 final UploadViewModel uploadViewModel = (UploadViewModel) this.arg2;
-                la_2 colors = EventComposables.ThemeColors(composer);
+                la_2 colors = EventComposables.outlinedFieldColors(composer);
                 t2.r_2 anchorModifier = androidx.compose.material3.a_2.b(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.a);
                 // Nothing keys this action, so after the first pass composer.K returns the same
                 // TextShareLambda(2) every time.

@@ -26,12 +26,12 @@ public final class UrisSelectedCallback implements ja.c_2 {
             case 0:
                 List uris = (List) urisObject;
                 ka.k_2.f(uris, "uris");
-                this.viewModel.uploadFiles(this.event.getSlug(), uris);
+                this.viewModel.uploadFiles(this.event.slug, uris);
                 break;
             default:
                 List uris2 = (List) urisObject;
                 ka.k_2.f(uris2, "uris");
-                this.viewModel.uploadFiles(this.event.getSlug(), uris2);
+                this.viewModel.uploadFiles(this.event.slug, uris2);
                 break;
         }
         return u9.z_2.a;

@@ -1,6 +1,6 @@
 package app.event.screens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen key for a viewer position. Two keys are equal only when both the slug and the index

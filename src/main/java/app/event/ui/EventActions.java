@@ -32,22 +32,22 @@ public final class EventActions implements ja.a_2 {
         switch (this.action) {
             case 0: {
                 UploadViewModel uploadViewModel = this.viewModel;
-                Event event = uploadViewModel.currentEvent();
+                Event event = uploadViewModel.getCurrentEvent();
                 if (event == null) {
                     va.w_2.b();
                 } else {
                     // The event is re-read and must also be editable, unpublished and not busy.
                     // Otherwise nothing is validated and w_2.b is called.
-                    Event current = uploadViewModel.currentEvent();
-                    if (current == null || !current.editable || !current.unpublished || uploadViewModel.isBusy()) {
+                    Event current = uploadViewModel.getCurrentEvent();
+                    if (current == null || !current.canManage || !current.detailed || uploadViewModel.isBusy()) {
                         va.w_2.b();
                     } else {
                         EventValidator validator = EventValidator.INSTANCE;
-                        CreateResult result = EventValidator.validate(event.orgId, uploadViewModel.form().name,
-                                uploadViewModel.form().startDate, uploadViewModel.form().endDate,
-                                uploadViewModel.form().description);
+                        CreateResult result = EventValidator.validateEvent(event.org, uploadViewModel.getDetails().name,
+                                uploadViewModel.getDetails().date, uploadViewModel.getDetails().description,
+                                uploadViewModel.getDetails().visibility);
                         if (result instanceof CreateSuccess) {
-                            UploadViewModel.launch(uploadViewModel, new EventActionContinuation(uploadViewModel, event, ((CreateSuccess) result).request, null, 3));
+                            UploadViewModel.runAction(uploadViewModel, new EventActionContinuation(uploadViewModel, event, ((CreateSuccess) result).event, null, 3));
                         } else {
                             // Any result that is neither success nor failure throws rather than
                             // being ignored.
@@ -57,7 +57,7 @@ public final class EventActions implements ja.a_2 {
                             CreateFailure createFailure = (CreateFailure) result;
                             // The messages are chosen by ordinal, so reordering the failure
                             // reasons changes which text is shown. An ordinal above 3 throws.
-                            int reason = createFailure.reason.ordinal();
+                            int reason = createFailure.problem.ordinal();
                             ResourceText message;
                             if (reason == 0) {
                                 message = new ResourceText(R.string.ev_need_org, v9.k_2.b0(new Object[0]));
@@ -70,7 +70,7 @@ public final class EventActions implements ja.a_2 {
                             } else {
                                 throw new c5.a_2();
                             }
-                            uploadViewModel.showMessage(message);
+                            uploadViewModel.setDialog(message);
                             va.w_2.b();
                         }
                     }
@@ -78,10 +78,10 @@ public final class EventActions implements ja.a_2 {
                 return u9.z_2.a;
             }
             case 1:
-                this.viewModel.refresh();
+                this.viewModel.retry();
                 return u9.z_2.a;
             case 2:
-                this.viewModel.setMode(EventMode.SHARE);
+                this.viewModel.setTab(EventMode.SHARE);
                 return u9.z_2.a;
             case 3: {
                 UploadViewModel uploadViewModel2 = this.viewModel;
@@ -89,12 +89,12 @@ public final class EventActions implements ja.a_2 {
                 // task.
                 Integer messageRes = R.string.ev_saved;
                 SaveEventTask saveTask = new SaveEventTask(uploadViewModel2, null, 0);
-                UploadViewModel.launch(uploadViewModel2, new SavedContinuation(uploadViewModel2, saveTask, messageRes, null));
+                UploadViewModel.runAction(uploadViewModel2, new SavedContinuation(uploadViewModel2, saveTask, messageRes, null));
                 return u9.z_2.a;
             }
             case 4: {
                 UploadViewModel uploadViewModel3 = this.viewModel;
-                Iterable selection = (Iterable) uploadViewModel3.selectedIds();
+                Iterable selection = (Iterable) uploadViewModel3.getSelection();
                 ka.k_2.f(selection, "<this>");
                 // the only selected id, or null when none or several are selected
                 Object single;
@@ -124,7 +124,7 @@ public final class EventActions implements ja.a_2 {
                 if (str == null) {
                     va.w_2.b();
                 } else {
-                    UploadViewModel.launch(uploadViewModel3, new SlugContinuation(uploadViewModel3, str, null));
+                    UploadViewModel.runAction(uploadViewModel3, new SlugContinuation(uploadViewModel3, str, null));
                 }
                 return u9.z_2.a;
             }

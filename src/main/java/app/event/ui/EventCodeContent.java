@@ -34,7 +34,7 @@ public final class EventCodeContent implements ja.e_2 {
 				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
 					String label = x5.u_2.F(com.seldador.uploader.R.string.ev_code, composer);
 					// The trailing content is a kind 1 copy built from the same four inputs.
-					EventComposables.LabeledValue(label, this.code, p2.h_2.d(-2000200936, new EventCodeContent(this.context, this.code, this.viewModel, this.sheet), composer), composer, 384);
+					EventComposables.InfoRow(label, this.code, p2.h_2.d(-2000200936, new EventCodeContent(this.context, this.code, this.viewModel, this.sheet), composer), composer, 384);
 				} else {
 					composer.Q();
 				}

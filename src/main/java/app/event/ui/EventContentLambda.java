@@ -1,6 +1,6 @@
 package app.event.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.foundation.layout.FillElement;
 
 import com.seldador.uploader.R;
 
@@ -13,13 +13,14 @@ import app.ui.z6_2;
 import app.events.api.p1_2;
 import app.events.api.u2_2;
 
-import i1.i0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import java.util.List;
 
 import app.auth.WatermarkStyle;
 import app.event.screens.QueueLabelContent;
 import app.event.EventValidator;
+import app.event.screens.EventComposables;
 
 /**
  * Each instance renders one piece of content chosen by slot. 0 is the loading/retry item, 1 is the
@@ -39,7 +40,7 @@ public final class EventContentLambda implements ja.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.slot) {
             case 0: {
-                l1.l_2 itemScope = (l1.l_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 h2.s_2 composer = (h2.s_2) obj2;
                 int intValue = (Integer) obj3;
                 ka.k_2.f(itemScope, "$this$item");
@@ -72,13 +73,13 @@ public final class EventContentLambda implements ja.f_2 {
                     h2.b_2.u(composer, s3.j_2.d, modifier);
                     // Loading is checked before error, so a stale error is never shown while a new
                     // load is running.
-                    if ((Boolean) this.viewModel.loading.getValue()) {
+                    if ((Boolean) this.viewModel.loadingMore.getValue()) {
                         // still loading: show a progress indicator
                         composer.V(-1449466247);
                         z6_2.c(androidx.compose.foundation.layout.a_2.j(fillElement, 8), 0L, 0L, 0, 0.0F, composer, 6, 30);
                         composer.p(false);
                     } else {
-                        if (this.viewModel.error != null) {
+                        if (this.viewModel.retryCount != null) {
                             // loading failed: offer a retry
                             composer.V(-1449463054);
                             boolean changed = composer.h(this.viewModel);
@@ -106,7 +107,7 @@ public final class EventContentLambda implements ja.f_2 {
                 return u9.z_2.a;
             }
             case 1: {
-                i0_2 flowRowScope = (i0_2) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 h2.s_2 composer = (h2.s_2) obj2;
                 int intValue = (Integer) obj3;
                 ka.k_2.f(flowRowScope, "$this$FlowRow");
@@ -114,8 +115,8 @@ public final class EventContentLambda implements ja.f_2 {
                     WatermarkStyle.Companion.getClass();
                     // There is one chip per style. A chip is selected when its style equals the
                     // current watermarkStyle value.
-                    for (String style : (List<String>) WatermarkStyle.styles) {
-                        boolean selected = ka.k_2.b((String) this.viewModel.watermarkStyle.getValue(), style);
+                    for (String style : (List<String>) WatermarkStyle.Companion.getPOSITIONS()) {
+                        boolean selected = ka.k_2.b((String) this.viewModel.mode.getValue(), style);
                         // The flags use a bitwise OR so both h and f are always called. The
                         // callback is rebuilt when either the view model or this chip's style
                         // changes.
@@ -142,15 +143,15 @@ public final class EventContentLambda implements ja.f_2 {
                 return u9.z_2.a;
             }
             case 2: {
-                i0_2 flowRowScope = (i0_2) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 h2.s_2 composer = (h2.s_2) obj2;
                 int intValue = (Integer) obj3;
                 ka.k_2.f(flowRowScope, "$this$FlowRow");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    for (String status : (List<String>) EventValidator.statuses) {
+                    for (String status : (List<String>) EventValidator.STATUSES) {
                         // A chip is selected when its status equals the status in the current
                         // photo filter.
-                        boolean selected = ka.k_2.b(this.viewModel.photoFilter().status, status);
+                        boolean selected = ka.k_2.b(this.viewModel.getDraft().status, status);
                         // As with the style chips, both calls always run, and the callback is
                         // keyed by view model and status.
                         boolean changed = composer.h(this.viewModel) | composer.f(status);
@@ -176,7 +177,7 @@ public final class EventContentLambda implements ja.f_2 {
                 return u9.z_2.a;
             }
             default: {
-                i1.d1_2 rowScope = (i1.d1_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 h2.s_2 composer = (h2.s_2) obj2;
                 int intValue = (Integer) obj3;
                 ka.k_2.f(rowScope, "$this$Button");

@@ -24,21 +24,21 @@ public final class EventFieldUpdate implements ja.a_2 {
                 uploadViewModel.getClass();
                 String str = this.value;
                 ka.k_2.f(str, "<set-?>");
-                uploadViewModel.watermarkStyle.setValue(str);
+                uploadViewModel.mode.setValue(str);
                 break;
             }
             default: {
                 UploadViewModel uploadViewModel2 = this.viewModel;
                 // The current bib is kept, and only the status is replaced.
-                String bib = uploadViewModel2.photoFilter().bib;
+                String bib = uploadViewModel2.getDraft().bib;
                 String status = this.value;
                 ka.k_2.f(status, "status");
                 ka.k_2.f(bib, "bib");
                 PhotoFilter photoFilter = new PhotoFilter(status, bib);
                 // The new filter is stored before resetPhotos and refresh, so the reload runs with
                 // the new status.
-                uploadViewModel2.filterState.setValue(photoFilter);
-                uploadViewModel2.resetPhotos();
+                uploadViewModel2.draft.setValue(photoFilter);
+                uploadViewModel2.resetState();
                 uploadViewModel2.refresh();
                 break;
             }

@@ -11,11 +11,12 @@ import app.ui.e1_2;
 
 import app.menu.MenuItemActions;
 import app.ui.StateActions;
+import app.event.screens.EventComposables;
 
 import app.events.api.b1_2;
 import app.events.api.u2_2;
 
-import i1.i0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import i1.x0_2;
 
 import java.util.Iterator;
@@ -39,7 +40,7 @@ public final class EventFooterContent implements ja.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.slot) {
             case 0: {
-                i0_2 flowRowScope = (i0_2) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 h2.s_2 composer = (h2.s_2) obj2;
                 int intValue = (Integer) obj3;
                 ka.k_2.f(flowRowScope, "$this$FlowRow");
@@ -47,7 +48,7 @@ public final class EventFooterContent implements ja.f_2 {
                     boolean enabled = !this.viewModel.isBusy();
                     x0_2 contentPadding = e2.z_2.a;
                     u2_2 localColors = e1_2.a;
-                    e2.y_2 colors = e2.z_2.a(((d1_2) composer.j(localColors)).w, ((d1_2) composer.j(localColors)).x, composer);
+                    androidx.compose.material3.ButtonColors colors = e2.z_2.a(((d1_2) composer.j(localColors)).w, ((d1_2) composer.j(localColors)).x, composer);
                     t2.r_2 modifierTag = androidx.compose.ui.platform.a_2.a(t2.o_2.b, "delete_selected");
                     b1_2 b1State = this.state;
                     Object remembered = composer.K();
@@ -60,16 +61,16 @@ public final class EventFooterContent implements ja.f_2 {
                     e2.x_2.b((ja.a_2) remembered, modifierTag, enabled, null, colors, null, null, null,
                             EventComposables.deleteSelectedContent, composer, 805306422, 488);
                     // a single selected photo that has a url gets an extra action
-                    Event event = this.viewModel.currentEvent();
+                    Event event = this.viewModel.getCurrentEvent();
                     boolean showPhotoAction = false;
-                    if (event != null && event.editable && this.viewModel.selectedIds().size() == 1) {
-                        List photos = this.viewModel.photos();
+                    if (event != null && event.canManage && this.viewModel.getSelection().size() == 1) {
+                        List photos = this.viewModel.getItems();
                         // An empty photo list leaves showPhotoAction false.
                         if (photos == null || !photos.isEmpty()) {
                             Iterator it = photos.iterator();
                             while (it.hasNext()) {
                                 EventPhoto photo = (EventPhoto) it.next();
-                                if (this.viewModel.selectedIds().contains(photo.id) && photo.url != null) {
+                                if (this.viewModel.getSelection().contains(photo.id) && photo.fullUrl != null) {
                                     showPhotoAction = true;
                                     break;
                                 }
@@ -111,14 +112,14 @@ public final class EventFooterContent implements ja.f_2 {
                 return u9.z_2.a;
             }
             default: {
-                i1.s_2 menuScope = (i1.s_2) obj;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 h2.s_2 composer2 = (h2.s_2) obj2;
                 int intValue2 = (Integer) obj3;
                 ka.k_2.f(menuScope, "$this$ExposedDropdownMenu");
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Each item's callback is keyed by both the view model and its org, so it is
                     // rebuilt when either changes.
-                    for (Org org : (List<Org>) this.viewModel.orgs.getValue()) {
+                    for (Org org : (List<Org>) this.viewModel.tags.getValue()) {
                         p2.c_2 text = p2.h_2.d(-2042608106, new ComposableContent(18, org), composer2);
                         boolean changed3 = composer2.h(this.viewModel) | composer2.f(org);
                         Object remembered4 = composer2.K();

@@ -48,7 +48,7 @@ public final class EventPasscodeContent implements ja.e_2 {
 					String accessCode = event.accessCode;
 					// A null access code is shown as a fixed dot placeholder and is never passed
 					// on as null.
-					EventComposables.LabeledValue(label, accessCode == null ? "\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7" : accessCode, p2.h_2.d(1186226886, new EventPasscodeContent(event, uploadViewModel, this.context, sheet, dialogState, 1), composer), composer, 384);
+					EventComposables.InfoRow(label, accessCode == null ? "\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7" : accessCode, p2.h_2.d(1186226886, new EventPasscodeContent(event, uploadViewModel, this.context, sheet, dialogState, 1), composer), composer, 384);
 				} else {
 					composer.Q();
 				}
@@ -104,7 +104,7 @@ public final class EventPasscodeContent implements ja.e_2 {
 				if (composer3.N(intValue & 1, (intValue & 3) != 2)) {
 					// The value and extra text pass through unchanged to m1.w_2 together with the
 					// action and the context.
-					EventComposables.LabeledValue(label, value, p2.h_2.d(-993129791, new m1.w_2(action, this.context, value, extraText, 6), composer3), composer3, 384);
+					EventComposables.InfoRow(label, value, p2.h_2.d(-993129791, new app.ui2.QrContentBlock(action, this.context, value, extraText, 6), composer3), composer3, 384);
 				} else {
 					composer3.Q();
 				}

@@ -57,7 +57,7 @@ public final class EventSettingsContent implements ja.e_2 {
 		w0_2 uploadClient = h2.n_2.a;
 		b1_2 dialogState = this.dialogState;
 		Event event = this.event;
-		u9.z_2 unit = u9.z_2.a;
+		kotlin.Unit unit = u9.z_2.a;
 		Object stateRef = this.stateRef;
 		Object hostRef = this.hostRef;
 		Object valueRef = this.valueRef;
@@ -74,7 +74,7 @@ public final class EventSettingsContent implements ja.e_2 {
 					String label = x5.u_2.F(com.seldador.uploader.R.string.ev_code, composer);
 					// Kind 0 shows the code with a label. Its trailing content is a kind 1
 					// instance that carries the same inputs.
-					EventComposables.LabeledValue(label, str, p2.h_2.d(-1050353684, new EventSettingsContent(context, str, this.viewModel, sheet, this.event, this.dialogState), composer), composer, 384);
+					EventComposables.InfoRow(label, str, p2.h_2.d(-1050353684, new EventSettingsContent(context, str, this.viewModel, sheet, this.event, this.dialogState), composer), composer, 384);
 				} else {
 					composer.Q();
 				}
@@ -190,10 +190,10 @@ public final class EventSettingsContent implements ja.e_2 {
 						boolean viewModelChanged = composer3.h(uploadViewModel);
 						Object valueChange = composer3.K();
 						if (viewModelChanged || valueChange == uploadClient) {
-							valueChange = new ViewModelCallback(uploadViewModel, 2);
+							valueChange = new StateCallback(uploadViewModel, 2);
 							composer3.f0(valueChange);
 						}
-						ja.c_2 onValueChange = (ja.c_2) valueChange;
+						kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
 						// Opacity is limited to 0..100, in the same units as the percentage text.
 						pa.a_2 range = new pa.a_2(0.0F, 100.0F);
 						k8_2 sliderDefaults = k8_2.a;

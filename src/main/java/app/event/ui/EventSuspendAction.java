@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two behaviours chosen by variant. Neither behaviour uses its scope argument;
  * both act only on the captured view model.
  */
-public final class EventSuspendAction extends SuspendLambda implements Function2 {
+public final class EventSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final UploadViewModel viewModel;

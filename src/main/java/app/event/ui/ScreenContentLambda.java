@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 whose variant picks a text slot to compose or a helper that folds coroutine contexts.

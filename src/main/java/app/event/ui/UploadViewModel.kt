@@ -2,11 +2,16 @@ package app.event.ui
 
 import androidx.compose.runtime.mutableStateOf
 import app.event.EventForm
+import app.event.screens.EventComposables
+import app.event.screens.EventViewModelAction as EventViewModelHost
 import app.event.screens.UiText
+import app.event.screens.UiText as PendingSelection
 import app.auth.PhotoFilter
 import app.auth.WatermarkStyle
 import app.events.api.EventApi
 import com.seldador.uploader.data.api.Event
+import com.seldador.uploader.data.api.Org
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -16,86 +21,92 @@ import kotlinx.coroutines.launch
  * results back.
  */
 class UploadViewModel(
-    private val provider: EventViewModelHost,
+    internal val provider: EventViewModelHost,
     private val scope: CoroutineScope
 ) {
     // Bumped on every reset/refresh so that stale results can be ignored
     private var generation = 0
-    private var retryCount: Int? = 1
-    private var lastEvent: Event? = null
+    // The next photo page to load, null after the last one (the photo grid's "Load more" shows while set)
+    @JvmField var retryCount: Int? = 1
+    @JvmField var lastEvent: Event? = null
     private val events = mutableStateOf<List<Event>>(emptyList())
-    private val loading = mutableStateOf(false)
-    private val pending = mutableStateOf<PendingSelection?>(null)
-    private val currentEvent = mutableStateOf<Event?>(null)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val pending = mutableStateOf<PendingSelection?>(null)
+    @JvmField val currentEvent = mutableStateOf<Event?>(null)
     private val details = mutableStateOf(EventForm())
-    private val tab = mutableStateOf(EventMode.UPLOAD)
-    private val busy = mutableStateOf(false)
-    private val dialog = mutableStateOf<UiText?>(null)
+    @JvmField val tab = mutableStateOf(EventMode.UPLOAD)
+    internal val busy = mutableStateOf(false)
+    @JvmField val dialog = mutableStateOf<UiText?>(null)
     private val pendingDialog = mutableStateOf<UiText?>(null)
-    private val flagged = mutableStateOf(false)
-    private val tags = mutableStateOf<List<Any>>(emptyList())
-    private val slug = mutableStateOf("")
-    private val filters = mutableStateOf(EventForm())
-    private val errorDialog = mutableStateOf<UiText?>(null)
-    private val progress = mutableStateOf(100)
-    private val mode = mutableStateOf(WatermarkStyle.POSITIONS[0])
-    private val imageBytes = mutableStateOf<ByteArray?>(null)
-    private val draft = mutableStateOf(PhotoFilter("", ""))
+    @JvmField val flagged = mutableStateOf(false)
+    @JvmField val tags = mutableStateOf<List<Org>>(emptyList())
+    @JvmField val slug = mutableStateOf("")
+    @JvmField val filters = mutableStateOf(EventForm())
+    @JvmField val errorDialog = mutableStateOf<com.seldador.uploader.data.api.OrgInfo?>(null)
+    @JvmField val progress = mutableStateOf(100)
+    @JvmField val mode = mutableStateOf(WatermarkStyle.POSITIONS[0])
+    @JvmField val imageBytes = mutableStateOf<ByteArray?>(null)
+    @JvmField val draft = mutableStateOf(PhotoFilter("", ""))
     private val items = mutableStateOf<List<Any>>(emptyList())
     private val offset = mutableStateOf(0L)
     private val selection = mutableStateOf<Set<Any>>(emptySet())
-    private val loadingMore = mutableStateOf(false)
+    @JvmField val loadingMore = mutableStateOf(false)
+    private val editDraft = mutableStateOf<EventForm?>(null)
 
-    internal fun getEvents(): List<Event> = events.value
+    fun getEvents(): List<Event> = events.value
 
-    internal fun setEvents(value: List<Event>) {
+    fun setEvents(value: List<Event>) {
         events.value = value
     }
 
-    internal fun isBusy(): Boolean = busy.value
+    fun isBusy(): Boolean = busy.value
 
-    internal fun setLoading(value: Boolean) {
+    fun setLoading(value: Boolean) {
         loading.value = value
     }
 
-    internal fun setLoadingMore(value: Boolean) {
+    fun setLoadingMore(value: Boolean) {
         loadingMore.value = value
     }
 
-    internal fun getCurrentEvent(): Event? = currentEvent.value
+    fun getCurrentEvent(): Event? = currentEvent.value
 
-    internal fun getDetails(): EventForm = details.value
+    fun getDetails(): EventForm = details.value
 
-    internal fun setDetails(value: EventForm) {
+    fun setDetails(value: EventForm) {
         details.value = value
     }
 
-    internal fun getDraft(): PhotoFilter = draft.value
+    fun getDraft(): PhotoFilter = draft.value
 
-    internal fun getFilters(): EventForm = filters.value
+    fun getFilters(): EventForm = filters.value
 
-    internal fun getItems(): List<Any> = items.value
+    fun getItems(): List<Any> = items.value
 
-    internal fun setItems(value: List<Any>) {
+    fun setItems(value: List<Any>) {
         items.value = value
     }
 
-    internal fun getSelection(): Set<Any> = selection.value
+    fun getSelection(): Set<Any> = selection.value
 
-    internal fun setTab(value: EventMode) {
+    fun setTab(value: EventMode) {
         tab.value = value
     }
 
-    internal fun setPendingDialog(value: UiText?) {
+    fun setPendingDialog(value: UiText?) {
         pendingDialog.value = value
     }
 
-    internal fun setDialog(value: UiText?) {
+    fun setDialog(value: UiText?) {
         dialog.value = value
     }
 
-    internal fun setSelection(value: Set<Any>) {
+    fun setSelection(value: Set<Any>) {
         selection.value = value
+    }
+
+    fun setEditDraft(value: EventForm?) {
+        editDraft.value = value
     }
 
     /**
@@ -119,7 +130,7 @@ class UploadViewModel(
         scope.launch {
             setLoading(true)
             try {
-                val loaded = (provider.dispatch() as EventApi).listEvents()
+                val loaded = (provider.a() as EventApi).getEvents()
                 if (requestId == generation) {
                     setEvents(loaded)
                 }
@@ -136,7 +147,7 @@ class UploadViewModel(
         }
     }
 
-    private fun resetState() {
+    fun resetState() {
         setItems(emptyList())
         offset.value = 0L
         retryCount = 1
@@ -147,8 +158,8 @@ class UploadViewModel(
      * Bytes are kept only if the event with this slug is still open; opening another event
      * meanwhile discards them.
      */
-    private suspend fun loadBytes(slug: String) {
-        val bytes = (provider.dispatch() as EventApi).downloadBytes(slug, 1024)
+    internal suspend fun loadBytes(slug: String) {
+        val bytes = (provider.a() as EventApi).downloadBytes(slug, 1024)
         if (currentEvent.value?.slug == slug) {
             imageBytes.value = bytes
         }
@@ -173,7 +184,7 @@ class UploadViewModel(
         return Job()
     }
 
-    private fun applyEvent(event: Event) {
+    fun applyEvent(event: Event) {
         val sameDetailed = currentEvent.value?.slug == event.slug && currentEvent.value?.detailed == true
         currentEvent.value = event
         val watermark = event.watermark
@@ -205,7 +216,7 @@ class UploadViewModel(
     private suspend fun loadMoreItems(slug: String) {
         setLoadingMore(true)
         try {
-            (provider.dispatch() as EventApi).streamEvents(slug)
+            errorDialog.value = (provider.a() as EventApi).getOrg(slug)
         } catch (e: Exception) {
             // A failed stream switches to the streaming tab; loadingMore is cleared in finally
             // either way.
@@ -226,5 +237,50 @@ class UploadViewModel(
         return scope.launch {
             uploadWatermark(slug, filter, page)
         }
+    }
+
+    /**
+     * Loads page `page` of the open event's photos with the filter (retry, its only caller, names
+     * it uploadWatermark). Page 1 replaces the list and later pages append; offset takes the total
+     * and retryCount the next page, or null after the last one. A page for an event that is no
+     * longer open is dropped. A failure keeps retryCount, so the next retry asks for the same page.
+     */
+    private suspend fun uploadWatermark(slug: String, filter: PhotoFilter, page: Int) {
+        try {
+            val result = (provider.a() as EventApi).getPhotos(slug, filter, page)
+            val photos = result.photos.filterNotNull()
+            if (currentEvent.value?.slug == slug) {
+                setItems(if (page == 1) photos else getItems() + photos)
+                offset.value = result.total
+                retryCount = if (result.hasNext) page + 1 else null
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setDialog(EventComposables.toUiText(e))
+        } finally {
+            setLoadingMore(false)
+        }
+    }
+
+    companion object {
+        /**
+         * Runs an event action (create, save, delete) in the model's scope. busy is set while it
+         * runs, so the screens disable their buttons, and a failure is shown through the dialog.
+         */
+        @JvmStatic
+        fun runAction(model: UploadViewModel, action: suspend (CoroutineScope) -> Unit): Job =
+            model.scope.launch {
+                model.busy.value = true
+                try {
+                    action(this)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    model.setDialog(EventComposables.toUiText(e))
+                } finally {
+                    model.busy.value = false
+                }
+            }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.foundation.layout.FillElement;
 
 import com.seldador.uploader.R;
 import com.seldador.uploader.data.api.Event;
@@ -21,38 +21,37 @@ import composition.ComposableLambdaKt;
 import composition.RememberEventDispatcher;
 import container.Containers;
 import contextmenu.TextMenuItems;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import density.Constraints;
 import density.Density;
-import density.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import drawing.Drawing;
-import entries.EventModeEntries;
 import app.event.EventForm;
 import app.event.RecentEvent;
 import app.event.screens.EventComposables;
 import app.event.ui.EventMode;
 import app.event.screens.EventViewModel;
-import eventscreen.FormChangeHandler;
-import eventscreen.SaveHandler;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import gestures.CardContent;
+import app.event.ui.StateCallback;
+import app.event.ui.EventActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.consent.UiLambda;
 import gestures.Scroller;
-import graphics.PainterRef;
-import guest.GuestActionLambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.guest.ClickHandler;
 import guest.GuestComposables;
-import guest.GuestContentLambda;
-import guest.GuestValueLambda;
+import app.guest.GuestActionButton;
+import app.guest.FieldCallbacks;
 import app.guest.GuestViewModel;
 import icons.DrawableContent;
 import icons.VectorIcons;
 import input.OffsetMapping;
 import items.ItemRenderer;
 import items.ItemState;
-import jvm.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import lambdas.ModeLabel;
@@ -66,7 +65,7 @@ import layouts.HorizontalArrangement;
 import layouts.InsetsModifiers;
 import lazygrid.GridCells;
 import lazylist.LazyItemProvider;
-import lazylist.LazyMeasurePolicy;
+import app.ui2.Measurer;
 import app.ui2.LazyMeasureScope;
 import material.AppColorScheme;
 import material.AppTypography;
@@ -80,7 +79,7 @@ import material.Tabs;
 import material.TextFields;
 import material.Texts;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.SubcomposeScope;
 import menu.MenuBuilder;
 import menuitems.ActionItem;
@@ -99,19 +98,19 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.NodeLifecycleCallback;
 import runtime.ProvidableLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RememberObserverHolder;
-import runtime.ReusableRememberObserver;
-import runtime.SlotWriter;
-import screens.EventButtonContent;
+import androidx.compose.runtime.ReusableRememberObserver;
+import androidx.compose.runtime.SlotWriter;
+import app.event.screens.EventCardLambda;
 import app.guest.GuestScreens;
-import screens.LookupError;
-import screens.OrganizerAction;
-import screens.OrganizerViewModel;
+import app.event.screens.UiText;
+import app.event.screens.EventViewModelAction;
+import app.event.ui.UploadViewModel;
 import scroll.ScrollKt;
 import scrolling.ScrollingLogic;
 import selection.SelectionMenu;
-import session.SetupState;
+import upload.store.UploadItem;
 import slots.ContentScope;
 import slots.GridSlots;
 import sync.SingleLock;
@@ -126,7 +125,7 @@ import textfield.TextFieldState;
 import textutil.StringUtils;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import vectors.VectorImage;
 import widgets.Images;
@@ -367,7 +366,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 LazyItemProvider itemProvider = (LazyItemProvider) first;
-                LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) second;
+                Measurer measurePolicy = (Measurer) second;
                 SubcomposeScope subcomposeScope = (SubcomposeScope) p1;
                 Constraints constraints = (Constraints) p2;
                 return measurePolicy.measure(new LazyMeasureScope(itemProvider, subcomposeScope), constraints.value);
@@ -442,26 +441,26 @@ public final class ComposeLambda implements Function2 {
                 String label = (String) first;
                 Org org = (Org) second;
                 Composer composer = (Composer) p1;
-                GuestScreens.OrganizationHeader(label, org, composer, ComposerKt.updateChangedFlags(1));
+                EventComposables.OrgHeader(label, org, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
                 Event event = (Event) first;
                 Function0 onClick = (Function0) second;
                 Composer composer = (Composer) p1;
-                GuestScreens.EventRow(event, onClick, composer, ComposerKt.updateChangedFlags(1));
+                EventComposables.EventRow(event, (ja.a_2) onClick, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                SetupState setupState = (SetupState) first;
-                OrganizerViewModel organizer = (OrganizerViewModel) second;
+                UploadItem setupState = (UploadItem) first;
+                EventViewModel organizer = (EventViewModel) second;
                 Composer composer = (Composer) p1;
-                GuestScreens.SetupContent(setupState, organizer, composer, ComposerKt.updateChangedFlags(1));
+                EventComposables.UploadRow(setupState, organizer, composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
                 GuestViewModel guest = (GuestViewModel) first;
-                OrganizerViewModel organizer = (OrganizerViewModel) second;
+                EventViewModel organizer = (EventViewModel) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -516,7 +515,7 @@ public final class ComposeLambda implements Function2 {
                         NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(composer, setModifier, columnMaterialized);
-                    PainterRef logo = PainterResources.painterResource(R.drawable.logo_horizontal, composer);
+                    Painter logo = PainterResources.painterResource(R.drawable.logo_horizontal, composer);
                     String appName = StringResources.string(R.string.app_name, composer);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier logoSize = androidx.compose.foundation.layout.c_2.o(companion, 180);
@@ -533,11 +532,11 @@ public final class ComposeLambda implements Function2 {
                     Texts.Text(guestSub, null,
                             ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, 0L,
                             null, 0L, 0, false, 0, 0, subStyle, composer, 0, 0, 131066);
-                    MutableState codeState = guest.code;
-                    MutableState recentState = guest.recent;
-                    MutableState errorState = guest.error;
+                    androidx.compose.runtime.MutableState codeState = guest._codeInput;
+                    androidx.compose.runtime.MutableState recentState = guest._recent;
+                    androidx.compose.runtime.MutableState errorState = guest._message;
                     String code = (String) codeState.getValue();
-                    FieldColors fieldColors = GuestScreens.fieldColors(composer);
+                    FieldColors fieldColors = EventComposables.outlinedFieldColors(composer);
                     Modifier codeModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "code");
                     KeyboardOptions keyboardOptions = new KeyboardOptions(2, 2, 112);
                     boolean guestChanged = composer.changedInstance(guest);
@@ -546,42 +545,42 @@ public final class ComposeLambda implements Function2 {
                     // nothing was stored yet. This keeps the same lambda across recompositions.
                     // The other remembered callbacks below follow the same rule.
                     if (guestChanged || onDone == empty) {
-                        onDone = new GuestValueLambda(guest, 5);
+                        onDone = new FieldCallbacks(guest, 5);
                         composer.updateRememberedValue(onDone);
                     }
                     Function1 onDoneAction = (Function1) onDone;
                     KeyboardActions keyboardActions = new KeyboardActions(null, onDoneAction, null, 61);
                     // The field shows its error state whenever a lookup error is present.
-                    boolean hasError = (LookupError) errorState.getValue() != null;
+                    boolean hasError = (UiText) errorState.getValue() != null;
                     boolean guestChangedAgain = composer.changedInstance(guest);
                     Object onCodeChange = composer.rememberedValue();
                     if (guestChangedAgain || onCodeChange == empty) {
-                        onCodeChange = new GuestValueLambda(guest, 6);
+                        onCodeChange = new FieldCallbacks(guest, 6);
                         composer.updateRememberedValue(onCodeChange);
                     }
                     TextFields.OutlinedTextField(code, (Function1) onCodeChange, codeModifier, false, false, null,
                             GuestComposables.CODE_LABEL, GuestComposables.CODE_PLACEHOLDER, null, hasError, null,
                             keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 14156160,
                             12582912, 3956536);
-                    GuestScreens.ErrorText((LookupError) errorState.getValue(), composer, 0);
+                    EventComposables.ErrorText((UiText) errorState.getValue(), composer, 0);
                     // Find is enabled only when no lookup is loading and the entered code is not
                     // blank.
-                    boolean canFind = !(Boolean) guest.loading.getValue()
-                            && !StringUtils.isBlank((String) guest.code.getValue());
+                    boolean canFind = !(Boolean) guest._loading.getValue()
+                            && !StringUtils.isBlank((String) guest._codeInput.getValue());
                     Modifier findModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "find");
                     boolean guestChangedForFind = composer.changedInstance(guest);
                     Object onFind = composer.rememberedValue();
                     if (guestChangedForFind || onFind == empty) {
-                        onFind = new GuestActionLambda(guest, 8);
+                        onFind = new ClickHandler(guest, 8);
                         composer.updateRememberedValue(onFind);
                     }
                     MaterialComponents.Button((Function0) onFind, findModifier, canFind, null, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(-1888224630, new GuestContentLambda(guest, 1), composer),
+                            ComposableLambdaKt.composableLambda(-1888224630, new GuestActionButton(guest, 1), composer),
                             composer, 805306416, 504);
                     boolean organizerChanged = composer.changedInstance(organizer);
                     Object onScan = composer.rememberedValue();
                     if (organizerChanged || onScan == empty) {
-                        onScan = new OrganizerAction(organizer, 13);
+                        onScan = new EventViewModelAction(organizer, 13);
                         composer.updateRememberedValue(onScan);
                     }
                     MaterialComponents.OutlinedButton((Function0) onScan,
@@ -615,7 +614,7 @@ public final class ComposeLambda implements Function2 {
                                             ((AppColorScheme) composer.consume(localColors)).surfaceContainer,
                                             ((AppColorScheme) composer.consume(localColors)).onSurface, composer, 12),
                                     null,
-                                    ComposableLambdaKt.composableLambda(2127713743, new CardContent(6, guest, recent),
+                                    ComposableLambdaKt.composableLambda(2127713743, new UiLambda(6, guest, recent),
                                             composer),
                                     composer, 196608, 26);
                         }
@@ -634,7 +633,7 @@ public final class ComposeLambda implements Function2 {
                         // the signed-in line is not shown.
                         String userName;
                         if (user != null) {
-                            userName = user.displayName;
+                            userName = user.username;
                             if (userName == null) {
                                 userName = user.email;
                             }
@@ -654,12 +653,12 @@ public final class ComposeLambda implements Function2 {
                         composer.endGroup(false);
                         // Signed-in users with organizations get a button for them. Without
                         // organizations, a hint is shown, but only while a user object is present.
-                        if (!organizer.organizations().isEmpty()) {
+                        if (!organizer.getOrgs().isEmpty()) {
                             composer.startReplaceGroup(1644509376);
                             boolean organizerChangedForOrgs = composer.changedInstance(organizer);
                             Object onOrganizations = composer.rememberedValue();
                             if (organizerChangedForOrgs || onOrganizations == empty) {
-                                onOrganizations = new OrganizerAction(organizer, 14);
+                                onOrganizations = new EventViewModelAction(organizer, 14);
                                 composer.updateRememberedValue(onOrganizations);
                             }
                             MaterialComponents.OutlinedButton((Function0) onOrganizations,
@@ -681,7 +680,7 @@ public final class ComposeLambda implements Function2 {
                         boolean organizerChangedForAccount = composer.changedInstance(organizer);
                         Object onAccount = composer.rememberedValue();
                         if (organizerChangedForAccount || onAccount == empty) {
-                            onAccount = new OrganizerAction(organizer, 11);
+                            onAccount = new EventViewModelAction(organizer, 11);
                             composer.updateRememberedValue(onAccount);
                         }
                         MaterialComponents.TextButton((Function0) onAccount, null, false, null, null, null,
@@ -696,7 +695,7 @@ public final class ComposeLambda implements Function2 {
                         boolean organizerChangedForSignIn = composer.changedInstance(organizer);
                         Object onOrganizer = composer.rememberedValue();
                         if (organizerChangedForSignIn || onOrganizer == empty) {
-                            onOrganizer = new OrganizerAction(organizer, 12);
+                            onOrganizer = new EventViewModelAction(organizer, 12);
                             composer.updateRememberedValue(onOrganizer);
                         }
                         MaterialComponents.OutlinedButton((Function0) onOrganizer,
@@ -710,7 +709,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The two group keys differ, so a message appearing or disappearing swaps
                     // groups instead of reusing the other branch's slots.
-                    String message = (String) organizer.message.getValue();
+                    String message = (String) organizer.errorMessage.getValue();
                     if (message == null) {
                         composer.startReplaceGroup(1645707618);
                     } else {
@@ -729,8 +728,8 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                EventModeEntries modes = (EventModeEntries) first;
-                EventViewModel viewModel = (EventViewModel) second;
+                List modes = (List) first;
+                UploadViewModel viewModel = (UploadViewModel) second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -743,7 +742,7 @@ public final class ComposeLambda implements Function2 {
                         EventMode mode = (EventMode) iterator.next();
                         // A tab is selected when its mode is the same instance as the view model's
                         // selected mode.
-                        boolean selected = (EventMode) viewModel.selectedMode.getValue() == mode;
+                        boolean selected = (EventMode) viewModel.tab.getValue() == mode;
                         ProvidableLocal localColors = ColorSchemeLocals.LOCAL;
                         long selectedColor = ((AppColorScheme) composer.consume(localColors)).primary;
                         long unselectedColor = ((AppColorScheme) composer.consume(localColors)).onSurfaceVariant;
@@ -769,43 +768,43 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                EventViewModel viewModel = (EventViewModel) first;
+                UploadViewModel viewModel = (UploadViewModel) first;
                 Event event = (Event) second;
-                boolean editable = event.editable;
+                boolean editable = event.canManage;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EventForm form = viewModel.form();
+                    EventForm form = viewModel.getDetails();
                     // The form is editable only when the captured event is editable and no save is
                     // running.
-                    boolean formEnabled = editable && !viewModel.isSaving();
+                    boolean formEnabled = editable && !viewModel.isBusy();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onFormChange = composer.rememberedValue();
                     if (viewModelChanged || onFormChange == empty) {
-                        onFormChange = new FormChangeHandler(viewModel, 1);
+                        onFormChange = new StateCallback(viewModel, 1);
                         composer.updateRememberedValue(onFormChange);
                     }
-                    EventComposables.Form(form, formEnabled, (Function1) onFormChange, composer, 0);
+                    app.event.ui.EventScreens.EventFormFields(form, formEnabled, (Function1) onFormChange, composer, 0);
                     // The save button exists only for editable events. Its enabled state is read
                     // from the view model's current event, not the captured one.
                     if (editable) {
                         composer.startReplaceGroup(1466139151);
-                        Event current = viewModel.currentEvent();
+                        Event current = viewModel.getCurrentEvent();
                         // Saving needs a current event that is editable and modified, and no save
                         // already in progress.
-                        boolean canSave = current != null && current.editable && current.modified
-                                && !viewModel.isSaving();
+                        boolean canSave = current != null && current.canManage && current.detailed
+                                && !viewModel.isBusy();
                         Modifier saveModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.c_2.a, "save");
                         boolean viewModelChangedForSave = composer.changedInstance(viewModel);
                         Object onSave = composer.rememberedValue();
                         if (viewModelChangedForSave || onSave == empty) {
-                            onSave = new SaveHandler(viewModel, 0);
+                            onSave = new EventActions(viewModel, 0);
                             composer.updateRememberedValue(onSave);
                         }
                         MaterialComponents.Button((Function0) onSave, saveModifier, canSave, null, null, null, null,
                                 null,
-                                ComposableLambdaKt.composableLambda(185312129, new EventButtonContent(event, 1), composer),
+                                ComposableLambdaKt.composableLambda(185312129, new EventCardLambda(event, 1), composer),
                                 composer, 805306416, 504);
                     } else {
                         composer.startReplaceGroup(1458287254);

@@ -23,10 +23,10 @@ import camera.h_2;
 
 import compat.WindowApi29;
 
-import events.EventViewModel;
+import app.event.screens.EventViewModel;
 
-import ka.f_2;
-import ka.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import processing.ThemeBooleanProvider;
 
@@ -57,7 +57,7 @@ public final class MainActivity extends n_2 {
         // The int argument picks each provider's role. Tag 0 is passed in the factory slot and tag
         // 1 in the store slot, so creation order differs from argument order.
         ActivityFactoryProvider factoryProducer = new ActivityFactoryProvider(this, 0);
-        f_2 viewModelClass = w_2.a(EventViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(EventViewModel.class);
         ActivityFactoryProvider storeProducer = new ActivityFactoryProvider(this, 1);
         ActivityFactoryProvider extrasProducer = new ActivityFactoryProvider(this, 2);
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
@@ -98,7 +98,7 @@ public final class MainActivity extends n_2 {
             if (intent != null) {
                 String dataString = intent.getDataString();
                 if (dataString != null) {
-                    getViewModel().guestEvents.f(dataString);
+                    getViewModel().guestEvents.parseInput(dataString);
                 }
             }
         }
@@ -141,6 +141,6 @@ public final class MainActivity extends n_2 {
         if (dataString == null) {
             return;
         }
-        getViewModel().guestEvents.f(dataString);
+        getViewModel().guestEvents.parseInput(dataString);
     }
 }

@@ -5,12 +5,12 @@ import android.app.Application;
 import app.session.AppContainer;
 
 public final class SeldadorApp extends Application {
-    public AppContainer container;
+    public AppContainer graph;
 
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
         // Built once per process, before any activity is created.
-        this.container = new AppContainer(this);
+        this.graph = new AppContainer(this);
     }
 }

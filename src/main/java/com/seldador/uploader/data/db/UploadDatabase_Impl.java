@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import sql.SqlDatabase;
+import upload.store.AppDependencies;
+import upload.store.UploadDao_Impl;
 import upload.store.UploadDatabaseOpenDelegate;
 
 /**
@@ -13,6 +15,8 @@ import upload.store.UploadDatabaseOpenDelegate;
  * (UploadDatabase + "_Impl") and creates it; the open delegate creates and checks the schema.
  */
 public final class UploadDatabase_Impl extends UploadDatabase {
+    // Made on first use, then shared: every caller holds the one DAO object.
+    private volatile UploadDao_Impl _uploadDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -25,6 +29,24 @@ public final class UploadDatabase_Impl extends UploadDatabase {
         Map<String, String> shadowTablesMap = new HashMap<>(0);
         Map<String, Set<String>> viewTables = new HashMap<>(0);
         return new InvalidationTracker(this, shadowTablesMap, viewTables, "uploads");
+    }
+
+    @Override
+    public db.UploadDao uploadDao() {
+        return dependencies();
+    }
+
+    @Override
+    public AppDependencies dependencies() {
+        if (_uploadDao != null) {
+            return _uploadDao;
+        }
+        synchronized (this) {
+            if (_uploadDao == null) {
+                _uploadDao = new UploadDao_Impl(this);
+            }
+            return _uploadDao;
+        }
     }
 
     @Override

@@ -1,0 +1,6 @@
+package app.status
+
+/** A status fetchFirstDifferent picks among; DefaultStatus is the one it falls back to. */
+interface Status
+
+object DefaultStatus : Status

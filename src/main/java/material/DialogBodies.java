@@ -1,0 +1,72 @@
+package material;
+
+
+import app.sync.StringResources;
+
+import com.seldador.uploader.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+
+import runtime.ComposerImpl;
+
+/**
+ * The static dialog and field bodies of the guest screens, one per kind. 20 is the passcode field's
+ * label, 21 the selfie dialog's confirm slot (empty: the choices are in its text), 22 that dialog's
+ * title, 23 and 24 the labels of its take-selfie and pick-photo buttons (button content, so they
+ * also take the button's row scope). Other kinds draw nothing.
+ */
+@SuppressWarnings("rawtypes")
+public final class DialogBodies implements FunctionBase, Function2, Function3 {
+    public final int kind;
+
+    public DialogBodies(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 23 || kind == 24 ? 3 : 2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        body(h2.s_2.of(composer), (Integer) changed, 3, 2);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        // The row scope takes the first slot of the changed bits; this body does not read it.
+        body(h2.s_2.of(composer), (Integer) changed, 0x11, 16);
+        return Unit.INSTANCE;
+    }
+
+    private void body(ComposerImpl composer, int changed, int mask, int skip) {
+        if (!composer.shouldExecute(changed & 1, (changed & mask) != skip)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        int label;
+        switch (kind) {
+            case 20:
+                label = R.string.guest_passcode;
+                break;
+            case 22:
+                label = R.string.face_title;
+                break;
+            case 23:
+                label = R.string.face_take;
+                break;
+            case 24:
+                label = R.string.face_pick;
+                break;
+            default:
+                return;
+        }
+        Texts.text(StringResources.stringResource(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 262142);
+    }
+}
