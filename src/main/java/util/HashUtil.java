@@ -6,6 +6,6 @@ public final class HashUtil {
     }
 
     public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return HashHelper.addLongHash(hash, multiplier, value);
     }
 }

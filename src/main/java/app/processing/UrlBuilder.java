@@ -38,7 +38,7 @@ public final class UrlBuilder {
     }
 
     public static String build(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+        return concat(prefix, value, suffix);
     }
 
     /** startReplaceGroup(key); stringResource(id); end(isNode), the string: the same outline as r0_2.j */

@@ -6,6 +6,6 @@ public final class HashMixer {
     }
 
     public static int mixHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return util.HashHelper.addLongHash(hash, multiplier, value);
     }
 }

@@ -6,10 +6,10 @@ public final class HashUtils {
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return util.HashHelper.addBooleanHash(hash, multiplier, value);
     }
 
     public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return util.HashHelper.addLongHash(hash, multiplier, value);
     }
 }
