@@ -88,6 +88,14 @@ public final class StandInServer {
         }
     }
 
+    /** Revokes every sign-in, as when an account's sessions are ended elsewhere. */
+    public void revokeSessions() {
+        synchronized (store) {
+            store.refreshTokens.values().forEach(t -> t.revoked = true);
+            store.accessTokens.values().forEach(t -> t.revoked = true);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         s.verbose = true; // one line per request

@@ -33,7 +33,7 @@ internal class AuthClient( private val context: v1_2, private val deviceId: Stri
         .readTimeout(120, TimeUnit.SECONDS)
         .writeTimeout(120, TimeUnit.SECONDS)
         .build()
-    private val baseUrl: HttpUrl = "https://api.service.example".trimEnd('/').toHttpUrl()
+    private val baseUrl: HttpUrl = Constants.server("https://api.service.example").trimEnd('/').toHttpUrl()
     private val refreshLock = Mutex()
 
     /**

@@ -21,7 +21,7 @@ internal class GuestApiClient(
      * trimEnd keeps the join to a single slash, because every path passed to buildUrl starts with
      * "/".
      */
-    private val baseUrl = "https://guest.example".trimEnd('/') + "/api/v1/app/guest"
+    private val baseUrl = Constants.server("https://guest.example").trimEnd('/') + "/api/v1/app/guest"
 
     override suspend fun unlockEvent(slug: String, code: String): UnlockResponse {
         // The code is trimmed, so surrounding whitespace is never sent.

@@ -15,4 +15,11 @@ internal val jsonMoshi: Json get() = json
 object Constants {
     @JvmField
     val DEFAULT_JSON: Json = json
+
+    /**
+     * The server the API clients call: the host the code gives, unless the seldador.server setting
+     * (a system property) names another origin. The start and the tests aim it at the stand-in.
+     */
+    @JvmStatic
+    fun server(host: String): String = System.getProperty("seldador.server") ?: host
 }

@@ -4,7 +4,8 @@ import android.app.Application;
 
 import app.session.AppContainer;
 
-public final class SeldadorApp extends Application {
+// WorkManager starts on first use with its default setup (Configuration.Provider).
+public final class SeldadorApp extends Application implements androidx.work.Configuration.Provider {
     public AppContainer graph;
 
     @Override // android.app.Application
@@ -12,5 +13,10 @@ public final class SeldadorApp extends Application {
         super.onCreate();
         // Built once per process, before any activity is created.
         this.graph = new AppContainer(this);
+    }
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }

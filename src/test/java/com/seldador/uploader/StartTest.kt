@@ -13,6 +13,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.event.screens.DismissEvent
 import device.AndroidKeyStoreStandIn
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +26,9 @@ class StartTest {
         @JvmStatic
         fun device() = AndroidKeyStoreStandIn.install()
     }
+
+    @After
+    fun forget() = forgetTheFirstApplication()
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()

@@ -1,0 +1,169 @@
+package com.seldador.uploader
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.event.screens.DismissEvent
+import app.event.screens.EventViewModel
+import app.event.screens.HomeScreen
+import app.event.screens.ResultsScreen
+import app.session.AppContainer
+import device.AndroidKeyStoreStandIn
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.StandInServer
+
+/** O1-O3, O5 and B5 from the guest landing, against the stand-in server. */
+@RunWith(AndroidJUnit4::class)
+class OrganizerSessionTest {
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            AndroidKeyStoreStandIn.install()
+            server = StandInServer.start(0)
+            System.setProperty("seldador.server", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = ApplicationProvider.getApplicationContext<SeldadorApp>()
+    private var vm: EventViewModel? = null
+    private val viewModel get() = vm ?: compose.activity.getViewModel()
+
+    @After
+    fun forget() = forgetTheFirstApplication()
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun storedRefreshToken() = a.a_2.l(app).getString("refresh_token", null)
+
+    private fun signIn(user: String = "organizer", password: String = "finish-line-42") {
+        compose.onNodeWithTag("organizer").performScrollTo().performClick()
+        compose.onNodeWithTag("username").performTextInput(user)
+        compose.onNodeWithTag("password").performTextInput(password)
+        compose.onNodeWithTag("signin").performScrollTo().performClick()
+    }
+
+    private fun signedIn() {
+        signIn()
+        compose.waitUntil(5000) { viewModel.getEvents() == listOf(HomeScreen.INSTANCE) && viewModel.getOrgs().isNotEmpty() }
+    }
+
+    private fun refreshHome() {
+        compose.onNodeWithText(text(R.string.refresh)).performClick()
+    }
+
+    @Test
+    fun signInWithTheSeededAccountShowsTheOrganizerHome() {
+        signedIn()
+        compose.onNodeWithText(text(R.string.events)).assertIsDisplayed()
+        compose.onNodeWithText("organizer@photoshare.example").assertIsDisplayed()
+        assertEquals("organizer", app.graph.prefs.getString("last_username", null))
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheErrorOnTheForm() {
+        signIn(password = "wrong")
+        compose.waitUntil(5000) { viewModel.errorMessage.value != null }
+        compose.onNodeWithText(text(R.string.error_wrong_login)).assertIsDisplayed()
+        assertEquals(ResultsScreen.INSTANCE, viewModel.getEvents().last())
+        assertNull(storedRefreshToken())
+    }
+
+    @Test
+    fun signInWaitsForAUsernameAndAPassword() {
+        compose.onNodeWithTag("organizer").performScrollTo().performClick()
+        compose.onNodeWithTag("username").performTextInput("   ")
+        compose.onNodeWithTag("password").performTextInput("finish-line-42")
+        compose.onNodeWithTag("signin").assertIsNotEnabled()
+    }
+
+    @Test
+    fun aRestartWithAStoredRefreshTokenStartsSignedIn() {
+        signedIn()
+        // A new process: a new container over the same stored token, then a new activity
+        compose.activityRule.scenario.close()
+        app.graph = AppContainer(app)
+        ActivityScenario.launch(MainActivity::class.java).onActivity { vm = it.getViewModel() }
+        assertEquals(listOf(HomeScreen.INSTANCE), viewModel.getEvents())
+        compose.waitUntil(5000) { viewModel.getOrgs().isNotEmpty() }
+        compose.onNodeWithText("organizer@photoshare.example").assertIsDisplayed()
+    }
+
+    @Test
+    fun aRejectedAccessTokenIsRefreshedOnceAndTheCallRetried() {
+        signedIn()
+        val before = storedRefreshToken()
+        server.expireAccessTokens()
+        viewModel.orgs.value = emptyList<Any>()
+        refreshHome()
+        compose.waitUntil(5000) { viewModel.getOrgs().isNotEmpty() }
+        assertNotEquals(before, storedRefreshToken())
+        assertNull(viewModel.errorMessage.value)
+    }
+
+    @Test
+    fun aRevokedSessionSignsOut() {
+        signedIn()
+        server.revokeSessions()
+        refreshHome()
+        compose.waitUntil(5000) { viewModel.errorMessage.value != null }
+        compose.onNodeWithText(text(R.string.signed_out)).assertIsDisplayed()
+        assertFalse(app.graph.getApiClient().loggedIn.value)
+        assertNull(storedRefreshToken())
+    }
+
+    @Test
+    fun signOutReturnsToTheGuestLandingAndEndsTheServerSession() {
+        signedIn()
+        val token = storedRefreshToken()
+        compose.onNodeWithText("⋮").performClick()
+        compose.onNodeWithText(text(R.string.signout)).performClick()
+        compose.waitUntil(5000) { viewModel.getEvents() == listOf(DismissEvent.INSTANCE) }
+        compose.onNodeWithTag("organizer").performScrollTo().assertIsDisplayed()
+        assertNull(storedRefreshToken())
+        val refresh = Request.Builder().url(server.baseUrl() + "/api/v1/app/auth/refresh")
+            .post("{\"refresh_token\":\"$token\"}".toRequestBody("application/json".toMediaType())).build()
+        assertEquals(401, OkHttpClient().newCall(refresh).execute().use { it.code })
+    }
+
+    @Test
+    fun anOrganizerSwitchesToTheGuestLandingAndBack() {
+        signedIn()
+        compose.onNodeWithText("⋮").performClick()
+        compose.onNodeWithText(text(R.string.guest_find_event)).performClick()
+        assertEquals(listOf(HomeScreen.INSTANCE, DismissEvent.INSTANCE), viewModel.getEvents())
+        compose.onNodeWithText(app.getString(R.string.signed_in_as, "organizer")).performScrollTo().assertIsDisplayed()
+        compose.onNodeWithText(text(R.string.organizer_my_events)).performScrollTo().performClick()
+        assertEquals(listOf(HomeScreen.INSTANCE), viewModel.getEvents())
+    }
+}
