@@ -158,11 +158,16 @@ public final class Store {
                     people.add(new Pictures.Person((String) person.get("bib"), Color.decode((String) person.get("colour"))));
                 }
                 String file = (String) pm.get("file"), caption = (String) pm.get("caption");
-                Photo p = st.addPhoto(e, file, Pictures.jpeg(Pictures.drawScene(800, 533, people, caption, file.hashCode())));
-                p.caption = caption;
-                people.stream().filter(x -> x.bib() != null).forEach(x -> p.bibs.add(x.bib()));
-                p.ocrScanned = !p.bibs.isEmpty();
-                if (Boolean.TRUE.equals(pm.get("cover"))) e.coverPhotoId = p.id;
+                byte[] jpeg = Pictures.jpeg(Pictures.drawScene(800, 533, people, caption, file.hashCode()));
+                // "copies": n makes n photos of one picture, enough for more than one page
+                int copies = pm.get("copies") instanceof Number n ? n.intValue() : 1;
+                for (int i = 1; i <= copies; i++) {
+                    Photo p = st.addPhoto(e, copies == 1 ? file : file.replace(".jpg", "-" + i + ".jpg"), jpeg);
+                    p.caption = caption;
+                    people.stream().filter(x -> x.bib() != null).forEach(x -> p.bibs.add(x.bib()));
+                    p.ocrScanned = !p.bibs.isEmpty();
+                    if (Boolean.TRUE.equals(pm.get("cover"))) e.coverPhotoId = p.id;
+                }
             }
         }
         return st;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateCentroidSize
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -56,7 +55,7 @@ class ZoomGestures private constructor(
                         val newScale = (scale.floatValue * zoom).coerceIn(1f, 5f)
                         // The offset grows with the scale, then the pan is added: from 2x to 4x
                         // with no pan, (10, 0) becomes (20, 0).
-                        val current = (offset as State<*>).value as geometry.Offset
+                        val current = offset.value as geometry.Offset
                         val ratio = newScale / scale.floatValue
                         GuestScreens.applyZoom(
                             onZoomChanged,
@@ -80,7 +79,7 @@ class ZoomGestures private constructor(
         } else {
             // The point under the tap moves towards the centre: at 2.5x the offset is 1.5 times
             // the distance from the tap to the centre. For 1080x1920 the centre is (540, 960).
-            val measured = (measuredSize as State<*>).value as unit.IntSize
+            val measured = measuredSize.value as unit.IntSize
             val centreX = measured.width / 2f
             val centreY = measured.height / 2f
             GuestScreens.applyZoom(onZoomChanged, scale, measuredSize, offset, 2.5f, pack((centreX - tap.x) * 1.5f, (centreY - tap.y) * 1.5f))

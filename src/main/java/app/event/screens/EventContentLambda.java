@@ -190,11 +190,13 @@ public final class EventContentLambda implements Function3 {
         textinput.KeyboardOptions keyboardOptions = new textinput.KeyboardOptions(bib ? 2 : 1, 3, 115);
         textinput.KeyboardActions keyboardActions = new textinput.KeyboardActions(null, null, (Function1) onSearch, 47);
         // Defaults: enabled, read only, text style, placeholder, is error, visual transformation,
-        // max and min lines, interaction source, colors; and a missing trailing icon.
-        int defaults = 8 | 16 | 32 | 128 | 8192 | 16384 | 262144 | 524288 | 1048576 | 4194304 | (trailing == null ? 512 : 0);
+        // max and min lines, interaction source, colors. The trailing icon is always passed, null
+        // or not: a default mask that changes between compositions misreads the remembered values.
+        int defaults = 8 | 16 | 32 | 128 | 8192 | 16384 | 262144 | 524288 | 1048576 | 4194304;
         TextFields.outlinedTextField(query, (Function1) onQuery,
                 TestTagKt.testTag(compose.foundation.layout.SizeKt.FillWholeMaxWidth, "search"), false, false, null, label, null,
                 trailing, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 0, 0, defaults);
+
     }
 
     private void actionRow(ComposerImpl composer) {
