@@ -408,7 +408,7 @@ public final class EventScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    EventScreens.manageContent(viewModel, composer, ComposerUtils.updateChangedFlags(1));
+                    EventScreens.EventTopBar(viewModel, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 11:

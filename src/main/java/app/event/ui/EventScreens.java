@@ -16,7 +16,26 @@ public final class EventScreens {
     private EventScreens() {
     }
 
+    /**
+     * The new-event screen: its top bar (EventScreenContent kind 11: New event, Back) over the form
+     * (EventScreenSection's default: organization, refusal, fields, Create). Restarted through
+     * EventScreenContent kind 10.
+     */
     public static void EventTopBar(EventViewModel viewModel, h2.s_2 composer, int changed) {
+        composer.W("EventScreens.EventTopBar".hashCode());
+        int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            app.ui.j7_2.a(null, p2.h_2.d("EventScreens.EventTopBar.bar".hashCode(), new app.event.screens.EventScreenContent(viewModel, 11), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    p2.h_2.d("EventScreens.EventTopBar.form".hashCode(), new app.event.screens.EventScreenSection(viewModel.uploadModel, viewModel, 1), composer),
+                    composer, 805306416, 509);
+        } else {
+            composer.Q();
+        }
+        app.events.api.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.event.screens.EventScreenContent(viewModel, changed, 10);
+        }
     }
 
     public static void EventScreen(EventViewModel viewModel, h2.s_2 composer, int changed) {
@@ -82,11 +101,11 @@ public final class EventScreens {
 
     /**
      * The event form's fields (name, date, description, visibility) for the new-event screen and the
-     * Details tab; onChange gets the edited form. Its field pieces are in the tree
-     * (TruncatingCallback, ScreenContentLambda labels); until they come in it draws nothing.
+     * Details tab; onChange gets the edited form (EventFormFieldsKt).
      */
     public static void EventFormFields(EventForm form, boolean enabled, Function1 onChange, h2.s_2 composer,
             int changed) {
+        EventFormFieldsKt.EventFormFieldsContent(form, enabled, onChange, composer, 0);
     }
 
     /**

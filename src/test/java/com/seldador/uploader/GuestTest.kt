@@ -56,8 +56,7 @@ class GuestTest {
         @JvmStatic
         fun start() {
             AndroidKeyStoreStandIn.install()
-            server = StandInServer.start(0)
-            System.setProperty("seldador.server", server.baseUrl())
+            server = standInServer()
         }
 
         @AfterClass

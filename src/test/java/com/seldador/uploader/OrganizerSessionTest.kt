@@ -31,6 +31,8 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import server.StandInServer
 
 /** O1-O3, O5 and B5 from the guest landing, against the stand-in server. */
@@ -43,8 +45,7 @@ class OrganizerSessionTest {
         @JvmStatic
         fun start() {
             AndroidKeyStoreStandIn.install()
-            server = StandInServer.start(0)
-            System.setProperty("seldador.server", server.baseUrl())
+            server = standInServer()
         }
 
         @AfterClass
@@ -66,25 +67,13 @@ class OrganizerSessionTest {
 
     private fun storedRefreshToken() = a.a_2.l(app).getString("refresh_token", null)
 
-    private fun signIn(user: String = "organizer", password: String = "finish-line-42") {
-        compose.onNodeWithTag("organizer").performScrollTo().performClick()
-        compose.onNodeWithTag("username").performTextInput(user)
-        compose.onNodeWithTag("password").performTextInput(password)
-        compose.onNodeWithTag("signin").performScrollTo().performClick()
-    }
-
-    private fun signedIn() {
-        signIn()
-        compose.waitUntil(5000) { viewModel.getEvents() == listOf(HomeScreen.INSTANCE) && viewModel.getOrgs().isNotEmpty() }
-    }
-
     private fun refreshHome() {
         compose.onNodeWithText(text(R.string.refresh)).performClick()
     }
 
     @Test
     fun signInWithTheSeededAccountShowsTheOrganizerHome() {
-        signedIn()
+        compose.signedIn()
         compose.onNodeWithText(text(R.string.events)).assertIsDisplayed()
         compose.onNodeWithText("organizer@photoshare.example").assertIsDisplayed()
         assertEquals("organizer", app.graph.prefs.getString("last_username", null))
@@ -92,7 +81,7 @@ class OrganizerSessionTest {
 
     @Test
     fun aWrongPasswordShowsTheErrorOnTheForm() {
-        signIn(password = "wrong")
+        compose.signIn(password = "wrong")
         compose.waitUntil(5000) { viewModel.errorMessage.value != null }
         compose.onNodeWithText(text(R.string.error_wrong_login)).assertIsDisplayed()
         assertEquals(ResultsScreen.INSTANCE, viewModel.getEvents().last())
@@ -109,19 +98,24 @@ class OrganizerSessionTest {
 
     @Test
     fun aRestartWithAStoredRefreshTokenStartsSignedIn() {
-        signedIn()
+        compose.signedIn()
         // A new process: a new container over the same stored token, then a new activity
         compose.activityRule.scenario.close()
         app.graph = AppContainer(app)
         ActivityScenario.launch(MainActivity::class.java).onActivity { vm = it.getViewModel() }
         assertEquals(listOf(HomeScreen.INSTANCE), viewModel.getEvents())
-        compose.waitUntil(5000) { viewModel.getOrgs().isNotEmpty() }
+        // The rule's own activity is closed, so the rule no longer runs the main looper: this does
+        val end = System.currentTimeMillis() + 5000
+        while (viewModel.getOrgs().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         compose.onNodeWithText("organizer@photoshare.example").assertIsDisplayed()
     }
 
     @Test
     fun aRejectedAccessTokenIsRefreshedOnceAndTheCallRetried() {
-        signedIn()
+        compose.signedIn()
         val before = storedRefreshToken()
         server.expireAccessTokens()
         viewModel.orgs.value = emptyList<Any>()
@@ -133,7 +127,7 @@ class OrganizerSessionTest {
 
     @Test
     fun aRevokedSessionSignsOut() {
-        signedIn()
+        compose.signedIn()
         server.revokeSessions()
         refreshHome()
         compose.waitUntil(5000) { viewModel.errorMessage.value != null }
@@ -144,7 +138,7 @@ class OrganizerSessionTest {
 
     @Test
     fun signOutReturnsToTheGuestLandingAndEndsTheServerSession() {
-        signedIn()
+        compose.signedIn()
         val token = storedRefreshToken()
         compose.onNodeWithText("⋮").performClick()
         compose.onNodeWithText(text(R.string.signout)).performClick()
@@ -158,7 +152,7 @@ class OrganizerSessionTest {
 
     @Test
     fun anOrganizerSwitchesToTheGuestLandingAndBack() {
-        signedIn()
+        compose.signedIn()
         compose.onNodeWithText("⋮").performClick()
         compose.onNodeWithText(text(R.string.guest_find_event)).performClick()
         assertEquals(listOf(HomeScreen.INSTANCE, DismissEvent.INSTANCE), viewModel.getEvents())

@@ -1,0 +1,116 @@
+package com.seldador.uploader
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.event.screens.ManageKey
+import app.event.screens.UploadScreen
+import com.seldador.uploader.data.api.Event
+import device.AndroidKeyStoreStandIn
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.StandInServer
+
+/** O4 and O6 on the organizer home, signed in against the stand-in server. */
+@RunWith(AndroidJUnit4::class)
+class OrganizerEventsTest {
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            AndroidKeyStoreStandIn.install()
+            server = standInServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun forget() = forgetTheFirstApplication()
+
+    private val app get() = ApplicationProvider.getApplicationContext<SeldadorApp>()
+    private val viewModel get() = compose.activity.getViewModel()
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun newEventForm() {
+        compose.signedIn()
+        compose.onNodeWithText(text(R.string.ev_new), substring = true).performClick()
+        assertEquals(UploadScreen.INSTANCE, viewModel.getEvents().last())
+    }
+
+    private fun chooseOrg(name: String) {
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.DropdownList)).performClick()
+        compose.onNode(hasText(name) and SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText)).performClick()
+    }
+
+    @Test
+    fun theHomeListsTheEventsUnderTheirOrganizations() {
+        compose.signedIn()
+        compose.waitUntil(5000) { viewModel.uploadModel.getEvents().size >= 3 }
+        for (label in listOf("Harbour Lights Photo Club", "Harbour Night Walk", "Riverside Runners", "Riverside Awards Dinner", "Riverside 10K 2025")) {
+            compose.onNodeWithTag("events").performScrollToNode(hasText(label))
+        }
+        compose.onNodeWithText(text(R.string.waiting_approval)).assertExists()
+    }
+
+    @Test
+    fun anEventCreatedInTheActiveOrgOpens() {
+        newEventForm()
+        chooseOrg("Riverside Runners")
+        compose.onNodeWithTag("ev_name").performTextInput("Spring Relay")
+        compose.onNodeWithTag("ev_date").performTextInput("2026-04-12")
+        compose.onNodeWithTag("create").performScrollTo().performClick()
+        compose.waitUntil(5000) { viewModel.getEvents().last() is ManageKey }
+        val event = viewModel.uploadModel.getEvents().single { (it as Event).name == "Spring Relay" } as Event
+        assertEquals(ManageKey(event.slug), viewModel.getEvents().last())
+        assertEquals("riverside-runners", event.org)
+    }
+
+    @Test
+    fun theFormIsCheckedBeforeAnyRequest() {
+        newEventForm()
+        chooseOrg("Riverside Runners")
+        compose.onNodeWithTag("ev_date").performTextInput("2026-02-30")
+        compose.onNodeWithTag("create").performScrollTo().assertIsNotEnabled()
+        compose.onNodeWithTag("ev_name").performTextInput("Spring Relay")
+        compose.onNodeWithTag("create").performScrollTo().performClick()
+        compose.onNodeWithText(text(R.string.ev_bad_date)).assertExists()
+        assertEquals(UploadScreen.INSTANCE, viewModel.getEvents().last())
+    }
+
+    @Test
+    fun anOrgThatMayNotCreateShowsTheServersRefusal() {
+        newEventForm()
+        chooseOrg("Riverside Juniors")
+        compose.waitUntil(5000) { compose.onAllNodesWithTag("refusal").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("refusal").assertTextEquals("Your role in Riverside Juniors cannot create events.")
+        compose.onNodeWithTag("ev_name").performTextInput("Spring Relay")
+        compose.onNodeWithTag("create").performScrollTo().assertIsNotEnabled()
+    }
+}
