@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The organizer's event screens the router shows: the new-event form (EventTopBar) and managing an
- * event (EventScreen). Their bodies come with the organizer's event jobs; until then they draw
- * nothing.
+ * event (EventScreen).
  */
 public final class EventScreens {
     private EventScreens() {
@@ -38,7 +37,9 @@ public final class EventScreens {
         }
     }
 
+    /** Managing an event (ManageScreenKt). */
     public static void EventScreen(EventViewModel viewModel, h2.s_2 composer, int changed) {
+        ManageScreenKt.ManageScreen(viewModel, composer, 0);
     }
 
     /*
@@ -70,8 +71,10 @@ public final class EventScreens {
             int changed) {
     }
 
+    /** The Details tab (DetailsTabKt). */
     public static void EventDetailsContent(EventViewModel viewModel, Event event, t2.r_2 modifier, h2.s_2 composer,
             int changed) {
+        DetailsTabKt.DetailsTab(viewModel, event, t2.r_2.unwrap(modifier), composer, 0);
     }
 
     public static void EventPhotosSection(EventViewModel viewModel, Event event, t2.r_2 modifier, h2.s_2 composer,

@@ -4,10 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The suspend lambda EventSuspendAction hands to UploadViewModel.runAction when the open event's QR
- * image is not held yet: kind 0 loads it for the slug (UploadViewModel.loadBytes, which keeps the
- * bytes only while that event is still open). completion is the null the callers pass, as for a
- * suspend lambda built before it runs.
+ * The suspend lambda that loads the open event by its slug through UploadViewModel.runAction: kind 0
+ * fetches the whole event (EventApi.getEvent, which marks it detailed, so Save may run) and applies
+ * it. completion is the null the callers pass, as for a suspend lambda built before it runs.
  */
 class LoadEventAction(
     private val viewModel: UploadViewModel,
@@ -17,7 +16,7 @@ class LoadEventAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> viewModel.loadBytes(slug)
+            0 -> viewModel.applyEvent((viewModel.provider.a() as app.events.api.EventApi).getEvent(slug))
             else -> throw IllegalStateException("no action of kind $kind")
         }
     }

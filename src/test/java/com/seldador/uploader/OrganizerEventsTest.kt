@@ -5,7 +5,11 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -16,6 +20,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.event.screens.HomeScreen
 import app.event.screens.ManageKey
 import app.event.screens.UploadScreen
 import com.seldador.uploader.data.api.Event
@@ -73,10 +78,11 @@ class OrganizerEventsTest {
     fun theHomeListsTheEventsUnderTheirOrganizations() {
         compose.signedIn()
         compose.waitUntil(5000) { viewModel.uploadModel.getEvents().size >= 3 }
-        for (label in listOf("Harbour Lights Photo Club", "Harbour Night Walk", "Riverside Runners", "Riverside Awards Dinner", "Riverside 10K 2025")) {
+        compose.onNodeWithTag("events").performScrollToNode(hasText("Harbour Lights Photo Club"))
+        compose.onNodeWithText(text(R.string.waiting_approval)).assertExists()
+        for (label in listOf("Riverside Runners", "Riverside 10K 2025")) {
             compose.onNodeWithTag("events").performScrollToNode(hasText(label))
         }
-        compose.onNodeWithText(text(R.string.waiting_approval)).assertExists()
     }
 
     @Test
@@ -112,5 +118,48 @@ class OrganizerEventsTest {
         compose.onNodeWithTag("refusal").assertTextEquals("Your role in Riverside Juniors cannot create events.")
         compose.onNodeWithTag("ev_name").performTextInput("Spring Relay")
         compose.onNodeWithTag("create").performScrollTo().assertIsNotEnabled()
+    }
+
+    private fun openEvent(name: String) {
+        compose.signedIn()
+        compose.waitUntil(5000) { viewModel.uploadModel.getEvents().any { (it as Event).name == name } }
+        compose.onNodeWithTag("events").performScrollToNode(hasText(name))
+        compose.onNodeWithText(name).performClick()
+        compose.waitUntil(5000) { viewModel.getEvents().last() is ManageKey }
+    }
+
+    @Test
+    fun openingAnEventShowsItsTabsAndStatus() {
+        openEvent("Riverside 10K 2025")
+        assertEquals(ManageKey("riverside-10k-2025"), viewModel.getEvents().last())
+        for (tab in listOf("tab_upload", "tab_share", "tab_details", "tab_streaming")) compose.onNodeWithTag(tab).assertExists()
+        compose.waitUntil(5000) { compose.onAllNodesWithText(app.getString(R.string.event_counts, 5, 5, 0, 0)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun editingAnEventsNameSavesItOnTheServer() {
+        openEvent("Harbour Night Walk")
+        compose.onNodeWithTag("tab_details").performClick()
+        // the whole event loads first
+        compose.waitUntil(5000) { viewModel.uploadModel.getCurrentEvent()!!.detailed && !viewModel.uploadModel.isBusy() }
+        compose.onNodeWithTag("ev_name").performTextClearance()
+        compose.onNodeWithTag("ev_name").performTextInput("Harbour Night Walk II")
+        compose.onNodeWithTag("save").performScrollTo().performClick()
+        compose.waitUntil(5000) { viewModel.uploadModel.getCurrentEvent()?.name == "Harbour Night Walk II" }
+        viewModel.uploadModel.refresh()
+        compose.waitUntil(5000) { viewModel.uploadModel.getEvents().any { (it as Event).name == "Harbour Night Walk II" } }
+    }
+
+    @Test
+    fun deletingAnEventTakesItsExactName() {
+        openEvent("Riverside Awards Dinner")
+        compose.onNodeWithTag("tab_details").performClick()
+        compose.onNodeWithTag("delete_event").performScrollTo().performClick()
+        compose.onNodeWithTag("delete_name").performTextInput("Riverside Awards")
+        compose.onNode(hasText(text(R.string.ev_delete)) and hasClickAction() and hasTestTag("delete_event").not()).assertIsNotEnabled()
+        compose.onNodeWithTag("delete_name").performTextInput(" Dinner")
+        compose.onNode(hasText(text(R.string.ev_delete)) and hasClickAction() and hasTestTag("delete_event").not()).performClick()
+        compose.waitUntil(5000) { viewModel.getEvents() == listOf(HomeScreen.INSTANCE) }
+        compose.waitUntil(5000) { viewModel.uploadModel.getEvents().none { (it as Event).slug == "riverside-awards-dinner" } }
     }
 }
