@@ -15,8 +15,8 @@ class ClipboardCopyAction(
     private val viewModel: UploadViewModel,
     private val dialog: ResourceText,
     private val kind: Int
-) : () -> Unit {
-    override fun invoke() {
+) : ja.a_2 {
+    override fun a(): Any? {
         // Labels: 0 and 1 use "link", 3 "passcode", 2 and any other value "code".
         when (kind) {
             0 -> {
@@ -46,5 +46,6 @@ class ClipboardCopyAction(
                 viewModel.setPendingDialog(dialog)
             }
         }
+        return Unit
     }
 }

@@ -67,8 +67,10 @@ public final class EventScreens {
      * (EventSuspendAction kind 0). Until then they draw nothing.
      */
 
+    /** The Share tab (ShareTabKt). */
     public static void EventShareSection(EventViewModel viewModel, Event event, t2.r_2 modifier, h2.s_2 composer,
             int changed) {
+        ShareTabKt.ShareTab(viewModel, event, t2.r_2.unwrap(modifier), composer, 0);
     }
 
     /** The Details tab (DetailsTabKt). */
