@@ -1,13 +1,32 @@
 package com.seldador.uploader
 
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
+import app.event.screens.EventViewModel
 import app.event.screens.HomeScreen
+import app.event.screens.ManageKey
+import com.seldador.uploader.data.api.Event
+import device.AndroidKeyStoreStandIn
+import device.MediaStoreStandIn
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.robolectric.Robolectric
 import server.StandInServer
 
 /**
@@ -19,6 +38,9 @@ fun forgetTheFirstApplication() =
         isAccessible = true
         set(null, null)
     }
+
+/** How long a test waits for the app and the server (a loaded machine is slow). */
+const val WAIT = 15_000L
 
 /** A fresh stand-in server, with the app's server setting pointed at it. */
 fun standInServer(): StandInServer = StandInServer.start(0).also { System.setProperty("seldador.server", it.baseUrl()) }
@@ -36,5 +58,52 @@ fun AppRule.signIn(user: String = "organizer", password: String = "finish-line-4
 /** Signed in with the seeded account, on the organizer home with the orgs loaded. */
 fun AppRule.signedIn() {
     signIn()
-    waitUntil(5000) { activity.getViewModel().getEvents() == listOf(HomeScreen.INSTANCE) && activity.getViewModel().getOrgs().isNotEmpty() }
+    waitUntil(WAIT) { activity.getViewModel().getEvents() == listOf(HomeScreen.INSTANCE) && activity.getViewModel().getOrgs().isNotEmpty() }
+}
+
+/** Signed in, the organizer event with this name opened from the home. */
+fun AppRule.openEvent(name: String) {
+    signedIn()
+    waitUntil(WAIT) { activity.getViewModel().uploadModel.getEvents().any { (it as Event).name == name } }
+    onNodeWithTag("events").performScrollToNode(hasText(name))
+    // by its click action: a touch near the bottom could land on the New event button above it
+    onNodeWithText(name).performSemanticsAction(SemanticsActions.OnClick)
+    waitUntil(WAIT) { activity.getViewModel().getEvents().last() is ManageKey }
+}
+
+/**
+ * A test through MainActivity: a fresh stand-in server for the class, the device stand-ins (the
+ * keystore; the MediaStore for each test), the rule, and the app, its view model and its strings.
+ */
+abstract class AppTest {
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            AndroidKeyStoreStandIn.install()
+            server = standInServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun media() {
+        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
+    }
+
+    @After
+    fun forget() = forgetTheFirstApplication()
+
+    val app: SeldadorApp get() = ApplicationProvider.getApplicationContext()
+    open val viewModel: EventViewModel get() = compose.activity.getViewModel()
+
+    fun text(id: Int): String = app.getString(id)
 }

@@ -2,84 +2,42 @@ package com.seldador.uploader
 
 import android.content.ContentUris
 import android.content.Intent
-import android.provider.MediaStore
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performTextClearance
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeLeft
-import androidx.compose.ui.test.doubleClick
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.event.screens.DismissEvent
 import app.event.screens.GuestEventKey
 import app.event.screens.ViewerKey
-import device.AndroidKeyStoreStandIn
-import device.MediaStoreStandIn
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 /** The guest jobs G1-G11 from the guest landing, against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
-class GuestTest {
-    companion object {
-        lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            AndroidKeyStoreStandIn.install()
-            server = standInServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @Before
-    fun media() {
-        Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
-    }
-
-    @After
-    fun forget() = forgetTheFirstApplication()
-
-    private val app get() = ApplicationProvider.getApplicationContext<SeldadorApp>()
-    private val viewModel get() = compose.activity.getViewModel()
-
-    private fun text(id: Int) = app.getString(id)
-
+class GuestTest : AppTest() {
     private fun find(code: String) {
         compose.onNodeWithTag("code").performTextInput(code)
         compose.onNodeWithTag("find").performScrollTo().performClick()
@@ -88,7 +46,7 @@ class GuestTest {
     private val guest get() = viewModel.guestEvents
 
     private fun opened(slug: String, photos: Int) =
-        compose.waitUntil(5000) { viewModel.getEvents().last() == GuestEventKey(slug) && guest.photos.size == photos }
+        compose.waitUntil(WAIT) { viewModel.getEvents().last() == GuestEventKey(slug) && guest.photos.size == photos }
 
     // The photo at an even index: its row scrolled up, it is the first tile shown whole
     private fun tile(index: Int): SemanticsNodeInteraction {
@@ -109,7 +67,7 @@ class GuestTest {
     @Test
     fun anUnknownCodeFindsNothingAndAMalformedOneIsRefused() {
         find("ZZZZ22")
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text(R.string.guest_lookup_no_match)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(WAIT) { compose.onAllNodesWithText(text(R.string.guest_lookup_no_match)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("code").performTextClearance()
         find("AB1")
         compose.onNodeWithText(text(R.string.guest_code_invalid)).performScrollTo().assertIsDisplayed()
@@ -133,11 +91,11 @@ class GuestTest {
     @Test
     fun aPrivateEventOpensWithItsPasscode() {
         find("DNR7K4")
-        compose.waitUntil(5000) { guest.passcodeRequired }
+        compose.waitUntil(WAIT) { guest.passcodeRequired }
         // the unlock button lies below this small screen; the keyboard's done key unlocks too
         compose.onNodeWithTag("passcode").performTextInput("111111")
         compose.onNodeWithTag("passcode").performImeAction()
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text(R.string.guest_passcode_again)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(WAIT) { compose.onAllNodesWithText(text(R.string.guest_passcode_again)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("passcode").performTextClearance()
         compose.onNodeWithTag("passcode").performTextInput("482913")
         compose.onNodeWithTag("passcode").performImeAction()
@@ -149,7 +107,7 @@ class GuestTest {
         find("HBR9NW")
         opened("harbour-night-walk", 60)
         compose.onNodeWithTag("gallery").performScrollToIndex(60)
-        compose.waitUntil(5000) { guest.photos.size == 65 }
+        compose.waitUntil(WAIT) { guest.photos.size == 65 }
     }
 
     @Test
@@ -158,7 +116,7 @@ class GuestTest {
         opened("riverside-10k-2025", 5)
         compose.onNodeWithTag("search").performTextInput("1234")
         compose.onNodeWithText(text(R.string.guest_search)).performScrollTo().performClick()
-        compose.waitUntil(5000) { guest.photos.size == 3 }
+        compose.waitUntil(WAIT) { guest.photos.size == 3 }
     }
 
     @Test
@@ -182,7 +140,7 @@ class GuestTest {
         opened("riverside-10k-2025", 5)
         tile(0).performClick()
         compose.onNodeWithText(text(R.string.viewer_save)).performClick()
-        compose.waitUntil(5000) { compose.onAllNodesWithText(text(R.string.viewer_saved)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(WAIT) { compose.onAllNodesWithText(text(R.string.viewer_saved)).fetchSemanticsNodes().isNotEmpty() }
         val photo = guest.photos[0]
         val rows = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id", "relative_path", "is_pending"), null, null, null)!!
         assertTrue(rows.moveToFirst())
@@ -200,7 +158,7 @@ class GuestTest {
         opened("riverside-10k-2025", 5)
         tile(0).performClick()
         compose.onNodeWithText(text(R.string.viewer_share)).performClick()
-        compose.waitUntil(5000) { shadowOf(compose.activity).peekNextStartedActivity() != null }
+        compose.waitUntil(WAIT) { shadowOf(compose.activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

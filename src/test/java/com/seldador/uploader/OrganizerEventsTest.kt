@@ -1,68 +1,34 @@
 package com.seldador.uploader
 
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithTag
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.event.screens.HomeScreen
 import app.event.screens.ManageKey
 import app.event.screens.UploadScreen
 import com.seldador.uploader.data.api.Event
-import device.AndroidKeyStoreStandIn
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import server.StandInServer
 
 /** O4 and O6 on the organizer home, signed in against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
-class OrganizerEventsTest {
-    companion object {
-        lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            AndroidKeyStoreStandIn.install()
-            server = standInServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun forget() = forgetTheFirstApplication()
-
-    private val app get() = ApplicationProvider.getApplicationContext<SeldadorApp>()
-    private val viewModel get() = compose.activity.getViewModel()
-
-    private fun text(id: Int) = app.getString(id)
-
+class OrganizerEventsTest : AppTest() {
     private fun newEventForm() {
         compose.signedIn()
         compose.onNodeWithText(text(R.string.ev_new), substring = true).performClick()
@@ -77,7 +43,7 @@ class OrganizerEventsTest {
     @Test
     fun theHomeListsTheEventsUnderTheirOrganizations() {
         compose.signedIn()
-        compose.waitUntil(5000) { viewModel.uploadModel.getEvents().size >= 3 }
+        compose.waitUntil(WAIT) { viewModel.uploadModel.getEvents().size >= 3 }
         compose.onNodeWithTag("events").performScrollToNode(hasText("Harbour Lights Photo Club"))
         compose.onNodeWithText(text(R.string.waiting_approval)).assertExists()
         for (label in listOf("Riverside Runners", "Riverside 10K 2025")) {
@@ -92,7 +58,7 @@ class OrganizerEventsTest {
         compose.onNodeWithTag("ev_name").performTextInput("Spring Relay")
         compose.onNodeWithTag("ev_date").performTextInput("2026-04-12")
         compose.onNodeWithTag("create").performScrollTo().performClick()
-        compose.waitUntil(5000) { viewModel.getEvents().last() is ManageKey }
+        compose.waitUntil(WAIT) { viewModel.getEvents().last() is ManageKey }
         val event = viewModel.uploadModel.getEvents().single { (it as Event).name == "Spring Relay" } as Event
         assertEquals(ManageKey(event.slug), viewModel.getEvents().last())
         assertEquals("riverside-runners", event.org)
@@ -114,52 +80,44 @@ class OrganizerEventsTest {
     fun anOrgThatMayNotCreateShowsTheServersRefusal() {
         newEventForm()
         chooseOrg("Riverside Juniors")
-        compose.waitUntil(5000) { compose.onAllNodesWithTag("refusal").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(WAIT) { compose.onAllNodesWithTag("refusal").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("refusal").assertTextEquals("Your role in Riverside Juniors cannot create events.")
         compose.onNodeWithTag("ev_name").performTextInput("Spring Relay")
         compose.onNodeWithTag("create").performScrollTo().assertIsNotEnabled()
     }
 
-    private fun openEvent(name: String) {
-        compose.signedIn()
-        compose.waitUntil(5000) { viewModel.uploadModel.getEvents().any { (it as Event).name == name } }
-        compose.onNodeWithTag("events").performScrollToNode(hasText(name))
-        compose.onNodeWithText(name).performClick()
-        compose.waitUntil(5000) { viewModel.getEvents().last() is ManageKey }
-    }
-
     @Test
     fun openingAnEventShowsItsTabsAndStatus() {
-        openEvent("Riverside 10K 2025")
+        compose.openEvent("Riverside 10K 2025")
         assertEquals(ManageKey("riverside-10k-2025"), viewModel.getEvents().last())
         for (tab in listOf("tab_upload", "tab_share", "tab_details", "tab_streaming")) compose.onNodeWithTag(tab).assertExists()
-        compose.waitUntil(5000) { compose.onAllNodesWithText(app.getString(R.string.event_counts, 5, 5, 0, 0)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(WAIT) { compose.onAllNodesWithText(app.getString(R.string.event_counts, 5, 5, 0, 0)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
     fun editingAnEventsNameSavesItOnTheServer() {
-        openEvent("Harbour Night Walk")
+        compose.openEvent("Harbour Night Walk")
         compose.onNodeWithTag("tab_details").performClick()
         // the whole event loads first
-        compose.waitUntil(5000) { viewModel.uploadModel.getCurrentEvent()!!.detailed && !viewModel.uploadModel.isBusy() }
+        compose.waitUntil(WAIT) { viewModel.uploadModel.getCurrentEvent()!!.detailed && !viewModel.uploadModel.isBusy() }
         compose.onNodeWithTag("ev_name").performTextClearance()
         compose.onNodeWithTag("ev_name").performTextInput("Harbour Night Walk II")
         compose.onNodeWithTag("save").performScrollTo().performClick()
-        compose.waitUntil(5000) { viewModel.uploadModel.getCurrentEvent()?.name == "Harbour Night Walk II" }
+        compose.waitUntil(WAIT) { viewModel.uploadModel.getCurrentEvent()?.name == "Harbour Night Walk II" }
         viewModel.uploadModel.refresh()
-        compose.waitUntil(5000) { viewModel.uploadModel.getEvents().any { (it as Event).name == "Harbour Night Walk II" } }
+        compose.waitUntil(WAIT) { viewModel.uploadModel.getEvents().any { (it as Event).name == "Harbour Night Walk II" } }
     }
 
     @Test
     fun deletingAnEventTakesItsExactName() {
-        openEvent("Riverside Awards Dinner")
+        compose.openEvent("Riverside Awards Dinner")
         compose.onNodeWithTag("tab_details").performClick()
         compose.onNodeWithTag("delete_event").performScrollTo().performClick()
         compose.onNodeWithTag("delete_name").performTextInput("Riverside Awards")
         compose.onNode(hasText(text(R.string.ev_delete)) and hasClickAction() and hasTestTag("delete_event").not()).assertIsNotEnabled()
         compose.onNodeWithTag("delete_name").performTextInput(" Dinner")
         compose.onNode(hasText(text(R.string.ev_delete)) and hasClickAction() and hasTestTag("delete_event").not()).performClick()
-        compose.waitUntil(5000) { viewModel.getEvents() == listOf(HomeScreen.INSTANCE) }
-        compose.waitUntil(5000) { viewModel.uploadModel.getEvents().none { (it as Event).slug == "riverside-awards-dinner" } }
+        compose.waitUntil(WAIT) { viewModel.getEvents() == listOf(HomeScreen.INSTANCE) }
+        compose.waitUntil(WAIT) { viewModel.uploadModel.getEvents().none { (it as Event).slug == "riverside-awards-dinner" } }
     }
 }

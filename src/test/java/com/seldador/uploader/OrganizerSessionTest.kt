@@ -1,69 +1,37 @@
 package com.seldador.uploader
 
+import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.event.screens.DismissEvent
 import app.event.screens.EventViewModel
 import app.event.screens.HomeScreen
 import app.event.screens.ResultsScreen
 import app.session.AppContainer
-import device.AndroidKeyStoreStandIn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import server.StandInServer
 
 /** O1-O3, O5 and B5 from the guest landing, against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
-class OrganizerSessionTest {
-    companion object {
-        lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            AndroidKeyStoreStandIn.install()
-            server = standInServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    private val app get() = ApplicationProvider.getApplicationContext<SeldadorApp>()
+class OrganizerSessionTest : AppTest() {
     private var vm: EventViewModel? = null
-    private val viewModel get() = vm ?: compose.activity.getViewModel()
-
-    @After
-    fun forget() = forgetTheFirstApplication()
-
-    private fun text(id: Int) = app.getString(id)
+    override val viewModel get() = vm ?: compose.activity.getViewModel()
 
     private fun storedRefreshToken() = a.a_2.l(app).getString("refresh_token", null)
 
@@ -82,7 +50,7 @@ class OrganizerSessionTest {
     @Test
     fun aWrongPasswordShowsTheErrorOnTheForm() {
         compose.signIn(password = "wrong")
-        compose.waitUntil(5000) { viewModel.errorMessage.value != null }
+        compose.waitUntil(WAIT) { viewModel.errorMessage.value != null }
         compose.onNodeWithText(text(R.string.error_wrong_login)).assertIsDisplayed()
         assertEquals(ResultsScreen.INSTANCE, viewModel.getEvents().last())
         assertNull(storedRefreshToken())
@@ -105,7 +73,7 @@ class OrganizerSessionTest {
         ActivityScenario.launch(MainActivity::class.java).onActivity { vm = it.getViewModel() }
         assertEquals(listOf(HomeScreen.INSTANCE), viewModel.getEvents())
         // The rule's own activity is closed, so the rule no longer runs the main looper: this does
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + WAIT
         while (viewModel.getOrgs().isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
@@ -120,7 +88,7 @@ class OrganizerSessionTest {
         server.expireAccessTokens()
         viewModel.orgs.value = emptyList<Any>()
         refreshHome()
-        compose.waitUntil(5000) { viewModel.getOrgs().isNotEmpty() }
+        compose.waitUntil(WAIT) { viewModel.getOrgs().isNotEmpty() }
         assertNotEquals(before, storedRefreshToken())
         assertNull(viewModel.errorMessage.value)
     }
@@ -130,7 +98,7 @@ class OrganizerSessionTest {
         compose.signedIn()
         server.revokeSessions()
         refreshHome()
-        compose.waitUntil(5000) { viewModel.errorMessage.value != null }
+        compose.waitUntil(WAIT) { viewModel.errorMessage.value != null }
         compose.onNodeWithText(text(R.string.signed_out)).assertIsDisplayed()
         assertFalse(app.graph.getApiClient().loggedIn.value)
         assertNull(storedRefreshToken())
@@ -142,7 +110,7 @@ class OrganizerSessionTest {
         val token = storedRefreshToken()
         compose.onNodeWithText("⋮").performClick()
         compose.onNodeWithText(text(R.string.signout)).performClick()
-        compose.waitUntil(5000) { viewModel.getEvents() == listOf(DismissEvent.INSTANCE) }
+        compose.waitUntil(WAIT) { viewModel.getEvents() == listOf(DismissEvent.INSTANCE) }
         compose.onNodeWithTag("organizer").performScrollTo().assertIsDisplayed()
         assertNull(storedRefreshToken())
         val refresh = Request.Builder().url(server.baseUrl() + "/api/v1/app/auth/refresh")
