@@ -43,4 +43,9 @@ public final class l_2 {
     public static Object g0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** toList (a copy, in iteration order) */
+    public static List u0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

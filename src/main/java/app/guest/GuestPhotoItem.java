@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.event.screens.EventActionTask;
 import app.event.screens.EventComposables;
-import screens.EventViewModel;
+import app.event.screens.EventViewModel;
 
 import u9.z_2;
 
@@ -40,7 +40,7 @@ public final class GuestPhotoItem implements ja.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    l1.l_2 lazyItemScope = (l1.l_2) p0;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p0;
                     int intValue = ((Number) p1).intValue();
                     h2.s_2 composer = (h2.s_2) p2;
                     int intValue2 = ((Number) p3).intValue();
@@ -65,7 +65,7 @@ public final class GuestPhotoItem implements ja.g_2 {
                         // The index must lie within photos; an out-of-range index makes get throw.
                         GuestPhoto photo = (GuestPhoto) this.photos.get(intValue);
                         composer.V(-1575994150);
-                        String specId = photo.specId;
+                        String specId = photo.thumbUrl;
                         t2.r_2 modifier2 = EventComposables.withStandardPadding(androidx.compose.foundation.layout.a_2.d(t2.o_2.b, 1.0F));
                         // A changed index must give a new click handler, or the viewer would open
                         // at the old position. It counts as changed when bits 4–5 equal 32, or
@@ -77,7 +77,7 @@ public final class GuestPhotoItem implements ja.g_2 {
                             remembered = new GuestPhotoClick(eventViewModel, guestEvent, intValue);
                             composer.f0(remembered);
                         }
-                        EventComposables.AvatarImage(specId, null, androidx.compose.foundation.a_2.c(modifier2, false, null, (ja.a_2) remembered, 15), false, 0L, composer, 48, 24);
+                        EventComposables.RemoteImage(specId, null, androidx.compose.foundation.a_2.c(modifier2, false, null, (ja.a_2) remembered, 15), false, 0L, composer, 48, 24);
                         composer.p(false);
                     } else {
                         composer.Q();
@@ -86,7 +86,7 @@ public final class GuestPhotoItem implements ja.g_2 {
                 }
             default:
                 {
-                    l1.l_2 lazyItemScope2 = (l1.l_2) p0;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p0;
                     int intValue3 = ((Number) p1).intValue();
                     h2.s_2 composer2 = (h2.s_2) p2;
                     int intValue4 = ((Number) p3).intValue();
@@ -117,7 +117,7 @@ public final class GuestPhotoItem implements ja.g_2 {
                         }
                         ja.a_2 onClick = (ja.a_2) object;
                         EventPhotoCompanion companion = EventPhoto.Companion;
-                        EventScreens.PhotoItem(photo2, selected, canManage, onClick, composer2, 8);
+                        EventComposables.PhotoTile(photo2, selected, canManage, onClick, composer2, 8);
                         composer2.p(false);
                     } else {
                         composer2.Q();

@@ -729,6 +729,38 @@ public abstract class EventComposables {
     }
 
     /**
+     * One photo of the Photos tab (O14): its thumbnail, a check mark when selected and the cover
+     * badge (PhotosTabKt.PhotoTileContent); a tap selects it or not, for an event the user may
+     * manage. Restarted through app.event.ui.EventPhotoItem.
+     */
+    public static final void PhotoTile(com.seldador.uploader.data.api.EventPhoto photo, boolean selected,
+            boolean canManage, ja.a_2 onClick, h2.s_2 composer, int changed) {
+        composer.W("EventComposables.PhotoTile".hashCode());
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(photo) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(canManage) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            app.event.ui.PhotosTabKt.PhotoTileContent(photo, selected, canManage, onClick, composer, 0);
+        } else {
+            composer.Q();
+        }
+        u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.event.ui.EventPhotoItem(photo, selected, canManage, onClick, changed);
+        }
+    }
+
+    /**
      * Full-size card with a title, optional subtitle and caller content. Bit 4 of defaults marks
      * subtitle as omitted.
      */

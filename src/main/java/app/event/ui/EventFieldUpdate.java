@@ -39,7 +39,7 @@ public final class EventFieldUpdate implements ja.a_2 {
                 // the new status.
                 uploadViewModel2.draft.setValue(photoFilter);
                 uploadViewModel2.resetState();
-                uploadViewModel2.refresh();
+                uploadViewModel2.retry();
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.event.ui;
 
+import app.event.screens.EventComposables;
+
 import com.seldador.uploader.data.api.EventPhoto;
 
 /**

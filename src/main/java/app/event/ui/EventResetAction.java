@@ -65,7 +65,7 @@ public final class EventResetAction implements a_2 {
 				UploadViewModel viewModel5 = this.viewModel;
 				// The new draft keeps the current source and takes the text held in state. It is
 				// stored before resetState and retry run.
-				PhotoFilter photoFilter = new PhotoFilter(viewModel5.getDraft().source, (String) this.state.getValue());
+				PhotoFilter photoFilter = new PhotoFilter(viewModel5.getDraft().status, (String) this.state.getValue());
 				viewModel5.draft.setValue(photoFilter);
 				viewModel5.resetState();
 				viewModel5.retry();

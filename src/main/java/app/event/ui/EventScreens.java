@@ -77,8 +77,10 @@ public final class EventScreens {
         DetailsTabKt.DetailsTab(viewModel, event, t2.r_2.unwrap(modifier), composer, 0);
     }
 
+    /** The Photos tab (PhotosTabKt). */
     public static void EventPhotosSection(EventViewModel viewModel, Event event, t2.r_2 modifier, h2.s_2 composer,
             int changed) {
+        PhotosTabKt.PhotosTab(viewModel, event, t2.r_2.unwrap(modifier), composer, 0);
     }
 
     /*
