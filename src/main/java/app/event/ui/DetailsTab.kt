@@ -22,7 +22,8 @@ import com.seldador.uploader.data.api.Event
 
 /**
  * EventScreens.EventDetailsContent's body, the Details tab: the whole event loaded, the event form with Save
- * (ComposeLambda kind 17) and, when the event may be deleted, the delete section (EventScreenContent
+ * (ComposeLambda kind 17), the cover and the watermark sections (ActionLambda variants 1 and 2) and,
+ * when the event may be deleted, the delete section (EventScreenContent
  * kind 9), whose button opens the delete dialog (while vm.working is set): its title
  * (ScreenContentLambda kind 3), the name to type (ContentLambda kind 11), Delete (QrContentBlock
  * kind 2) and Cancel (EventScreenContent kind 8).
@@ -36,6 +37,9 @@ fun DetailsTab(vm: EventViewModel, event: Event, modifier: Modifier) {
     }
     Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         p2.c_2(ComposeLambda(model, event, 0, 17), false, 1).g(currentComposer, 0)
+        // The cover and the watermark (ActionLambda variants 1 and 2; variant 0, the name, is in the form)
+        p2.c_2(ActionLambda(vm, event, 0, 1), false, 7).g(currentComposer, 0)
+        p2.c_2(ActionLambda(vm, event, 0, 2), false, 8).g(currentComposer, 0)
         if (event.canDelete) {
             p2.c_2(EventScreenContent(vm, 9), false, 2).g(currentComposer, 0)
         }

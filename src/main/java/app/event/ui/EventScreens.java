@@ -85,21 +85,26 @@ public final class EventScreens {
      * The Details tab's sections, each restarted through ActionLambda (variants 0, 1 and 2): the
      * event name, the cover image (O12, app.consent.ContentLambda kind 12) and the watermark (O13,
      * EventSettingsContent kind 2, whose two previews are ImagePreview, restarted through
-     * app.consent.ContentLambda's default). They come with EventDetailsContent; until then they
-     * draw nothing.
+     * app.consent.ContentLambda's default). The name is the form's first field (EventFormFields),
+     * so EventNameField draws nothing; the tab shows the cover and the watermark (DetailsTabKt).
      */
 
     public static void EventNameField(EventViewModel viewModel, Event event, h2.s_2 composer, int changed) {
     }
 
+    /** The cover image and its Upload image button (ImageSectionsKt). */
     public static void CoverPhotoField(EventViewModel viewModel, Event event, h2.s_2 composer, int changed) {
+        ImageSectionsKt.CoverSection(viewModel, event, composer, 0);
     }
 
+    /** The watermark's previews and settings (ImageSectionsKt). */
     public static void WatermarkSection(EventViewModel viewModel, Event event, h2.s_2 composer, int changed) {
+        ImageSectionsKt.WatermarkSectionContent(viewModel, event, composer, 0);
     }
 
     /** A labelled preview of a watermark image (url null when there is none), in modifier's frame. */
     public static void ImagePreview(String label, String url, t2.r_2 modifier, h2.s_2 composer, int changed) {
+        ImageSectionsKt.ImagePreviewContent(label, url, t2.r_2.unwrap(modifier), composer, 0);
     }
 
     /**
@@ -118,9 +123,9 @@ public final class EventScreens {
     public static final p2.c_2 actionButtonContent =
             new p2.c_2(new e2.w_2(8), false, "EventScreens.actionButtonContent".hashCode());
 
-    // The watermark pickers' labels (landscape, portrait) and the organization field's label.
-    public static final p2.c_2 FirstPickerButtonContent = new p2.c_2(new app.guest.ActionButtons(26), false, 1501223154);
-    public static final p2.c_2 SecondPickerButtonContent = new p2.c_2(new app.guest.ActionButtons(27), false, -1883462349);
+    // The watermark pickers' labels (landscape, portrait: ActionButtons 27 and 28) and the organization field's label.
+    public static final p2.c_2 FirstPickerButtonContent = new p2.c_2(new app.guest.ActionButtons(27), false, 1501223154);
+    public static final p2.c_2 SecondPickerButtonContent = new p2.c_2(new app.guest.ActionButtons(28), false, -1883462349);
     public static final p2.c_2 OrgFieldLabel = new p2.c_2(new ScreenContentLambda(7), false, 837190772);
 
     /*
