@@ -57,14 +57,9 @@ public final class EventScreens {
 
     /*
      * The tabs of the event screen after the upload queue (EventComposables.UploadQueue), each
-     * restarted through EventDetailLambda (variants 1, 2 and 3). Their content is in the tree (jobs
-     * O11, O10/O12/O13 and O14) but waits for its own missing pieces: Share, the code rows
-     * (EventCodeContent, EventSettingsContent kinds 0 and 1), the passcode row (EventPasscodeContent
-     * kind 0), the QR image (QrContentBlock kind 4) and the links (QrContentBlock kind 5 and
-     * default); Details, the form with its save button (app.ui.compose.ComposeLambda kind 17) and
-     * the name, cover and watermark sections (ActionLambda variants 0, 1 and 2); Photos, the photo
-     * grid (DispatchLambda default) with its footer (EventFooterContent kind 0) and first page
-     * (EventSuspendAction kind 0). Until then they draw nothing.
+     * restarted through EventDetailLambda (variants 1, 2 and 3), are drawn in Kotlin from the
+     * tree's pieces: Share (ShareTabKt), Details (DetailsTabKt) and Photos (PhotosTabKt; the tree's
+     * DispatchLambda, which draws its grid, stays out of the build).
      */
 
     /** The Share tab (ShareTabKt). */

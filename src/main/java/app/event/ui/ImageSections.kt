@@ -66,10 +66,7 @@ fun WatermarkSectionContent(vm: EventViewModel, event: Event) {
         AlertDialog(
             onDismissRequest = { removing.value = false },
             confirmButton = {
-                TextButton(onClick = {
-                    removing.value = false
-                    UploadViewModel.runAction(model, EventTask(model, null))
-                }, enabled = !model.isBusy()) { Text(stringResource(R.string.remove)) }
+                TextButton(onClick = { EventResetAction(model, removing, 0).a() }, enabled = !model.isBusy()) { Text(stringResource(R.string.remove)) }
             },
             dismissButton = { TextButton(onClick = { removing.value = false }) { Text(stringResource(R.string.cancel)) } },
             title = { Text(stringResource(R.string.ev_wm_remove)) },
@@ -125,21 +122,5 @@ class PickedImageUpload(
     companion object {
         /** The tree names no limit for these images; 10 MiB, as the stand-in server allows. */
         const val MAX_BYTES = 10L * 1024 * 1024
-    }
-}
-
-/**
- * Removes the open event's watermark and applies the event the server sends back. The tree runs it
- * from EventResetAction kind 0 (closing the dialog first), which waits out of the build for kinds
- * 1-3's EventRequest and EventOperation (O11, O14); the Remove dialog here does the same. Nothing is sent when no event is open. completion is
- * the null the callers pass, as for a suspend lambda built before it runs.
- */
-class EventTask(
-    private val viewModel: UploadViewModel,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val event = viewModel.getCurrentEvent() ?: return
-        viewModel.applyEvent((viewModel.provider.a() as EventApi).deleteWatermark(event.slug))
     }
 }

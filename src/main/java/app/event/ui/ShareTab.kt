@@ -26,8 +26,8 @@ import com.seldador.uploader.data.api.Event
  * EventScreens.EventShareSection's body, the Share tab: the event code (EventSettingsContent kind 0:
  * Copy, and Regenerate for managers), the passcode of a private event (EventPasscodeContent kind 0),
  * the QR image with Save PNG and Share PNG (QrContentBlock kind 4) and the share links
- * (EventScreens.LinkRow). A copy says so (ev_copied). Regenerate asks first; a new code or passcode
- * comes back as the event (SaveEventTask kinds 1 and 2).
+ * (EventScreens.LinkRow). A copy says so (ev_copied). Regenerate asks first, then EventResetAction
+ * kinds 1 and 2 ask for a new code or passcode.
  */
 @Composable
 fun ShareTab(vm: EventViewModel, event: Event, modifier: Modifier) {
@@ -52,10 +52,7 @@ fun ShareTab(vm: EventViewModel, event: Event, modifier: Modifier) {
             AlertDialog(
                 onDismissRequest = { state.value = false },
                 confirmButton = {
-                    TextButton({
-                        state.value = false
-                        UploadViewModel.runAction(model, SavedContinuation(model, SaveEventTask(model, null, kind), null, null))
-                    }, Modifier.testTag("regenerate")) { Text(stringResource(R.string.ev_regenerate)) }
+                    TextButton({ EventResetAction(model, state, kind).a() }, Modifier.testTag("regenerate")) { Text(stringResource(R.string.ev_regenerate)) }
                 },
                 dismissButton = { TextButton({ state.value = false }) { Text(stringResource(R.string.cancel)) } },
                 title = { Text(stringResource(R.string.ev_regenerate)) },

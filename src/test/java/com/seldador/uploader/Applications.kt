@@ -20,6 +20,7 @@ import app.event.screens.HomeScreen
 import app.event.screens.ManageKey
 import com.seldador.uploader.data.api.Event
 import device.AndroidKeyStoreStandIn
+import device.ImagePickerStandIn
 import device.MediaStoreStandIn
 import org.junit.After
 import org.junit.AfterClass
@@ -73,7 +74,7 @@ fun AppRule.openEvent(name: String) {
 
 /**
  * A test through MainActivity: a fresh stand-in server for the class, the device stand-ins (the
- * keystore; the MediaStore for each test), the rule, and the app, its view model and its strings.
+ * keystore; the MediaStore and the image pickers for each test), the rule, and the app, its view model and its strings.
  */
 abstract class AppTest {
     companion object {
@@ -95,8 +96,9 @@ abstract class AppTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Before
-    fun media() {
+    fun mediaAndPickers() {
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
+        Robolectric.setupContentProvider(ImagePickerStandIn::class.java, ImagePickerStandIn.AUTHORITY)
     }
 
     @After

@@ -7,80 +7,32 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.event.screens.ManageKey
-import com.seldador.uploader.data.api.Event
-import device.AndroidKeyStoreStandIn
 import device.ImagePickerStandIn
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
 
 /** O12 and O13 on an event's Details tab, the image pickers answered by the picker stand-in. */
 @RunWith(AndroidJUnit4::class)
-class OrganizerCoverTest {
-    companion object {
-        lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            AndroidKeyStoreStandIn.install()
-            server = standInServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @Before
-    fun pickers() {
-        Robolectric.setupContentProvider(ImagePickerStandIn::class.java, ImagePickerStandIn.AUTHORITY)
-    }
-
-    @After
-    fun forget() = forgetTheFirstApplication()
-
-    private val app get() = ApplicationProvider.getApplicationContext<SeldadorApp>()
-    private val viewModel get() = compose.activity.getViewModel()
+class OrganizerCoverTest : AppTest() {
     private val model get() = viewModel.uploadModel
 
-    private fun text(id: Int) = app.getString(id)
-
     private fun detailsOf(name: String) {
-        compose.signedIn()
-        compose.waitUntil(5000) { model.getEvents().any { (it as Event).name == name } }
-        compose.onNodeWithTag("events").performScrollToNode(hasText(name))
-        compose.onNodeWithText(name).performClick()
-        compose.waitUntil(5000) { viewModel.getEvents().last() is ManageKey }
+        compose.openEvent(name)
         compose.onNodeWithTag("tab_details").performClick()
-        compose.waitUntil(5000) { model.getCurrentEvent()!!.detailed && !model.isBusy() }
+        compose.waitUntil(WAIT) { model.getCurrentEvent()!!.detailed && !model.isBusy() }
     }
 
     /** The picker the last tap opened answers with the image at uri. */
@@ -101,7 +53,7 @@ class OrganizerCoverTest {
         val cover = ImagePickerStandIn.picture("cover.png", 64, 24, 0xff2266aa.toInt())
         compose.onNodeWithText(text(R.string.ev_upload_image)).performScrollTo().performClick()
         pick(cover)
-        compose.waitUntil(5000) { model.getCurrentEvent()!!.coverUrl != null && !model.isBusy() }
+        compose.waitUntil(WAIT) { model.getCurrentEvent()!!.coverUrl != null && !model.isBusy() }
         // the server's event names its banner, which holds the picked bytes; the tab shows it
         download(model.getCurrentEvent()!!.coverUrl!!).use { assertArrayEquals(bytesOf(cover), it.body!!.bytes()) }
         assertEquals(0, compose.onAllNodesWithText(text(R.string.ev_no_image)).fetchSemanticsNodes().size)
@@ -117,18 +69,18 @@ class OrganizerCoverTest {
         val mark = ImagePickerStandIn.picture("mark.png", 48, 32, 0x80ffffff.toInt())
         compose.onNodeWithText(text(R.string.ev_wm_upload_landscape)).performScrollTo().performClick()
         pick(mark)
-        compose.waitUntil(5000) { model.getCurrentEvent()!!.watermark != null && !model.isBusy() }
+        compose.waitUntil(WAIT) { model.getCurrentEvent()!!.watermark != null && !model.isBusy() }
         val watermark = model.getCurrentEvent()!!.watermark!!
         assertEquals(0.4, watermark.opacity!!, 1e-9)
         assertEquals("bottom-right", watermark.position)
         download(watermark.landscapeUrl!!).use { assertArrayEquals(bytesOf(mark), it.body!!.bytes()) }
-        compose.waitUntil(5000) {
+        compose.waitUntil(WAIT) {
             compose.onAllNodesWithContentDescription(text(R.string.ev_wm_landscape)).fetchSemanticsNodes().isNotEmpty()
         }
         // Remove asks first; then the server's event has no watermark and its image is gone
         compose.onNodeWithText(text(R.string.ev_wm_remove)).performScrollTo().performClick()
         compose.onNodeWithText(text(R.string.remove)).performClick()
-        compose.waitUntil(5000) { model.getCurrentEvent()!!.watermark == null && !model.isBusy() }
+        compose.waitUntil(WAIT) { model.getCurrentEvent()!!.watermark == null && !model.isBusy() }
         download(watermark.landscapeUrl!!).use { assertEquals(404, it.code) }
     }
 }

@@ -2,70 +2,28 @@ package com.seldador.uploader
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.event.screens.ManageKey
-import com.seldador.uploader.data.api.Event
 import com.seldador.uploader.data.api.EventPhoto
-import device.AndroidKeyStoreStandIn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import server.StandInServer
 
 /** O14, the Photos tab of an event, signed in against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
-class OrganizerPhotosTest {
-    companion object {
-        lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            AndroidKeyStoreStandIn.install()
-            server = standInServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun forget() = forgetTheFirstApplication()
-
-    private val viewModel get() = compose.activity.getViewModel()
+class OrganizerPhotosTest : AppTest() {
     private val model get() = viewModel.uploadModel
-
-    private fun openEvent(name: String) {
-        compose.signedIn()
-        compose.waitUntil(5000) { model.getEvents().any { (it as Event).name == name } }
-        compose.onNodeWithTag("events").performScrollToNode(hasText(name))
-        compose.onNodeWithText(name).performClick()
-        compose.waitUntil(5000) { viewModel.getEvents().last() is ManageKey }
-    }
 
     private fun photos() = model.getItems().map { it as EventPhoto }
 
@@ -88,16 +46,16 @@ class OrganizerPhotosTest {
 
     @Test
     fun thePhotosTabFiltersByBibAndDeletesTheSelectedPhotos() {
-        openEvent("Riverside 10K 2025")
+        compose.openEvent("Riverside 10K 2025")
         compose.onNodeWithTag("tab_streaming").performClick()
-        compose.waitUntil(5000) { photos().size == 5 }
+        compose.waitUntil(WAIT) { photos().size == 5 }
         val all = photos().map { it.id }
         assertEquals(serverPhotoIds("riverside-10k-2025"), all)
         for (id in all) tile(id).assertIsDisplayed()
 
         // bib 1234 is on three of them
         filterByBib("1234")
-        compose.waitUntil(5000) { photos().size == 3 }
+        compose.waitUntil(WAIT) { photos().size == 3 }
         assertTrue(photos().all { "1234" in it.bibs })
         for (photo in photos()) tile(photo.id).assertIsDisplayed()
         for (id in all - photos().map { it.id }.toSet()) compose.onNodeWithTag("photo_$id").assertDoesNotExist()
@@ -109,14 +67,14 @@ class OrganizerPhotosTest {
         assertEquals(gone.toSet(), model.getSelection())
         compose.onNodeWithTag("delete_selected").performClick()
         compose.onNodeWithTag("confirm_delete").performClick()
-        compose.waitUntil(5000) { photos().size == 1 && model.getSelection().isEmpty() }
+        compose.waitUntil(WAIT) { photos().size == 1 && model.getSelection().isEmpty() }
         for (id in gone) compose.onNodeWithTag("photo_$id").assertDoesNotExist()
         val left = serverPhotoIds("riverside-10k-2025")
         assertEquals(all - gone.toSet(), left)
 
         // the rest remain in the tab
         filterByBib("")
-        compose.waitUntil(5000) { photos().size == 3 }
+        compose.waitUntil(WAIT) { photos().size == 3 }
         assertEquals(left, photos().map { it.id })
         for (id in left) tile(id).assertIsDisplayed()
     }

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.ContentUris
 import android.graphics.BitmapFactory
 import android.provider.MediaStore
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -30,6 +31,7 @@ class OrganizerShareTest : AppTest() {
         assertEquals("DNR7K4", clipboard.primaryClip!!.getItemAt(0).text)
 
         // The QR image saved as a PNG holds the event's share link
+        compose.waitUntil(WAIT) { compose.onAllNodesWithTag("qr").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(text(R.string.ev_save_png)).performScrollTo().performClick()
         compose.waitUntil(WAIT) { app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!.count == 1 }
         val png = BitmapFactory.decodeStream(app.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)))
