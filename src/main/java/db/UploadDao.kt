@@ -34,4 +34,34 @@ interface UploadDao {
 
     /** Queues the event's failed rows again, their errors cleared. */
     suspend fun deleteTags(event: String)
+
+    // What the upload worker asks and records (UploadWorker.doWork, performUpload).
+
+    /** Rows a stopped run left uploading go back to the queue. */
+    suspend fun requeueInterrupted()
+
+    suspend fun countQueued(): Int
+
+    /** Done and skipped rows. */
+    suspend fun countDone(): Int
+
+    /** Queued and uploading rows. */
+    suspend fun countRemaining(): Int
+
+    /** Every queued row, oldest first. */
+    suspend fun listQueued(): List<UploadItem>
+
+    /** Moves a queued row to uploading; answers 0 when the row is no longer queued. */
+    suspend fun markUploading(id: Long): Int
+
+    suspend fun setHash(id: Long, sha256: String)
+
+    /** The status and error an uploading row ends with (queued again, failed). */
+    suspend fun postProgress(id: Long, status: String, error: String?)
+
+    /** Done, all bytes sent, under the name the server gave the file. */
+    suspend fun markDone(id: Long, finalName: String)
+
+    /** The bytes sent so far and the upload's address, so a later run resumes there. */
+    suspend fun updateProgress(id: Long, sent: Long, uploadUrl: String?)
 }

@@ -25,7 +25,7 @@ import okhttp3.Response
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
-internal class AuthClient( private val context: v1_2, private val deviceId: String ) : UploadClient {
+class AuthClient( private val context: v1_2, private val deviceId: String ) : UploadClient {
 
     private val platform: String = "android"
     val httpClient = OkHttpClient.Builder()

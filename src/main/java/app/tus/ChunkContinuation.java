@@ -21,7 +21,7 @@ public final class ChunkContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ParseException, NetworkException, HttpException, SignedOutException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call.
         this.label |= 0x80000000;

@@ -20,7 +20,7 @@ public final class CreateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws NetworkException, HttpException, SignedOutException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call.
         this.label |= 0x80000000;

@@ -30,7 +30,7 @@ public final class TusHeadDeleteRequest implements TraceSpan {
         switch(op) {
             case 0: {
                 Intrinsics.checkNotNullParameter(builder, "it");
-                builder.url(this.client.api.buildUrl(this.url));
+                builder.url(this.client.api.resolveUrl(this.url));
                 // HEAD takes a null body, because OkHttp rejects a body on HEAD.
                 builder.method("HEAD", null);
                 builder.header("Tus-Resumable", "1.0.0");
@@ -38,7 +38,7 @@ public final class TusHeadDeleteRequest implements TraceSpan {
             }
             default: {
                 Intrinsics.checkNotNullParameter(builder, "it");
-                builder.url(this.client.api.buildUrl(this.url));
+                builder.url(this.client.api.resolveUrl(this.url));
                 // DELETE is given an explicit empty body rather than none.
                 builder.method("DELETE", Util.EMPTY_REQUEST);
                 builder.header("Tus-Resumable", "1.0.0");

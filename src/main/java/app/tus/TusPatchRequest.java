@@ -36,7 +36,7 @@ public final class TusPatchRequest implements TraceSpan {
     public final Object invoke(Object arg) {
         Request.Builder builder = (Request.Builder)arg;
         Intrinsics.checkNotNullParameter(builder, "it");
-        builder.url(this.client.api.buildUrl(this.url));
+        builder.url(this.client.api.resolveUrl(this.url));
         // The body is built on each invoke, so every request streams again from offset.
         builder.method("PATCH", new UploadBody(this.source, this.offset, this.length, new ProgressFunction(10, this.progress)));
         builder.header("Tus-Resumable", "1.0.0");

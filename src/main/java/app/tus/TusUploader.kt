@@ -6,17 +6,18 @@ import app.auth.ErrorParser
 import app.auth.HttpException
 import app.auth.NetworkException
 import app.auth.ParseException
-import app.cache.ReadWriteCache
-import app.composition.UploadProgress
+import storage.ReadWriteCache
+import composition.ProgressReporter as UploadProgress
 import app.ui.compose.CreateUploadRequest
 import com.google.crypto.tink.shaded.protobuf.q1_2
 import kotlinx.coroutines.delay
 import mb.b0_2
 import y.c_2
 import java.util.Base64
+import okhttp3.Request
 
 class TusUploader(
-    private val api: AuthClient,
+    @JvmField val api: AuthClient,
 ) : TusApi {
 
     // 8 MiB per PATCH request
@@ -68,7 +69,7 @@ class TusUploader(
                 // an earlier value.
                 progress.offsetState.compareAndSet(null, offset)
                 if (offset >= size) {
-                    return UploadOutcome(fileName = source.fileName, sha256 = sha256, uploadUrl = uploadUrl)
+                    return UploadOutcome(source.fileName, sha256, uploadUrl)
                 }
                 // A 20 MiB file is sent as chunks of 8, 8 and 4 MiB.
                 val length = minOf(chunkSize, size - offset)
@@ -81,11 +82,7 @@ class TusUploader(
                 // A final name from the server ends the upload even when the offset is still short
                 // of size.
                 if (result.finalName != null || (result.complete && offset >= size)) {
-                    return UploadOutcome(
-                        fileName = result.finalName ?: source.fileName,
-                        sha256 = sha256,
-                        uploadUrl = uploadUrl,
-                    )
+                    return UploadOutcome(result.finalName ?: source.fileName, sha256, uploadUrl)
                 }
             } catch (e: HttpException) {
                 val status = e.statusCode
@@ -122,9 +119,9 @@ class TusUploader(
     }
 
     override suspend fun getOffset(url: String): Long? {
-        val response = api.executeWithAuth(TusHeadDeleteRequest(url, HEAD))
+        val response = api.executeWithAuth(TusHeadDeleteRequest(this, url, 0) as (Request.Builder) -> Request.Builder)
         return response.use {
-            when (it.S) {
+            when (it.code) {
                 // A success without a readable offset restarts the upload from 0.
                 200, 204 -> b0_2.c("Upload-Offset", it)?.toLongOrNull() ?: 0L
                 404, 410 -> null
@@ -150,10 +147,10 @@ class TusUploader(
             ),
         )
         return response.use {
-            if (it.S != 201) throw ErrorParser.parseError(it)
+            if (it.code != 201) throw ErrorParser.parseError(it)
             val location = b0_2.c("Location", it)
                 ?: throw ParseException("The server gave no upload address", null)
-            api.resolveUrl(location).url
+            api.resolveUrl(location).toString()
         }
     }
 
@@ -165,16 +162,10 @@ class TusUploader(
         progress: UploadProgress,
     ): PatchResult {
         val response = api.executeWithAuth(
-            TusPatchRequest(
-                url = url,
-                source = source,
-                offset = offset,
-                length = length,
-                progress = progress,
-            ),
+            TusPatchRequest(this, url, source, offset, length, progress) as (Request.Builder) -> Request.Builder,
         )
         return response.use {
-            when (it.S) {
+            when (it.code) {
                 200, 204 -> {
                     // Without an offset header, the whole chunk counts as stored. For example,
                     // offset 8 MiB plus length 8 MiB gives 16 MiB.
@@ -184,16 +175,12 @@ class TusUploader(
                         ?.takeIf { name -> !name.isBlank() }
                     // complete is false when less than the chunk was stored, and the loop then
                     // resends from newOffset.
-                    PatchResult(
-                        offset = newOffset,
-                        complete = newOffset >= offset + length,
-                        finalName = finalName,
-                    )
+                    PatchResult(newOffset, finalName, newOffset >= offset + length)
                 }
                 409 -> {
                     // A 409 makes the reported offset the next start, or 0 when it is absent.
                     val probed = b0_2.c("Upload-Offset", it)?.toLongOrNull() ?: 0L
-                    PatchResult(offset = probed, complete = false, finalName = null)
+                    PatchResult(probed, null, false)
                 }
                 else -> throw ErrorParser.parseError(it)
             }
@@ -202,7 +189,7 @@ class TusUploader(
 
     override suspend fun deleteUpload(url: String) {
         try {
-            val response = api.executeWithAuth(TusHeadDeleteRequest(url, DELETE))
+            val response = api.executeWithAuth(TusHeadDeleteRequest(this, url, 1) as (Request.Builder) -> Request.Builder)
             response.close()
         } catch (e: AppException) {
             // A failed delete is ignored.

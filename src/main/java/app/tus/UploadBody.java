@@ -7,7 +7,7 @@ import saveable.ProgressFunction;
 import java.io.IOException;
 import java.io.InputStream;
 
-import events.DismissEvent;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class UploadBody extends RequestBody {
                 throw error;
             }
             catch(Throwable rethrown) {
-                DismissEvent.closeWithCause(stream, error);
+                CloseableKt.closeFinally(stream, error);
                 throw rethrown;
             }
         }

@@ -1,6 +1,6 @@
 package app.tus;
 
-import screens.UploadScreen;
+import text.StringHelper;
 
 import app.processing.UrlBuilder;
 
@@ -42,12 +42,12 @@ public final class UploadOutcome {
     @Override
     public final int hashCode() {
         // A null url adds 0, matching equals where two null urls compare equal.
-        return (this.url == null ? 0 : this.url.hashCode()) + UrlBuilder.mixStringHash(this.finalName.hashCode() * 0x1F, 0x1F, this.sha256);
+        return (this.url == null ? 0 : this.url.hashCode()) + UrlBuilder.mixHash(this.finalName.hashCode() * 0x1F, 0x1F, this.sha256);
     }
 
     @Override
     public final String toString() {
         // A null url prints as the text null.
-        return UrlBuilder.finishWithStrings(UploadScreen.builderOf("UploadOutcome(finalName=", this.finalName, ", sha256=", this.sha256, ", url="), this.url, ")");
+        return StringHelper.builderOf("UploadOutcome(finalName=", this.finalName, ", sha256=", this.sha256, ", url=").append(this.url).append(")").toString();
     }
 }

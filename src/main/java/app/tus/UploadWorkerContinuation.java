@@ -20,7 +20,7 @@ import ya.v_2;
  */
 public final class UploadWorkerContinuation extends ContinuationImpl {
     public AppDependencies store;
-    public UploadTracker tracker;
+    public TusUploader tracker;
     public UploadItem item;
     public ReadWriteCache source;
     public v_2 previousState;

@@ -3,10 +3,12 @@ package upload.store;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.ui.compose.UploadQueryBlock;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -112,5 +114,99 @@ public final class UploadDao_Impl extends AppDependencies {
     @Override
     public Object deleteTags(String event, Continuation<? super Unit> $completion) {
         return write(new UploadQueryBlock(event, 11), $completion);
+    }
+
+    // The upload worker's queries. The counts and the requeue are the tree's own SQL (app/auth/UploadQueries);
+    // the writes are the tree's generated blocks.
+
+    private Object count(String sql, Continuation continuation) {
+        return DBUtil.performSuspending(database, true, false, (Function1) connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql);
+            try {
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object requeueInterrupted(Continuation<? super Unit> $completion) {
+        return DBUtil.performSuspending(database, false, true, (Function1) connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("UPDATE uploads SET status = 'queued' WHERE status = 'uploading'");
+            try {
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, (Continuation) $completion);
+    }
+
+    @Override
+    public Object countQueued(Continuation<? super Integer> $completion) {
+        return count("SELECT COUNT(*) FROM uploads WHERE status = 'queued'", $completion);
+    }
+
+    @Override
+    public Object countDone(Continuation<? super Integer> $completion) {
+        return count("SELECT COUNT(*) FROM uploads WHERE status IN ('done', 'skipped')", $completion);
+    }
+
+    @Override
+    public Object countRemaining(Continuation<? super Integer> $completion) {
+        return count("SELECT COUNT(*) FROM uploads WHERE status IN ('queued', 'uploading')", $completion);
+    }
+
+    @Override
+    public Object listQueued(Continuation<? super List<UploadItem>> $completion) {
+        return DBUtil.performSuspending(database, true, false, (Function1) connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
+                    "SELECT id, event, uri, name, size, status, sent, sha256, uploadUrl, finalName, error, createdAt FROM uploads WHERE status = 'queued' ORDER BY id");
+            try {
+                List<UploadItem> items = new ArrayList<>();
+                while (statement.step()) {
+                    items.add(new UploadItem(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                            statement.getLong(4), statement.getText(5), statement.getLong(6), textOrNull(statement, 7),
+                            textOrNull(statement, 8), textOrNull(statement, 9), textOrNull(statement, 10), statement.getLong(11)));
+                }
+                return items;
+            } finally {
+                statement.close();
+            }
+        }, (Continuation) $completion);
+    }
+
+    private static String textOrNull(SQLiteStatement statement, int index) {
+        return statement.isNull(index) ? null : statement.getText(index);
+    }
+
+    @Override
+    public Object markUploading(long id, Continuation<? super Integer> $completion) {
+        return write(new UploadQueryAction(5, id), $completion);
+    }
+
+    @Override
+    public Object setHash(long id, String sha256, Continuation<? super Unit> $completion) {
+        return write(new UploadUpdateAction(2, id, sha256), $completion);
+    }
+
+    @Override
+    public Object postProgress(long id, String status, String error, Continuation<? super Unit> $completion) {
+        return write(new UploadFailureAction(status, error, id), $completion);
+    }
+
+    @Override
+    public Object markDone(long id, String finalName, Continuation<? super Unit> $completion) {
+        return write(new UploadUpdateAction(0, id, finalName), $completion);
+    }
+
+    @Override
+    public Object updateProgress(long id, long sent, String uploadUrl, Continuation<? super Unit> $completion) {
+        // One transaction, so the offset and the address stored always belong together.
+        return write((Function1) connection -> {
+            new UploadSentAction(sent, id).invoke(connection);
+            return new UploadUpdateAction(1, id, uploadUrl).invoke(connection);
+        }, $completion);
     }
 }

@@ -14,6 +14,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import app.auth.AppException
+import app.auth.ErrorParser
 import app.auth.HttpException
 import app.auth.NetworkException
 import app.auth.SignedOutException
@@ -22,7 +23,7 @@ import com.seldador.uploader.SeldadorApp
 import com.seldador.uploader.R
 import db.UploadDao
 import upload.store.UploadItem
-import files.ReadWriteCache
+import storage.ReadWriteCache
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
@@ -33,6 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import app.tus.TusUploader
+import composition.ProgressReporter
 import transfer.UploadResult
 
 class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
@@ -48,7 +50,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
 
         // A signed-out user ends the work as a success, so no retry is scheduled; queued items
         // wait for the next enqueue.
-        if (!app.graph.guestManager.signedIn.value) return Result.success()
+        if (!app.graph.apiClient.loggedIn.value) return Result.success()
         if (dao.countQueued() == 0) return Result.success()
 
         try {
@@ -59,7 +61,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
             Log.w("PmxUpload", "could not start the foreground notification: " + e.javaClass.simpleName)
         }
 
-        val uploader = TusUploader(app.graph.guestManager)
+        val uploader = TusUploader(app.graph.apiClient)
         // Either flag stops the loop before the next item, leaving the rest queued.
         val signedOut = AtomicBoolean(false)
         val offline = AtomicBoolean(false)
@@ -83,7 +85,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
     fun createForegroundInfo(done: Int, total: Int): ForegroundInfo {
         val ctx = applicationContext
         val channelId = "uploads"
-        val nm = ctx.getSystemService(NotificationManager::class.java)
+        val nm = ctx.getSystemService(NotificationManager::class.java)!!
         if (nm.getNotificationChannel(channelId) == null) {
             nm.createNotificationChannel(
                 NotificationChannel(channelId, ctx.getString(R.string.notif_channel), NotificationManager.IMPORTANCE_LOW)
@@ -111,12 +113,16 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
         }
     }
     companion object {
+        @JvmStatic
         suspend fun performUpload(
             kctx: UploadWorker,
             dao: UploadDao,
             transport: TusUploader,
             item: UploadItem
         ): UploadResult {
+            // Only a row still queued is taken (it becomes uploading); one paused or removed since
+            // the list was read is left as it is.
+            if (dao.markUploading(item.id) == 0) return UploadResult.OK
             val context = kctx.applicationContext
             val cache = ReadWriteCache(
                 context.contentResolver,
@@ -125,7 +131,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
                 item.size)
             // Start from the stored offset and URL so an interrupted upload resumes; onProgress
             // keeps them current for saveProgress.
-            val offset = MutableStateFlow(item.uploadedBytes)
+            val offset = MutableStateFlow(item.sent)
             val uploadUrl = MutableStateFlow(item.uploadUrl)
             val onProgress = { bytes: Long, url: String? ->
                 offset.value = bytes
@@ -138,9 +144,11 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
                     dao.setHash(item.id, it)
                 }
                 coroutineScope {
-                    transport.upload(item, cache, finalHash, offset.value, uploadUrl.value, onProgress)
+                    // The event's uploads are created under its files, beside files/check.
+                    val createEndpoint = transport.api.buildApiUrl("/events/" + ErrorParser.encodeParam(item.event) + "/files").toString()
+                    val outcome = transport.upload(createEndpoint, cache, finalHash, uploadUrl.value, ProgressReporter(uploadUrl, MutableStateFlow(null), onProgress))
                     // The item is marked done only after upload returns without throwing.
-                    dao.postProgress(item.id, "done", null)
+                    dao.markDone(item.id, outcome.finalName)
                 }
                 return UploadResult.OK
             } catch (e: CancellationException) {

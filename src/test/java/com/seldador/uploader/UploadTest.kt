@@ -1,0 +1,201 @@
+package com.seldador.uploader
+
+import android.Manifest
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.event.screens.ManageKey
+import com.seldador.uploader.data.api.Event
+import device.AndroidKeyStoreStandIn
+import app.tus.TusUploader
+import composition.ProgressReporter
+import device.ImagePickerStandIn
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import scheduling.Scheduler
+import server.StandInServer
+import storage.ReadWriteCache
+
+/** O8 and B1: photos added on an event's Upload tab are queued, then uploaded by the worker. */
+@RunWith(AndroidJUnit4::class)
+class UploadTest {
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            AndroidKeyStoreStandIn.install()
+            server = standInServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun devices() {
+        Robolectric.setupContentProvider(ImagePickerStandIn::class.java, ImagePickerStandIn.AUTHORITY)
+        // The user already allowed notifications, so only the picker opens
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The worker runs in this process, its bookkeeping on the calling thread
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    @After
+    fun forget() = forgetTheFirstApplication()
+
+    private val app get() = ApplicationProvider.getApplicationContext<SeldadorApp>()
+    private val viewModel get() = compose.activity.getViewModel()
+
+    private fun uploadTab(name: String) {
+        compose.signedIn()
+        compose.waitUntil(5000) { viewModel.uploadModel.getEvents().any { (it as Event).name == name } }
+        compose.onNodeWithTag("events").performScrollToNode(hasText(name))
+        compose.onNodeWithText(name).performClick()
+        compose.waitUntil(5000) { viewModel.getEvents().last() is ManageKey }
+    }
+
+    /** The document picker answers with these Uris. */
+    private fun pick(vararg uris: Uri) {
+        compose.onNodeWithTag("files").performScrollTo().performClick()
+        val picker = shadowOf(compose.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val chosen = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = chosen })
+    }
+
+    private fun jpeg(color: Color): ByteArray {
+        val image = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { this.color = color; fillRect(0, 0, 64, 48) }
+        return ByteArrayOutputStream().also { ImageIO.write(image, "jpg", it) }.toByteArray()
+    }
+
+    private fun get(path: String) =
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "/api/v1/app/guest" + path).build()).execute().use { it.body!!.bytes() }
+
+    /** The bytes of every photo of a public event, as guests download them. */
+    private fun serverPhotos(slug: String): List<ByteArray> {
+        val photos = JSONObject(String(get("/events/$slug/photos?per_page=200"))).getJSONArray("photos")
+        return (0 until photos.length()).map { get("/photos/" + photos.getJSONObject(it).getString("id") + "/download") }
+    }
+
+    @Test
+    fun addedPhotosAreQueuedThenUploadedByTheWorker() {
+        uploadTab("Riverside 10K 2025")
+        val start = jpeg(Color.RED)
+        val finish = jpeg(Color.BLUE)
+        pick(
+            ImagePickerStandIn.file("start.jpg", start),
+            ImagePickerStandIn.file("finish.jpg", finish),
+            // The same file by another Uri (the picker drops a repeated Uri itself)
+            ImagePickerStandIn.file("start.jpg", start).buildUpon().appendQueryParameter("copy", "2").build(),
+            ImagePickerStandIn.file("notes.txt", "splits".toByteArray()),
+        )
+        // 2 queued, the same file again dropped, the text file ignored
+        val summary = listOf(app.getString(R.string.added, 2), app.getString(R.string.already_queued, 1), app.getString(R.string.ignored, 1))
+        compose.waitUntil(5000) { viewModel.uploadSummary.value != null }
+        compose.onNodeWithTag("queue").performScrollToNode(hasText(summary.joinToString(" · ")))
+
+        // The worker waits for a network; here it is there at once. It sends both files, and the
+        // event then holds photos with exactly the bytes picked.
+        online()
+        compose.waitUntil(20000) { rows().let { rows -> rows.size == 2 && rows.all { it.status == "done" } } }
+        val held = serverPhotos("riverside-10k-2025")
+        assertTrue(held.any { it.contentEquals(start) })
+        assertTrue(held.any { it.contentEquals(finish) })
+    }
+
+    private val dao get() = app.graph.database.dependencies()
+
+    private fun rows() = runBlocking { dao.uploads("riverside-10k-2025") }
+
+    /** The queued work may start: the network the worker waits for is there. */
+    private fun online() {
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork(Scheduler.UNIQUE_WORK).get().forEach { driver.setAllConstraintsMet(it.id) }
+    }
+
+    @Test
+    fun anInterruptedUploadGoesOnFromTheServersOffset() {
+        uploadTab("Riverside 10K 2025")
+        val bytes = jpeg(Color.GREEN)
+        val uri = ImagePickerStandIn.file("bridge.jpg", bytes)
+        pick(uri)
+        compose.waitUntil(5000) { rows().size == 1 }
+        val row = rows().single()
+
+        // An earlier run created the upload and sent the first half before it was stopped
+        val tus = TusUploader(app.graph.apiClient)
+        val source = ReadWriteCache(app.contentResolver, uri, "bridge.jpg", bytes.size.toLong())
+        val half = bytes.size / 2L
+        val url = runBlocking {
+            val created = tus.createUpload(tus.api.buildApiUrl("/events/riverside-10k-2025/files").toString(), "bridge.jpg", bytes.size.toLong(), source.hash())
+            tus.uploadChunk(created, 0, half, source, ProgressReporter(MutableStateFlow(created), MutableStateFlow(null)) { _, _ -> })
+            dao.updateProgress(row.id, half, created)
+            created
+        }
+
+        online()
+        compose.waitUntil(20000) { rows().single().status == "done" }
+        // The same upload was finished, not a new one: the stored address holds every byte
+        assertEquals(bytes.size.toLong(), runBlocking { tus.getOffset(url) })
+        assertEquals(1, serverPhotos("riverside-10k-2025").count { it.contentEquals(bytes) })
+    }
+
+    @Test
+    fun aPausedFileWaitsUntilResumed() {
+        uploadTab("Riverside 10K 2025")
+        val bytes = jpeg(Color.YELLOW)
+        pick(ImagePickerStandIn.file("park.jpg", bytes))
+        compose.waitUntil(5000) { rows().size == 1 }
+        compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.pause)))
+        compose.onNodeWithText(app.getString(R.string.pause)).performClick()
+        compose.waitUntil(5000) { rows().single().status == "paused" }
+
+        // The worker runs, but leaves the paused file alone
+        online()
+        compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.resume_all)))
+        compose.onNodeWithText(app.getString(R.string.resume_all)).performClick()
+        compose.waitUntil(5000) { rows().single().status != "paused" }
+        online()
+        compose.waitUntil(20000) { rows().single().status == "done" }
+        assertTrue(serverPhotos("riverside-10k-2025").any { it.contentEquals(bytes) })
+    }
+}
