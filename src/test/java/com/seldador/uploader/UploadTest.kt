@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -116,6 +117,18 @@ class UploadTest {
         return (0 until photos.length()).map { get("/photos/" + photos.getJSONObject(it).getString("id") + "/download") }
     }
 
+    private val dao get() = app.graph.database.dependencies()
+
+    private fun rows() = runBlocking { dao.uploads("riverside-10k-2025") }
+
+    private fun uploadWork() = WorkManager.getInstance(app).getWorkInfosForUniqueWork(Scheduler.UNIQUE_WORK).get()
+
+    /** The queued work may start: the network the worker waits for is there. */
+    private fun online() {
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+        uploadWork().forEach { driver.setAllConstraintsMet(it.id) }
+    }
+
     @Test
     fun addedPhotosAreQueuedThenUploadedByTheWorker() {
         uploadTab("Riverside 10K 2025")
@@ -140,16 +153,6 @@ class UploadTest {
         val held = serverPhotos("riverside-10k-2025")
         assertTrue(held.any { it.contentEquals(start) })
         assertTrue(held.any { it.contentEquals(finish) })
-    }
-
-    private val dao get() = app.graph.database.dependencies()
-
-    private fun rows() = runBlocking { dao.uploads("riverside-10k-2025") }
-
-    /** The queued work may start: the network the worker waits for is there. */
-    private fun online() {
-        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
-        WorkManager.getInstance(app).getWorkInfosForUniqueWork(Scheduler.UNIQUE_WORK).get().forEach { driver.setAllConstraintsMet(it.id) }
     }
 
     @Test
@@ -191,11 +194,32 @@ class UploadTest {
 
         // The worker runs, but leaves the paused file alone
         online()
+        compose.waitUntil(5000) { uploadWork().all { it.state.isFinished } }
+        assertEquals("paused", rows().single().status)
         compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.resume_all)))
         compose.onNodeWithText(app.getString(R.string.resume_all)).performClick()
-        compose.waitUntil(5000) { rows().single().status != "paused" }
+        // Resuming queues the file and the worker again
+        compose.waitUntil(5000) { uploadWork().any { !it.state.isFinished } }
+        assertEquals("queued", rows().single().status)
         online()
         compose.waitUntil(20000) { rows().single().status == "done" }
         assertTrue(serverPhotos("riverside-10k-2025").any { it.contentEquals(bytes) })
+    }
+
+    @Test
+    fun aQueuedFileIsRemovedAndFinishedOnesAreCleared() {
+        uploadTab("Riverside 10K 2025")
+        pick(ImagePickerStandIn.file("water.jpg", jpeg(Color.CYAN)), ImagePickerStandIn.file("medal.jpg", jpeg(Color.MAGENTA)))
+        compose.waitUntil(5000) { rows().size == 2 }
+        compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.remove)))
+        compose.onAllNodesWithText(app.getString(R.string.remove))[0].performClick()
+        compose.waitUntil(5000) { rows().size == 1 }
+
+        online()
+        compose.waitUntil(20000) { rows().single().status == "done" }
+        compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.clear_finished)))
+        compose.onNodeWithText(app.getString(R.string.clear_finished)).performClick()
+        compose.waitUntil(5000) { rows().isEmpty() }
+        compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.empty_queue)))
     }
 }
