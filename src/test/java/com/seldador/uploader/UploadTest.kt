@@ -125,6 +125,8 @@ class UploadTest {
 
     /** The queued work may start: the network the worker waits for is there. */
     private fun online() {
+        // Queueing runs off the main thread, so the work may be enqueued a moment after the rows
+        compose.waitUntil(5000) { uploadWork().any { !it.state.isFinished } }
         val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
         uploadWork().forEach { driver.setAllConstraintsMet(it.id) }
     }
