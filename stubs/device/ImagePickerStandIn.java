@@ -106,4 +106,10 @@ public final class ImagePickerStandIn extends ContentProvider {
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException("a picker's images are read only");
     }
+
+    /** Any other file the user may pick (a text file, a JPEG made elsewhere), served as name; its Uri. */
+    public static Uri file(String name, byte[] bytes) {
+        PICTURES.put(name, bytes);
+        return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath(name).build();
+    }
 }
