@@ -6,22 +6,17 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import app.event.screens.ManageKey
-import com.seldador.uploader.data.api.Event
-import device.AndroidKeyStoreStandIn
 import app.tus.TusUploader
 import composition.ProgressReporter
 import device.ImagePickerStandIn
@@ -34,63 +29,24 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import scheduling.Scheduler
-import server.StandInServer
 import storage.ReadWriteCache
 
 /** O8 and B1: photos added on an event's Upload tab are queued, then uploaded by the worker. */
 @RunWith(AndroidJUnit4::class)
-class UploadTest {
-    companion object {
-        lateinit var server: StandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun start() {
-            AndroidKeyStoreStandIn.install()
-            server = standInServer()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
-    }
-
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
+class UploadTest : AppTest() {
     @Before
     fun devices() {
-        Robolectric.setupContentProvider(ImagePickerStandIn::class.java, ImagePickerStandIn.AUTHORITY)
         // The user already allowed notifications, so only the picker opens
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // The worker runs in this process, its bookkeeping on the calling thread
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-    }
-
-    @After
-    fun forget() = forgetTheFirstApplication()
-
-    private val app get() = ApplicationProvider.getApplicationContext<SeldadorApp>()
-    private val viewModel get() = compose.activity.getViewModel()
-
-    private fun uploadTab(name: String) {
-        compose.signedIn()
-        compose.waitUntil(5000) { viewModel.uploadModel.getEvents().any { (it as Event).name == name } }
-        compose.onNodeWithTag("events").performScrollToNode(hasText(name))
-        compose.onNodeWithText(name).performClick()
-        compose.waitUntil(5000) { viewModel.getEvents().last() is ManageKey }
     }
 
     /** The document picker answers with these Uris. */
@@ -126,14 +82,14 @@ class UploadTest {
     /** The queued work may start: the network the worker waits for is there. */
     private fun online() {
         // Queueing runs off the main thread, so the work may be enqueued a moment after the rows
-        compose.waitUntil(5000) { uploadWork().any { !it.state.isFinished } }
+        compose.waitUntil(WAIT) { uploadWork().any { !it.state.isFinished } }
         val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
         uploadWork().forEach { driver.setAllConstraintsMet(it.id) }
     }
 
     @Test
     fun addedPhotosAreQueuedThenUploadedByTheWorker() {
-        uploadTab("Riverside 10K 2025")
+        compose.openEvent("Riverside 10K 2025")
         val start = jpeg(Color.RED)
         val finish = jpeg(Color.BLUE)
         pick(
@@ -145,7 +101,7 @@ class UploadTest {
         )
         // 2 queued, the same file again dropped, the text file ignored
         val summary = listOf(app.getString(R.string.added, 2), app.getString(R.string.already_queued, 1), app.getString(R.string.ignored, 1))
-        compose.waitUntil(5000) { viewModel.uploadSummary.value != null }
+        compose.waitUntil(WAIT) { viewModel.uploadSummary.value != null }
         compose.onNodeWithTag("queue").performScrollToNode(hasText(summary.joinToString(" · ")))
 
         // The worker waits for a network; here it is there at once. It sends both files, and the
@@ -159,11 +115,11 @@ class UploadTest {
 
     @Test
     fun anInterruptedUploadGoesOnFromTheServersOffset() {
-        uploadTab("Riverside 10K 2025")
+        compose.openEvent("Riverside 10K 2025")
         val bytes = jpeg(Color.GREEN)
         val uri = ImagePickerStandIn.file("bridge.jpg", bytes)
         pick(uri)
-        compose.waitUntil(5000) { rows().size == 1 }
+        compose.waitUntil(WAIT) { rows().size == 1 }
         val row = rows().single()
 
         // An earlier run created the upload and sent the first half before it was stopped
@@ -186,22 +142,22 @@ class UploadTest {
 
     @Test
     fun aPausedFileWaitsUntilResumed() {
-        uploadTab("Riverside 10K 2025")
+        compose.openEvent("Riverside 10K 2025")
         val bytes = jpeg(Color.YELLOW)
         pick(ImagePickerStandIn.file("park.jpg", bytes))
-        compose.waitUntil(5000) { rows().size == 1 }
+        compose.waitUntil(WAIT) { rows().size == 1 }
         compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.pause)))
         compose.onNodeWithText(app.getString(R.string.pause)).performClick()
-        compose.waitUntil(5000) { rows().single().status == "paused" }
+        compose.waitUntil(WAIT) { rows().single().status == "paused" }
 
         // The worker runs, but leaves the paused file alone
         online()
-        compose.waitUntil(5000) { uploadWork().all { it.state.isFinished } }
+        compose.waitUntil(WAIT) { uploadWork().all { it.state.isFinished } }
         assertEquals("paused", rows().single().status)
         compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.resume_all)))
         compose.onNodeWithText(app.getString(R.string.resume_all)).performClick()
         // Resuming queues the file and the worker again
-        compose.waitUntil(5000) { uploadWork().any { !it.state.isFinished } }
+        compose.waitUntil(WAIT) { uploadWork().any { !it.state.isFinished } }
         assertEquals("queued", rows().single().status)
         online()
         compose.waitUntil(20000) { rows().single().status == "done" }
@@ -210,18 +166,18 @@ class UploadTest {
 
     @Test
     fun aQueuedFileIsRemovedAndFinishedOnesAreCleared() {
-        uploadTab("Riverside 10K 2025")
+        compose.openEvent("Riverside 10K 2025")
         pick(ImagePickerStandIn.file("water.jpg", jpeg(Color.CYAN)), ImagePickerStandIn.file("medal.jpg", jpeg(Color.MAGENTA)))
-        compose.waitUntil(5000) { rows().size == 2 }
+        compose.waitUntil(WAIT) { rows().size == 2 }
         compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.remove)))
         compose.onAllNodesWithText(app.getString(R.string.remove))[0].performClick()
-        compose.waitUntil(5000) { rows().size == 1 }
+        compose.waitUntil(WAIT) { rows().size == 1 }
 
         online()
         compose.waitUntil(20000) { rows().single().status == "done" }
         compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.clear_finished)))
         compose.onNodeWithText(app.getString(R.string.clear_finished)).performClick()
-        compose.waitUntil(5000) { rows().isEmpty() }
+        compose.waitUntil(WAIT) { rows().isEmpty() }
         compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.empty_queue)))
     }
 }
