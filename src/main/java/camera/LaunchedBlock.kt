@@ -21,7 +21,7 @@ class LaunchedBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> if ((second as State<*>).value as Boolean) (first as GuestState).model.loadMore()
-            else -> if (!((second as State<*>).value as Boolean)) (first as ActivityLauncher).launch("android.permission.CAMERA")
+            else -> if (!((second as runtime.MutableState).value as Boolean)) (first as ActivityLauncher).launch("android.permission.CAMERA")
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
-import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.PlanarYUVLuminanceSource
@@ -44,7 +43,7 @@ class PreviewFactory(
                     val text = image.use { decode(it) }
                     if (text != null) {
                         mainExecutor.execute {
-                            if ((captureState as State<*>).value != text) {
+                            if (captureState.value != text) {
                                 captureState.setValue(text)
                                 onImageCapture(text)
                             }

@@ -1,7 +1,9 @@
 package com.seldador.uploader
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.event.screens.GuestEventKey
+import app.event.screens.SuccessScreen
 import device.AndroidKeyStoreStandIn
 import device.ImagePickerStandIn
 import org.junit.After
@@ -103,5 +106,22 @@ class CameraTest {
         pickSelfie("grey", Color.GRAY)
         compose.waitUntil(5000) { compose.onAllNodesWithText(text(R.string.face_no_face)).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(null, guest.pending)
+    }
+
+    @Test
+    fun scanningWithTheCameraRefusedOffersToTypeTheCodeInstead() {
+        compose.onNodeWithTag("scan").performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(SuccessScreen.INSTANCE, viewModel.getEvents().last())
+        // the system's permission dialog: refused
+        val asked = shadowOf(compose.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        compose.runOnUiThread {
+            compose.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+        compose.onNodeWithText(text(R.string.scan_allow)).assertExists()
+        compose.onNodeWithText(text(R.string.scan_type_instead)).performClick()
+        compose.onNodeWithTag("code").assertExists()
+        assertEquals(false, SuccessScreen.INSTANCE in viewModel.getEvents())
     }
 }
