@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.event.screens.HomeScreen
@@ -19,6 +20,16 @@ fun forgetTheFirstApplication() =
         isAccessible = true
         set(null, null)
     }
+
+/**
+ * FileProvider keeps the roots it read (under the cache folder of the application then running) in
+ * a static cache, so a test after the first to use it would be refused its files.
+ */
+fun forgetTheFileProviderRoots() =
+    (FileProvider::class.java.getDeclaredField("sCache").run {
+        isAccessible = true
+        get(null)
+    } as MutableMap<*, *>).clear()
 
 /** A fresh stand-in server, with the app's server setting pointed at it. */
 fun standInServer(): StandInServer = StandInServer.start(0).also { System.setProperty("seldador.server", it.baseUrl()) }

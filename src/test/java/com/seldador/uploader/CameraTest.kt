@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -18,11 +21,16 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.event.screens.GuestEventKey
 import app.event.screens.SuccessScreen
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import device.AndroidKeyStoreStandIn
+import device.CameraStandIn
 import device.ImagePickerStandIn
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -56,10 +64,14 @@ class CameraTest {
     @Before
     fun picker() {
         Robolectric.setupContentProvider(ImagePickerStandIn::class.java, ImagePickerStandIn.AUTHORITY)
+        forgetTheFileProviderRoots()
     }
 
     @After
-    fun forget() = forgetTheFirstApplication()
+    fun forget() {
+        forgetTheFirstApplication()
+        forgetTheFileProviderRoots()
+    }
 
     private val app get() = ApplicationProvider.getApplicationContext<SeldadorApp>()
     private val viewModel get() = compose.activity.getViewModel()
@@ -73,37 +85,41 @@ class CameraTest {
         compose.waitUntil(5000) { viewModel.getEvents().last() == GuestEventKey("riverside-10k-2025") && guest.photos.size == 5 }
     }
 
-    // The face dialog, consent ticked, a photo picked: the picker answers with a picture of one colour
-    private fun pickSelfie(name: String, colour: Int) {
-        compose.onNodeWithTag("face").performScrollTo().performClick()
-        compose.onNodeWithTag("consent").performClick()
-        compose.onNodeWithText(text(R.string.face_pick)).assertIsEnabled().performClick()
-        val activity = shadowOf(compose.activity)
-        val picker = activity.nextStartedActivityForResult
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(ImagePickerStandIn.picture(name, 480, 640, colour)))
-    }
-
     @Test
     fun aPickedSelfieWithConsentShowsOnlyItsMatches() {
         openRiverside()
         compose.onNodeWithTag("face").performScrollTo().performClick()
         compose.onNodeWithText(text(R.string.face_take)).assertIsNotEnabled()
         compose.onNodeWithText(text(R.string.face_pick)).assertIsNotEnabled()
-        compose.onNodeWithText(text(R.string.cancel)).performClick()
-        // bib 910 wears green (seed.json), in one photo of five
-        pickSelfie("green", Color.parseColor("#15803d"))
+        compose.onNodeWithTag("consent").performClick()
+        compose.onNodeWithText(text(R.string.face_pick)).assertIsEnabled().performClick()
+        // the picker answers with a picture in the green bib 910 wears (seed.json), in one photo of five
+        val activity = shadowOf(compose.activity)
+        val picker = activity.nextStartedActivityForResult
+        val green = ImagePickerStandIn.picture("green", 480, 640, Color.parseColor("#15803d"))
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(green))
         compose.waitUntil(5000) { guest.pending != null }
         assertEquals(1, guest.pending!!.size)
-        compose.onNodeWithText(app.resources.getString(R.string.face_found, 1)).assertExists()
+        compose.onNodeWithText(app.getString(R.string.face_found, 1)).assertExists()
         compose.onNodeWithText(text(R.string.face_show_all)).performScrollTo().performClick()
         compose.onNodeWithText(app.getString(R.string.guest_photo_count, 5)).assertExists()
         assertEquals(null, guest.pending)
     }
 
     @Test
-    fun aSelfieWithNoFaceShowsTheServersRefusal() {
+    fun aTakenSelfieWithNoFaceShowsTheServersRefusal() {
         openRiverside()
-        pickSelfie("grey", Color.GRAY)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        compose.onNodeWithTag("face").performScrollTo().performClick()
+        compose.onNodeWithTag("consent").performClick()
+        compose.onNodeWithText(text(R.string.face_take)).performClick()
+        // the camera app writes its picture, all grey, to the Uri it was given, then answers
+        val activity = shadowOf(compose.activity)
+        val camera = activity.nextStartedActivityForResult
+        val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        val grey = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        app.contentResolver.openOutputStream(output)!!.use { grey.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
         compose.waitUntil(5000) { compose.onAllNodesWithText(text(R.string.face_no_face)).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(null, guest.pending)
     }
@@ -122,6 +138,27 @@ class CameraTest {
         compose.onNodeWithText(text(R.string.scan_allow)).assertExists()
         compose.onNodeWithText(text(R.string.scan_type_instead)).performClick()
         compose.onNodeWithTag("code").assertExists()
+        assertEquals(false, SuccessScreen.INSTANCE in viewModel.getEvents())
+    }
+
+    @Test
+    fun aScannedShareLinkOpensItsEvent() {
+        // CameraX is configured once per process; a second run finds the stand-in already there
+        runCatching { ProcessCameraProvider.configureInstance(CameraStandIn.config()) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        compose.onNodeWithTag("scan").performScrollTo().performClick()
+        // a frame of the camera: the event's share link as a QR code, black on white
+        val size = 400
+        val code = QRCodeWriter().encode("https://photoshare.example/c/RVR25K", BarcodeFormat.QR_CODE, size, size)
+        val luma = ByteArray(size * size) { if (code[it % size, it / size]) 0 else -1 }
+        // CameraX binds the use cases on its own threads: wait in real time, not the test clock's
+        val deadline = System.currentTimeMillis() + 5000
+        while (!CameraStandIn.frame(luma, size, size)) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            Thread.sleep(50)
+            compose.waitForIdle()
+        }
+        compose.waitUntil(5000) { viewModel.getEvents().last() == GuestEventKey("riverside-10k-2025") && guest.photos.size == 5 }
         assertEquals(false, SuccessScreen.INSTANCE in viewModel.getEvents())
     }
 }
