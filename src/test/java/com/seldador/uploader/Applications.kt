@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
@@ -42,6 +43,16 @@ fun forgetTheFirstApplication() =
 
 /** How long a test waits for the app and the server (a loaded machine is slow). */
 const val WAIT = 15_000L
+
+/**
+ * FileProvider keeps the roots it read (under the cache folder of the application then running) in
+ * a static cache, so a test after the first to use it would be refused its files.
+ */
+fun forgetTheFileProviderRoots() =
+    (FileProvider::class.java.getDeclaredField("sCache").run {
+        isAccessible = true
+        get(null)
+    } as MutableMap<*, *>).clear()
 
 /** A fresh stand-in server, with the app's server setting pointed at it. */
 fun standInServer(): StandInServer = StandInServer.start(0).also { System.setProperty("seldador.server", it.baseUrl()) }
@@ -97,12 +108,16 @@ abstract class AppTest {
 
     @Before
     fun mediaAndPickers() {
+        forgetTheFileProviderRoots()
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
         Robolectric.setupContentProvider(ImagePickerStandIn::class.java, ImagePickerStandIn.AUTHORITY)
     }
 
     @After
-    fun forget() = forgetTheFirstApplication()
+    fun forget() {
+        forgetTheFirstApplication()
+        forgetTheFileProviderRoots()
+    }
 
     val app: SeldadorApp get() = ApplicationProvider.getApplicationContext()
     open val viewModel: EventViewModel get() = compose.activity.getViewModel()
