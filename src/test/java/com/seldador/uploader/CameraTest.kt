@@ -98,23 +98,30 @@ class CameraTest : AppTest() {
     }
 
     @Test
-    fun aScannedShareLinkOpensItsEvent() {
+    fun aScannedShareLinkOpensItsEventAndAFrameWithoutOneDoesNot() {
         // CameraX is configured once per process; a second run finds the stand-in already there
         runCatching { ProcessCameraProvider.configureInstance(CameraStandIn.config()) }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         compose.onNodeWithTag("scan").performScrollTo().performClick()
-        // a frame of the camera: the event's share link as a QR code, black on white
         val size = 400
+        // a blank frame holds no code: the scanner stays
+        show(ByteArray(size * size) { -1 }, size)
+        assertEquals(SuccessScreen.INSTANCE, viewModel.getEvents().last())
+        // a frame of the camera: the event's share link as a QR code, black on white
         val code = QRCodeWriter().encode("https://photoshare.example/c/RVR25K", BarcodeFormat.QR_CODE, size, size)
-        val luma = ByteArray(size * size) { if (code[it % size, it / size]) 0 else -1 }
-        // CameraX binds the use cases on its own threads: wait in real time, not the test clock's
-        val deadline = System.currentTimeMillis() + 5000
+        show(ByteArray(size * size) { if (code[it % size, it / size]) 0 else -1 }, size)
+        compose.waitUntil(WAIT) { viewModel.getEvents().last() == GuestEventKey("riverside-10k-2025") && guest.photos.size == 5 }
+        assertEquals(false, SuccessScreen.INSTANCE in viewModel.getEvents())
+    }
+
+    /** Hands the camera's analyzer this frame once it is bound (CameraX binds on its own threads: real time). */
+    private fun show(luma: ByteArray, size: Int) {
+        val deadline = System.currentTimeMillis() + WAIT
         while (!CameraStandIn.frame(luma, size, size)) {
             assertTrue(System.currentTimeMillis() < deadline)
             Thread.sleep(50)
             compose.waitForIdle()
         }
-        compose.waitUntil(WAIT) { viewModel.getEvents().last() == GuestEventKey("riverside-10k-2025") && guest.photos.size == 5 }
-        assertEquals(false, SuccessScreen.INSTANCE in viewModel.getEvents())
+        compose.waitForIdle()
     }
 }
