@@ -48,6 +48,7 @@ public final class StandInServer {
     private final Store store;
     private final String baseUrl;
     private volatile boolean verbose;
+    private int failingPatches, failingStatus; // guarded by store
 
     private StandInServer(HttpServer http, ExecutorService pool, Store store) {
         this.http = http;
@@ -85,6 +86,14 @@ public final class StandInServer {
     public void expireAccessTokens() {
         synchronized (store) {
             store.accessTokens.values().forEach(t -> t.expiresAt = 0);
+        }
+    }
+
+    /** Lets the next n tus PATCHes fail with this status (503: a busy server; a 4xx: a refusal). */
+    public void failPatches(int n, int status) {
+        synchronized (store) {
+            failingPatches = n;
+            failingStatus = status;
         }
     }
 
@@ -753,6 +762,10 @@ public final class StandInServer {
             if (c.method.equals("DELETE")) {
                 store.uploads.remove(id);
                 return empty(204).header("Tus-Resumable", "1.0.0");
+            }
+            if (failingPatches > 0) {
+                failingPatches--;
+                throw new Fail(failingStatus, "refused", "The stand-in was told to refuse this PATCH.");
             }
         }
         long offset = parseLong(c.header("Upload-Offset"), -1);

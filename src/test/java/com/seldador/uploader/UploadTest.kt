@@ -17,6 +17,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.auth.HttpException
 import app.tus.TusUploader
 import composition.ProgressReporter
 import device.ImagePickerStandIn
@@ -32,6 +33,8 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import kotlinx.coroutines.test.currentTime
+import kotlinx.coroutines.test.runTest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -179,5 +182,40 @@ class UploadTest : AppTest() {
         compose.onNodeWithText(app.getString(R.string.clear_finished)).performClick()
         compose.waitUntil(WAIT) { rows().isEmpty() }
         compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.empty_queue)))
+    }
+
+    @Test
+    fun aFailedFileIsTriedAgainByRetryFailed() {
+        compose.openEvent("Riverside 10K 2025")
+        val bytes = jpeg(Color.PINK)
+        pick(ImagePickerStandIn.file("podium.jpg", bytes))
+        compose.waitUntil(WAIT) { rows().size == 1 }
+        server.failPatches(1, 400)
+        online()
+        // the refused file is failed: the queue offers to retry it (rows() leaves failed ones out)
+        compose.waitUntil(20000) { runCatching { compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.retry_failed))) }.isSuccess }
+        compose.onNodeWithText(app.getString(R.string.retry_failed)).performClick()
+        online()
+        compose.waitUntil(20000) { rows().single().status == "done" }
+        assertEquals(1, serverPhotos("riverside-10k-2025").count { it.contentEquals(bytes) })
+    }
+
+    @Test
+    fun aBusyServerIsAskedAgainAfterGrowingPausesThenGivenUp() {
+        compose.openEvent("Riverside 10K 2025")
+        val bytes = jpeg(Color.ORANGE)
+        val source = ReadWriteCache(app.contentResolver, ImagePickerStandIn.file("relay.jpg", bytes), "relay.jpg", bytes.size.toLong())
+        val tus = TusUploader(app.graph.apiClient)
+        server.failPatches(9, 503)
+        // The test's clock: the pauses pass at once and add up
+        runTest {
+            val failure = runCatching {
+                tus.upload(tus.api.buildApiUrl("/events/riverside-10k-2025/files").toString(), source, source.hash(), null,
+                    ProgressReporter(MutableStateFlow(null), MutableStateFlow(null)) { _, _ -> })
+            }.exceptionOrNull()
+            // 2, 4, 8 and 16 s, then 30 s four times: eight tries again, and the ninth failure ends it
+            assertEquals(503, (failure as HttpException).statusCode)
+            assertEquals(150_000L, currentTime)
+        }
     }
 }
