@@ -26,8 +26,6 @@ import app.event.screens.ResourceText
 import app.events.api.EventApi
 import com.seldador.uploader.R
 import com.seldador.uploader.data.api.Event
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
