@@ -10,7 +10,7 @@ import sql.SqlDatabase;
 /**
  * Stands for an R8-merged static facade of several libraries: changes is Room's
  * SQLiteConnectionUtil.getTotalChangedRows, createRegion is foundation's createHandleImage (the
- * bitmap of a text selection handle, cached per radius).
+ * bitmap of a text selection handle, cached per radius), distance is ZXing's MathUtils.distance.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -24,5 +24,10 @@ public final class CommonUtils {
     /** createHandleImage(cacheDrawScope, radius) */
     public static Region createRegion(ScanSession session, float radius) {
         return new Region(AndroidSelectionHandles_androidKt.createHandleImage(session.scope, radius));
+    }
+
+    /** MathUtils.distance: the Euclidean distance between two points */
+    public static float distance(float aX, float aY, float bX, float bY) {
+        return com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY);
     }
 }

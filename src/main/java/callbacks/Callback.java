@@ -1,10 +1,10 @@
 package callbacks;
 
-import image.CachedImage;
+import coil3.Image;
 
 /**
  * Receives one cached image. With a single method, a lambda can implement it.
  */
 public interface Callback {
-    void accept(CachedImage image);
+    void accept(Image image);
 }

@@ -1,7 +1,7 @@
 package app.barcode;
 
 import scan.result.ResultPoint;
-import r8.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Immutable detector output. errorsCorrected counts errors fixed during detection only, and the

@@ -3,11 +3,11 @@ package app.barcode;
 import java.util.List;
 import java.util.Map;
 
-import scan.result.BarcodeFormat;
-import scan.result.BinaryBitmap;
-import scan.result.DecodeHintType;
-import scan.result.FormatException;
-import scan.result.NotFoundException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
 import scan.result.Reader;
 import scan.result.Result;
 import scan.result.ResultMetadataType;

@@ -14,10 +14,6 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import widget.TextMetricsSource;
-
-import common.DelayedCallback;
-
 /**
  * Static one-line wrappers over newer platform calls, kept in one class so callers do not
  * reference those calls directly.
@@ -74,7 +70,7 @@ public abstract class ApiCompat {
     return cutout.getSafeInsetTop();
   }
 
-  public static PrecomputedText.Params getTextMetricsParams(TextMetricsSource source) {
+  public static PrecomputedText.Params getTextMetricsParams(TextView source) {
     return source.getTextMetricsParams();
   }
 
@@ -82,7 +78,7 @@ public abstract class ApiCompat {
    * Every post carries the same "retry_token", so all of them can be removed together by that
    * token.
    */
-  public static boolean postDelayedWithToken(Handler handler, DelayedCallback callback, long delay) {
+  public static boolean postDelayedWithToken(Handler handler, Runnable callback, long delay) {
     return handler.postDelayed(callback, "retry_token", delay);
   }
 

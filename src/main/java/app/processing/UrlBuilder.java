@@ -46,4 +46,14 @@ public final class UrlBuilder {
             androidx.compose.runtime.Composer composer, boolean isNode) {
         return app.processing.r0_2.j(group, key, id, composer, isNode);
     }
+
+    /** The same template tail for an int: appends value and the closing char, then the whole text. */
+    public static String finishWithIntAndChar(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** A two-part template: prefix then suffix, as one text (a nested cursor's deeper indent). */
+    public static String appendIndent(StringBuilder builder, String prefix, String suffix) {
+        return builder.append(prefix).append(suffix).toString();
+    }
 }

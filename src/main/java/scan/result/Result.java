@@ -1,5 +1,6 @@
 package scan.result;
 
+import com.google.zxing.BarcodeFormat;
 import java.util.EnumMap;
 import java.util.Map;
 
