@@ -1,6 +1,9 @@
 package r;
 
-/** Stands for an R8-merged static helper class: the start of a data class's toString. */
+/**
+ * Stands for an R8-merged static helper class: d is the start of a data class's toString, g the switch map
+ * of an unboxed enum (R8 passes ordinal + 1, zero standing for null).
+ */
 public final class x_2 {
     private x_2() {
     }
@@ -13,5 +16,10 @@ public final class x_2 {
         sb.append(e);
         sb.append(f);
         return sb;
+    }
+
+    /** The ordinal of an unboxed enum value. */
+    public static int g(int value) {
+        return value - 1;
     }
 }

@@ -12,7 +12,7 @@ public final class KeySizeParams extends com.google.crypto.tink.shaded.protobuf.
         instance.keySize_ = value;
     }
 
-    public static KeySizeParamsBuilder createBuilder() {
+    public static KeySizeParamsBuilder newBuilder() {
         return (KeySizeParamsBuilder) DEFAULT_INSTANCE.h();
     }
 
