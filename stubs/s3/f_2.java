@@ -20,6 +20,24 @@ public final class f_2 {
         return new Coordinates(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
     }
 
+    /** x is requireLayoutNode(node); the app reads only its view configuration (o0). */
+    public static LayoutNodeRef x(androidx.compose.ui.node.DelegatableNode node) {
+        return new LayoutNodeRef(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getViewConfiguration());
+    }
+
+    /**
+     * A node's layout node as the app's pointer-input coroutine reads it: o0 is its view
+     * configuration (the layout node itself the library keeps internal).
+     */
+    public static final class LayoutNodeRef {
+        /** viewConfiguration */
+        public final t3.p2_2 o0;
+
+        LayoutNodeRef(androidx.compose.ui.platform.ViewConfiguration viewConfiguration) {
+            this.o0 = new t3.p2_2(viewConfiguration);
+        }
+    }
+
     /**
      * A node's real LayoutCoordinates as R8 left the drag node's read: a(offset) is localToScreen
      * (packed Offsets; its JVM name is mangled, so it is reached through a method handle).
