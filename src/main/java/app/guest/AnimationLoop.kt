@@ -43,7 +43,7 @@ internal suspend fun AwaitPointerEventScope.animateZoom(
             // The offset grows with the scale ratio, then the pan is added. Going from 2x to 4x
             // with no pan turns (10,0) into (20,0).
             val newOffset = current * (newScale / zoomState.floatValue) + pan
-            updateZoom(map, zoomState, shape, offsetState, newScale, newOffset)
+            GuestScreens.applyZoom(map, zoomState as runtime.FloatState, shape as runtime.MutableState, offsetState as runtime.MutableState, newScale, newOffset.packedValue)
             // Only moved pointers are consumed, so taps pass through.
             event.changes.forEach { if (it.positionChange() != Offset.Zero) it.consume() }
         }

@@ -45,9 +45,9 @@ public final class GuestEventContent implements ja.e_2 {
                     GuestEvent guestEvent = this.event;
                     // The title is null either when there is no event or when the event has no
                     // title. Both cases fall back to the guest_event string.
-                    String str = guestEvent != null ? guestEvent.title : null;
+                    String str = guestEvent != null ? guestEvent.name : null;
                     if (str == null) {
-                        str = UrlBuilder.j(composer, 660141237, com.seldador.uploader.R.string.guest_event, composer, false);
+                        str = UrlBuilder.stringFor(composer, 660141237, com.seldador.uploader.R.string.guest_event, composer, false);
                     } else {
                         // This branch makes its own V and p(false) calls with a different key from
                         // the fallback path. Keep both branches making their calls if either one
@@ -76,12 +76,12 @@ public final class GuestEventContent implements ja.e_2 {
             case 1:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                GuestScreens.PrivateEventContent(this.host, this.event, composer2, h2.b_2.x(1));
+                GuestScreens.passcodeScreen(this.host, this.event, (runtime.ComposerImpl) composer2, h2.b_2.x(1));
                 return z_2.a;
             default:
                 s_2 composer3 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                GuestScreens.PhotoGrid(this.host, this.event, composer3, h2.b_2.x(1));
+                GuestScreens.photoGrid(this.host, this.event, (runtime.ComposerImpl) composer3, h2.b_2.x(1));
                 return z_2.a;
         }
     }

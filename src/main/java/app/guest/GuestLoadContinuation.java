@@ -22,6 +22,6 @@ public final class GuestLoadContinuation extends aa.c_2 {
     public final Object r(Object object) {
         this.result = object;
         this.stateBits |= Integer.MIN_VALUE;
-        return GuestViewModel.loadPhotos(this.owner, false, this);
+        return this.owner.loadPhotos$uploader(false, this);
     }
 }
