@@ -5,9 +5,10 @@ import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Stands for kotlinx.coroutines.sync.Mutex: c is lock (no owner), i is unlock. It holds a real
- * mutex and hands every call on to it.
+ * mutex and hands every call on to it. locking.SuspendLock is the same library type under another
+ * name (lock, unlock), so this implements it too.
  */
-public final class a_2 {
+public final class a_2 implements locking.SuspendLock {
     public final Mutex mutex;
 
     public a_2() {
@@ -22,5 +23,17 @@ public final class a_2 {
     /** unlock */
     public void i(Object owner) {
         mutex.unlock(owner);
+    }
+
+    /** lock, as locking.SuspendLock names it */
+    @Override
+    public Object lock(y9.c_2 continuation) {
+        return c(continuation);
+    }
+
+    /** unlock, as locking.SuspendLock names it */
+    @Override
+    public void unlock(Object owner) {
+        i(owner);
     }
 }

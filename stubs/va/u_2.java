@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stands for kotlinx.coroutines.CoroutineScope: x is coroutineContext. A scope the real library
  * hands out is not of this type, so of(...) puts it under this name, its context going on to it.
+ * jobs.Scope is the same library type under another name, so this extends it.
  */
-public interface u_2 extends CoroutineScope {
+public interface u_2 extends jobs.Scope {
     /** coroutineContext */
     default y9.h_2 x() {
         return y9.h_2.of(getCoroutineContext());

@@ -9,6 +9,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Pinch-zoom + pan. The scale stays between 1x and 5x; moved pointers are consumed.
@@ -48,4 +50,31 @@ internal suspend fun AwaitPointerEventScope.animateZoom(
             event.changes.forEach { if (it.positionChange() != Offset.Zero) it.consume() }
         }
     } while (event.changes.any { it.pressed })
+}
+
+/**
+ * The pinch-zoom block PointerActionHandler kind 1 hands to awaitEachGesture: one gesture of
+ * animateZoom over its captured states. The app's states are all app.events.api.j1_2, which
+ * carries the real state the gesture reads and writes. The pointer scope only lets its own
+ * extensions suspend, so the body is a lambda on it, started with the caller's continuation.
+ */
+class AnimationLoop(
+    zoomState: MutableFloatState,
+    offsetState: runtime.MutableState,
+    map: Function1<*, *>,
+    shape: runtime.MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend AwaitPointerEventScope.() -> Unit = {
+        animateZoom(
+            zoomState,
+            (offsetState as app.events.api.j1_2).state as MutableState<Offset>,
+            map as (Float) -> Unit,
+            (shape as app.events.api.j1_2).state,
+        )
+    }
+
+    override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? =
+        block.startCoroutineUninterceptedOrReturn(scope, continuation)
 }

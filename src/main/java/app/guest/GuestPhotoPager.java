@@ -29,7 +29,7 @@ public final class GuestPhotoPager implements ja.g_2 {
 
     @Override
     public final Object l(Object arg0, Object arg1, Object arg2, Object arg3) {
-        n1.r_2 pagerScope = (n1.r_2) arg0;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) arg0;
         int intValue = (Integer) arg1;
         h2.s_2 composer = (h2.s_2) arg2;
         int intValue2 = (Integer) arg3;
@@ -46,7 +46,7 @@ public final class GuestPhotoPager implements ja.g_2 {
             object = new ScrollPassLambda(intValue, pagerState2, this.selected);
             composer.f0(object);
         }
-        GuestScreens.ZoomableBox(photoId, (ja.c_2) object, p2.h_2.d(183814385, new ContentLambda(12, guestPhoto), composer), composer, 384);
+        GuestScreens.zoomableBox(photoId, (ja.c_2) object, p2.h_2.d(183814385, new ContentLambda(12, guestPhoto), composer), (runtime.ComposerImpl) composer, 384);
         return z_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.guest;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.consent.d1_2;
 import app.consent.i0_2;
@@ -16,6 +17,8 @@ import app.pointer.x_2;
 import app.processing.DispatchLambda;
 
 import r1.w0_2;
+
+import kotlin.coroutines.Continuation;
 
 import u9.z_2;
 
@@ -55,7 +58,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x_2 pointerScope, y9.c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         int i = this.kind;
         b1_2 selectedState = this.selected;
         b1_2 mutableState = this.state;
@@ -90,7 +93,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                     i0_2 noPressGesture = j2_2.a;
                     d1_2 pressScope = new d1_2(pointerScope);
                     Object result = va.w_2.i(new a2.e_2(pointerScope, pressHandler, tapHandler, pressScope, null), continuation);
-                    z9.a_2 suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = z9.a_2.COROUTINE_SUSPENDED;
                     // The same rule applies: only the suspension marker is passed through, and
                     // anything else becomes Unit.
                     if (result != suspended) {

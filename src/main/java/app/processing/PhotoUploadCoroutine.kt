@@ -22,7 +22,7 @@ import fetch.NetworkFetcher
 import fetchresult.SourceResult
 import functions.BiCallable
 import functions.UnaryCallable
-import guest.GuestErrors
+import app.guest.GuestScreens
 import app.guest.GuestViewModel
 import internals.NullChecks
 import internals.ObjectHolder
@@ -44,7 +44,7 @@ import upload.store.AppDependencies
 import upload.store.UploadItem
 import suspension.LambdaCoroutine
 import app.tus.TusUploader
-import sync.UploadResults
+import transfer.UploadResult as UploadResults
 import ui.MotionSettings
 import ui.ScaleCollectCoroutine
 import ui.ScaleSettings
@@ -52,6 +52,7 @@ import ui.ViewLifecycleObserver
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block shared by several call sites; [kind] selects which body runs.
@@ -363,7 +364,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                         // label 2 is set before the block runs. If the block suspends, the resume
                         // lands in the state-2 branch, which only collects the result or failure.
                         label = 2
-                        outcome = (block as UnaryCallable).call(this)
+                        outcome = (block as UnaryCallable).invoke(this)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -501,14 +502,14 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                             val photo = third as GuestPhoto
                             spill = callback
                             label = 1
-                            deleted = viewModel.deletePhoto(photo, this)
+                            deleted = (suspend { viewModel.deletePhoto(photo) }).startCoroutineUninterceptedOrReturn(this)
                             if (deleted === suspended) {
                                 return suspended
                             }
                         }
-                        callback.call(deleted)
+                        callback.invoke(deleted)
                     } catch (e: Exception) {
-                        (capturedFirst as MutableValue).value = GuestErrors.describe(e)
+                        (capturedFirst as MutableValue).value = GuestScreens.toUiText(e)
                     }
                 } catch (e: Throwable) {
                     busy.value = false
@@ -606,7 +607,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                         val uploader = capturedSecond as TusUploader
                         receiver = scope
                         label = 2
-                        outcome = UploadWorker.performUpload(worker, dependencies, uploader, item, this)
+                        outcome = (suspend { UploadWorker.performUpload(worker, dependencies, uploader, item) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -649,7 +650,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                     val uploader = capturedSecond as TusUploader
                     receiver = scope
                     label = 2
-                    val outcome = UploadWorker.performUpload(worker, dependencies, uploader, item, this)
+                    val outcome = (suspend { UploadWorker.performUpload(worker, dependencies, uploader, item) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -13,6 +13,9 @@ import sql.SqlDatabase;
  */
 public abstract class AppDependencies extends uploads.UploadDao implements db.UploadDao {
 
+    /** The context the upload loop (PhotoUploadCoroutine kind 5) reads the next queued item on. */
+    public final kotlin.coroutines.CoroutineContext ioContext = kotlinx.coroutines.Dispatchers.getIO();
+
     public AppDependencies(RoomDatabase database) {
         super(database);
     }
