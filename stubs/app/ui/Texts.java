@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Stands for androidx.compose.material3.TextKt under another of the app's names: show is Text as R8
  * left it (text, modifier, color, font size, letter spacing, decoration, line height, overflow, soft
- * wrap, max lines, min lines, style, with the real default mask), the same call as pa_2.b.
+ * wrap, max lines, min lines, style, with the real default mask), the same call as pa_2.b; text is
+ * the same call under the other name the app uses.
  */
 public final class Texts {
     private Texts() {
@@ -16,6 +17,13 @@ public final class Texts {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, d4.k0_2 style, Composer composer,
             int changed, int changed1, int defaults) {
         pa_2.b(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, d4.k0_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
 }

@@ -5,8 +5,8 @@ import collections.EmptyLineMap;
 import com.seldador.uploader.R;
 import app.consent.PageLoadRequest;
 import functions.Function3;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ButtonScope;
 import lists.ItemScope;
 import measure.LayoutReader;
@@ -17,7 +17,7 @@ import app.sync.StringResources;
 import app.events.api.Composer;
 import support.InsetPlacement;
 import support.SizeKeys;
-import unit.Constraints;
+import density.Constraints;
 import unit.ConstraintsKt;
 
 /* Lambda bodies for layout measuring and button labels, picked by caseId. */

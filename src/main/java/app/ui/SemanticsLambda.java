@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.api.Absent;
 import app.events.api.Composer;
 import app.functions.Function2;
