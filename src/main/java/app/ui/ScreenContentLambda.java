@@ -3,10 +3,10 @@ package app.ui;
 import composable.ComposableLambda;
 import functions.Function0;
 import functions.Function2;
-import graphics.Shape;
-import interaction.InteractionSource;
-import lang.Unit;
-import modifiers.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedFlags;
 import app.events.api.Composer;
 
