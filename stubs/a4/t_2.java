@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
  * Stands for androidx.compose.ui.semantics.SemanticsProperties under the shrinker's names: K is
  * TestTag; from a text field's semantics (app.composition.EditorViewModel): D InputText, E
  * EditableText, F TextSelectionRange, G ImeAction, i Disabled, J Password, M IsEditable, r
- * ContentDataType.
+ * ContentDataType; e SelectableGroup.
  */
 public final class t_2 {
     public static final w_2 K = new w_2(SemanticsProperties.INSTANCE.getTestTag());
@@ -18,6 +18,7 @@ public final class t_2 {
     public static final w_2 J = new w_2(SemanticsProperties.INSTANCE.getPassword());
     public static final w_2 M = new w_2(SemanticsProperties.INSTANCE.getIsEditable());
     public static final w_2 r = new w_2(SemanticsProperties.INSTANCE.getContentDataType());
+    public static final w_2 e = new w_2(SemanticsProperties.INSTANCE.getSelectableGroup());
 
     private t_2() {
     }

@@ -60,4 +60,13 @@ interface c_2 {
     class PagerDensity(@JvmField val real: androidx.compose.ui.unit.Density) {
         fun y(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
     }
+
+    companion object {
+        /**
+         * The constructor R8 left under this name (DefaultPagerState(currentPage, offset fraction,
+         * page count), as the saver restores a pager): the app's pager state, a real PagerState.
+         */
+        operator fun invoke(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Int): c_2 =
+            pager.PagerState(currentPage, currentPageOffsetFraction, updatedPageCount)
+    }
 }

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Stands for an R8-merged static facade of foundation's text helpers under the shrinker's name; only
  * its members the app calls are here: d is CoreTextFieldRootBox(modifier, selection manager,
  * content), which the library keeps private: handed on to the stand-in in
- * compose.foundation.text.CoreTextFieldKt (the app's changed flags are not handed on, "compare").
+ * compose.foundation.text.CoreTextFieldKt (the app's changed flags are not handed on, "compare");
+ * from the text helpers (StringHelpers), o is getEmojiCompatIfLoaded (Emoji.b its getEmojiStart)
+ * and k findFollowingBreak (the offset after the character at index, -1 at the end).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h0_2 {
@@ -18,5 +20,41 @@ public final class h0_2 {
 
     public static void d(Modifier modifier, c2.g1_2 manager, Function2 content, Composer composer, int changed) {
         compose.foundation.text.CoreTextFieldKt.CoreTextFieldRootBox(modifier, content, composer, 0);
+    }
+
+    /** getEmojiCompatIfLoaded: the app's EmojiCompat once its fonts have loaded, else null. */
+    public static Emoji o() {
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) {
+            return null;
+        }
+        androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
+        return emojiCompat.getLoadState() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED ? new Emoji(emojiCompat) : null;
+    }
+
+    /** The real EmojiCompat under its shrinker's name: b is getEmojiStart (-1 outside an emoji). */
+    public static final class Emoji {
+        public final androidx.emoji2.text.EmojiCompat real;
+
+        public Emoji(androidx.emoji2.text.EmojiCompat real) {
+            this.real = real;
+        }
+
+        public int b(CharSequence text, int offset) {
+            return real.getEmojiStart(text, offset);
+        }
+    }
+
+    /** findFollowingBreak: the end of the emoji at index if there is one, else the next character break. */
+    public static int k(String text, int index) {
+        Emoji emoji = o();
+        if (emoji != null) {
+            int end = emoji.real.getEmojiEnd(text, index);
+            if (end != -1) {
+                return end;
+            }
+        }
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(index);
     }
 }

@@ -29,6 +29,11 @@ public final class z0_2 {
         this(new TextFieldScrollerPosition(orientation, initial));
     }
 
+    /** The same, given the orientation under its shrinker's name (e1.a1_2). */
+    public z0_2(e1.a1_2 orientation, float initial) {
+        this(orientation.real, initial);
+    }
+
     /** The offset state under the shrinker's name: g is its value, the real offset. */
     public final class Offset {
         public float g() {

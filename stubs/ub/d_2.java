@@ -20,4 +20,9 @@ public final class d_2 {
     public static Object i(com.google.common.util.concurrent.ListenableFuture future, kotlin.coroutines.Continuation continuation) {
         return androidx.concurrent.futures.ListenableFutureKt.await(future, continuation);
     }
+
+    /** (R8 merged Room's SQLiteConnectionUtil here too) B is getTotalChangedRows: rows the last statement on this connection changed */
+    public static int B(h6.a_2 connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(((sql.SqlDatabase) connection).connection);
+    }
 }

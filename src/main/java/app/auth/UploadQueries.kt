@@ -120,7 +120,7 @@ class UploadQueries(val variant: Int) : (Any?) -> Any? {
                 preferences.i(a4.t_2.e, Unit)
                 Unit
             }
-            9 -> (o as Event).id
+            9 -> (o as Event).slug
             10 -> {
                 // Only the cast is checked; this variant returns Unit.
                 o as Boolean

@@ -1,5 +1,5 @@
 // SuspendLambda, RawConnectionAccessor and ThreadState are internal to their libraries.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.composition
 
@@ -92,7 +92,7 @@ class BackgroundWork : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> {
-                val n: BackgroundWork = BackgroundWork(captured as ViewModel, completion as Continuation<Any?>, 0)
+                val n: BackgroundWork = BackgroundWork(captured as ProgressState, completion as Continuation<Any?>, 0)
                 n.data = value
                 n
             }
@@ -130,14 +130,14 @@ class BackgroundWork : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 result.getOrThrow()
                 val scope: CoroutineScope = data as CoroutineScope
-                val viewModel: ViewModel = captured as ViewModel
+                val viewModel: ProgressState = captured as ProgressState
                 // The previous job is taken out before launching, so two callers cannot both
                 // receive it.
-                val prev: Job? = viewModel.tokens.getAndSet(null) as Job?
-                val job: Job = scope.launch(block = TraceSpan(prev, viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
+                val prev: Job? = viewModel.pending.getAndSet(null) as Job?
+                val job: Job = scope.launch(block = UploadCoroutine(prev, viewModel, 1) as suspend CoroutineScope.() -> Unit)
                 // Stores the new job only if no other caller has stored one in the meantime. The
                 // Boolean outcome becomes this case's result.
-                viewModel.tokens.compareAndSet(null, job)
+                viewModel.pending.compareAndSet(null, job)
             }
             1 -> {
                 result.getOrThrow()
