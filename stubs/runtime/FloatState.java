@@ -11,12 +11,24 @@ import kotlin.jvm.functions.Function1;
  * read and write on to it, so Compose observes them as usual.
  */
 @SuppressWarnings("rawtypes")
-public final class FloatState implements MutableFloatState {
+public final class FloatState implements MutableFloatState, ZoomState {
     /** The real state. */
     public final MutableFloatState real;
 
     public FloatState(float value) {
         this.real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    private FloatState(MutableFloatState real) {
+        this.real = real;
+    }
+
+    /**
+     * The zoom state as a FloatState: itself when it is one, else a FloatState reading and writing
+     * the same state (the app's other float state, app.events.api.f1_2, is a ZoomState too).
+     */
+    public static FloatState of(ZoomState state) {
+        return state instanceof FloatState ? (FloatState) state : new FloatState(state);
     }
 
     @Override

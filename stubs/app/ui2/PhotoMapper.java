@@ -8,4 +8,6 @@ package app.ui2;
  * the build.
  */
 public class PhotoMapper {
+    /** The prefetch request made last (DispatchLambda kind 4 replaces it). */
+    public runtime.Pipeline pipeline;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * new f1_2(initial). It carries a real float state (mutableFloatStateOf) and is a real
  * MutableFloatState, so it goes straight into library code that takes one.
  */
-public final class f1_2 implements MutableFloatState {
+public final class f1_2 implements MutableFloatState, runtime.ZoomState {
     /** The real state. */
     public final MutableFloatState state;
 

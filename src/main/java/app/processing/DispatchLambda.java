@@ -15,7 +15,7 @@ import app.guest.GuestScreens;
 import app.guest.GuestViewModel;
 import app.guest.UploadFilesLambda;
 
-import bytes.ByteString;
+import okio.ByteString;
 
 import camera.ActionRunnable;
 import camera.Wrapper;
@@ -26,7 +26,7 @@ import com.seldador.uploader.data.api.Event;
 import com.seldador.uploader.data.api.GuestEvent;
 import com.seldador.uploader.data.api.GuestPhoto;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import editing.Owner;
@@ -41,9 +41,9 @@ import forms.ListFactory;
 
 import geometry.Geometry;
 
-import gestures.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 import gestures.Decay;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.Threshold;
 import app.consent.UiLambda;
 
@@ -60,7 +60,7 @@ import http.RequestBuilder;
 
 import httputil.Checks;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -85,7 +85,8 @@ import requests.RequestBodies;
 
 import results.ResultHolder;
 
-import app.events.api.EventApi;
+import app.auth.ApiHttpClient;
+import runtime.FloatState;
 import runtime.Future;
 import runtime.MutableState;
 import runtime.Pipeline;
@@ -97,7 +98,7 @@ import session.Callback;
 import session.Result;
 import session.Session;
 
-import units.IntSize;
+import unit.IntSize;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -335,7 +336,7 @@ public final class DispatchLambda implements Function1 {
 
             case 5: {
                 JsonObject json = (JsonObject) this.slot0;
-                EventApi api = (EventApi) this.slot2;
+                ApiHttpClient api = (ApiHttpClient) this.slot2;
                 String path = (String) this.slot1;
                 String method = (String) this.slot3;
                 RequestBuilder builder = (RequestBuilder) input;
@@ -345,11 +346,11 @@ public final class DispatchLambda implements Function1 {
                 // Without JSON, no body is built here, and the request method decides what is
                 // sent.
                 if (json != null && (jsonText = json.toString()) != null) {
-                    jsonBody = RequestBodies.create(jsonText, AuthClient.jsonMediaType);
+                    jsonBody = RequestBodies.create(jsonText, app.auth.ErrorParser.jsonMediaType);
                 }
 
                 // The URL is set on the builder before the method and body.
-                builder.url = ((AuthClient) api.source).buildApiUrl(path);
+                builder.url = api.getSource$uploader().buildApiUrl(path);
                 RequestBody body = jsonBody;
                 if (jsonBody == null) {
                     RequestBody emptyBody;
@@ -374,7 +375,7 @@ public final class DispatchLambda implements Function1 {
             case 6: {
                 List files = (List) this.slot0;
                 List fields = (List) this.slot2;
-                EventApi api = (EventApi) this.slot1;
+                ApiHttpClient api = (ApiHttpClient) this.slot1;
                 String path = (String) this.slot3;
                 RequestBuilder builder = (RequestBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "it");
@@ -403,7 +404,7 @@ public final class DispatchLambda implements Function1 {
                     String fileName = file.name;
                     byte[] bytes = file.bytes;
                     Pattern pattern = MediaType.TYPE_PATTERN;
-                    MediaType contentType = ResultHolder.toMediaType(file.contentType);
+                    MediaType contentType = ResultHolder.toMediaType(file.mimeType);
                     int length = bytes.length;
                     Checks.checkOffsetAndCount((long) bytes.length, 0L, (long) length);
                     // The file body covers the whole byte array, with the content type taken from
@@ -425,7 +426,7 @@ public final class DispatchLambda implements Function1 {
                     parts.add(ListFactory.formPart(name, null, RequestBodies.create(value, null)));
                 }
 
-                builder.url = ((AuthClient) api.source).buildApiUrl(path);
+                builder.url = api.getSource$uploader().buildApiUrl(path);
                 // Both lists empty throws here. The URL has already been written to the builder by
                 // then.
                 if (parts.isEmpty()) {
@@ -457,9 +458,9 @@ public final class DispatchLambda implements Function1 {
                 GuestPhotoItem itemContent = new GuestPhotoItem(photos, eventViewModel, event, 0);
                 grid.items(size, keys, contentTypes, new ComposableLambda(itemContent,
                     true, -1942245546));
-                Boolean busy = (Boolean) viewModel.busy.getValue();
+                Boolean busy = (Boolean) viewModel._busy.getValue();
                 if (busy) {
-                    LazyGridScope.item(grid, new UploadQueries(15), GuestScreens.DeleteIcon);
+                    LazyGridScope.item(grid, new UploadQueries(15), GuestScreens.lambda14);
                 }
                 break;
             }
@@ -487,7 +488,7 @@ public final class DispatchLambda implements Function1 {
                 // When already zoomed in, this resets to scale 1 with offset 0. Otherwise it zooms
                 // to 2.5 around the tapped point.
                 if (zoom.getScale() > 1.0F) {
-                    GuestScreens.updateZoom(onZoom, zoom, size, offset, 1.0F,
+                    GuestScreens.applyZoom(onZoom, FloatState.of(zoom), size, offset, 1.0F,
                             0L);
                 } else {
                     // The size packs width in the high 32 bits and height in the low 32. Example:
@@ -497,7 +498,7 @@ public final class DispatchLambda implements Function1 {
                     // Packs both halves as raw float bits, x high and y low.
                     long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | (long) Float.floatToRawIntBits(halfHeight) & 4294967295L;
                     long target = Geometry.scale(1.5F, Geometry.combine(center, tap.packedValue));
-                    GuestScreens.updateZoom(onZoom, zoom, size, offset, 2.5F,
+                    GuestScreens.applyZoom(onZoom, FloatState.of(zoom), size, offset, 2.5F,
                             target);
                 }
                 break;
@@ -544,7 +545,7 @@ public final class DispatchLambda implements Function1 {
                 LazyGridScope.item(grid, headerKey, new ComposableLambda(header, true, 1658255790));
                 // Photos are read from the view model at build time. The footer is always added
                 // last.
-                List photos = viewModel.getPhotos();
+                List photos = viewModel.getItems();
                 UploadQueries keyFactory = new UploadQueries(29);
                 int size = photos.size();
                 InputEventHandler keys = new InputEventHandler(11, keyFactory, photos);

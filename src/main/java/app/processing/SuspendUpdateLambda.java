@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import results.ResultHolder;
 
-public final class SuspendUpdateLambda extends SuspendLambda implements Function1 {
+public final class SuspendUpdateLambda extends SuspendLambda implements Function1<Object, Object> {
 	public final DeleteEventCoroutine source;
 	public final Object input;
 	public SuspendUpdateLambda(DeleteEventCoroutine source, Object input, Continuation completion) {

@@ -1,0 +1,17 @@
+package runtime;
+
+import node.Layout;
+
+import pager.Config;
+import pager.ViewState;
+
+/**
+ * Stands for foundation's lazy layout prefetch request, as DispatchLambda kind 4 makes it: the state it
+ * serves, the layout and config it was made with, and whether it is still active. A plain holder.
+ */
+public final class Pipeline {
+    public ViewState state;
+    public Layout layout;
+    public Config config;
+    public boolean active;
+}
