@@ -96,7 +96,7 @@ fun PhotosTab(vm: EventViewModel, event: Event, modifier: Modifier) {
 /** The grid's header: the status chips, then the bib field with Filter (which applies the typed bib). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun PhotosHeader(model: UploadViewModel, bib: app.events.api.j1_2) {
+internal fun PhotosHeader(model: UploadViewModel, bib: app.events.api.j1_2) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             p2.c_2(EventContentLambda(model, 2), false, 1).c(this, currentComposer, 0)
