@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.getTextLayoutResult
+import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
@@ -14,7 +15,7 @@ import androidx.compose.ui.semantics.text
  * its delegated-property array ($$delegatedProperties, each under qa.e_2), a is
  * getTextLayoutResult(label = null, action), b sets contentDescription,
  * c liveRegion (0 Polite, 1 Assertive), d paneTitle, e role (Role's values: 0 Button ... 5 Image
- * ... 8 Carousel), f text. The letters are read from the app's calls (an icon's description with
+ * ... 8 Carousel), f text, g sets isTraversalGroup (a scroll node's semantics). The letters are read from the app's calls (an icon's description with
  * Role 5, a tooltip's assertive live region with its pane title); R8 left no other trace of them.
  */
 object v_2 {
@@ -49,6 +50,11 @@ object v_2 {
     @JvmStatic
     fun f(receiver: k_2, value: d4.g_2) {
         receiver.text = value.value
+    }
+
+    @JvmStatic
+    fun g(receiver: k_2) {
+        receiver.isTraversalGroup = true
     }
 
     private val ROLES = listOf(

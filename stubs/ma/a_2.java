@@ -34,4 +34,60 @@ public final class a_2 {
         return new xa.v_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /**
+     * k is foundation's checkScrollableContainerConstraints(constraints, orientation) (packed
+     * constraints, the orientation under its shrinker name): it fails when a scrollable is measured
+     * with infinite constraints along its own axis.
+     */
+    public static void k(long constraints, e1.a1_2 orientation) {
+        compose.foundation.ScrollableChecks.checkScrollableContainerConstraints(constraints, orientation.real);
+    }
+
+    /**
+     * z is the runtime's ScopeMap.remove(key, scope) on a scope map (under x0.g0_2): the scope
+     * leaves the key's scopes, and the key goes when none are left. Handed on to the real one (an
+     * internal value class's member, with a mangled JVM name: a method handle).
+     */
+    public static boolean z(x0.g0_2 map, Object key, Object scope) {
+        try {
+            return (boolean) ScopeMaps.REMOVE.invokeExact(map.real, key, scope);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** A is the runtime's ScopeMap.removeScope(scope): the scope leaves every key's scopes. */
+    public static void A(x0.g0_2 map, Object scope) {
+        try {
+            ScopeMaps.REMOVE_SCOPE.invokeExact(map.real, scope);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The runtime's ScopeMap members, looked up when z or A is first called. */
+    private static final class ScopeMaps {
+        static final java.lang.invoke.MethodHandle REMOVE = scopeMapMember("remove-impl", boolean.class, Object.class,
+                Object.class);
+        static final java.lang.invoke.MethodHandle REMOVE_SCOPE = scopeMapMember("removeScope-impl", void.class,
+                Object.class);
+    }
+
+    private static java.lang.invoke.MethodHandle scopeMapMember(String name, Class<?> result, Class<?>... arguments) {
+        Class<?>[] parameters = new Class<?>[arguments.length + 1];
+        parameters[0] = androidx.collection.MutableScatterMap.class;
+        System.arraycopy(arguments, 0, parameters, 1, arguments.length);
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    Class.forName("androidx.compose.runtime.collection.ScopeMap"), name,
+                    java.lang.invoke.MethodType.methodType(result, parameters));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -2,14 +2,15 @@ package n1
 
 /**
  * Stands for androidx.compose.foundation.pager.PagerState under the shrinker's name: k is
- * currentPage. The app's pager state (pager.PagerState, a real PagerState) implements it, its
- * currentPage being the real one, so one object is both names.
+ * currentPage (its supertype z_2's, the same class under another name). The app's pager state
+ * (pager.PagerState, a real PagerState) implements it, its currentPage being the real one, so one
+ * object is both names.
  */
-interface c_2 {
+interface c_2 : z_2 {
     val currentPage: Int
 
     /** currentPage */
-    fun k(): Int = currentPage
+    override fun k(): Int = currentPage
 
     /** The real PagerState's currentPageOffsetFraction. */
     val currentPageOffsetFraction: Float
@@ -59,5 +60,14 @@ interface c_2 {
     /** The pager's real Density: y(dp) is toPx. */
     class PagerDensity(@JvmField val real: androidx.compose.ui.unit.Density) {
         fun y(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+    }
+
+    companion object {
+        /**
+         * The constructor R8 left under this name (DefaultPagerState(currentPage, offset fraction,
+         * page count), as the saver restores a pager): the app's pager state, a real PagerState.
+         */
+        operator fun invoke(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Int): c_2 =
+            pager.PagerState(currentPage, currentPageOffsetFraction, updatedPageCount)
     }
 }

@@ -18,9 +18,34 @@ import androidx.compose.ui.unit.dp
  * placement) and g0 the same with a rulers block. c, o, y and v0 are read from the app's own
  * Density code (PointerEventAwaiter); no app caller tells the pairs J/c0, w/j0 and x/Y apart.
  * Packed values are the real inline classes' (Dp as its float; TextUnit, Size and DpSize as their
- * long). Kotlin, since the real members' JVM names are mangled.
+ * long). A scope the real library hands out is not of this type, so of(...) puts it under this
+ * name. Kotlin, since the real members' JVM names are mangled.
  */
 interface s0_2 : MeasureScope {
+    companion object {
+        /** A real measure scope under the app's name (itself when it already is one). */
+        @JvmStatic
+        fun of(real: MeasureScope): s0_2 = real as? s0_2 ?: Scope(real)
+    }
+
+    /** A real measure scope under the app's name: c, o and v are its own, layout is the real one's. */
+    class Scope(@JvmField val real: MeasureScope) : s0_2, MeasureScope by real {
+        override fun c(): Float = real.density
+
+        override fun o(): Float = real.fontScale
+
+        override fun v(): Boolean = real.isLookingAhead
+
+        override val density: Float
+            get() = real.density
+
+        override val fontScale: Float
+            get() = real.fontScale
+
+        override val isLookingAhead: Boolean
+            get() = real.isLookingAhead
+    }
+
     fun c(): Float
 
     fun o(): Float

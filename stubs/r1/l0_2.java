@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
  * lambdas: e the open input session (null when none), d the edit processor, v onValueChange, w
  * onImeActionPerformed (whose Q is this state), r the keyboard action runner, c the keyboard
  * controller, t justAutofilled and s autofillHighlightOn, b() hasFocus, d() the layout result (null
- * before the first layout). A plain stand-in: the library keeps the class internal and no public API
+ * before the first layout); e and f set the handwriting preview's deletion and selection highlight
+ * ranges (app.composition.CancelListener clears both when a preview is cancelled). A plain stand-in: the library keeps the class internal and no public API
  * hands it out; whoever builds a text field's state fills the fields.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -32,6 +33,21 @@ public final class l0_2 {
     public final MutableState s = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public boolean hasFocus;
     public LayoutResult layoutResult;
+
+    /** deletionPreviewHighlightRange (a packed TextRange), the handwriting gesture preview's */
+    public long deletionPreviewHighlightRange;
+    /** selectionPreviewHighlightRange (a packed TextRange), the handwriting gesture preview's */
+    public long selectionPreviewHighlightRange;
+
+    /** deletionPreviewHighlightRange = range */
+    public void e(long range) {
+        this.deletionPreviewHighlightRange = range;
+    }
+
+    /** selectionPreviewHighlightRange = range */
+    public void f(long range) {
+        this.selectionPreviewHighlightRange = range;
+    }
 
     /** hasFocus */
     public boolean b() {
@@ -86,12 +102,13 @@ public final class l0_2 {
         }
     }
 
-    /** The layout result (TextLayoutResultProxy): a is the real TextLayoutResult. */
-    public static final class LayoutResult {
-        public final TextLayoutResult a;
-
+    /**
+     * The layout result (TextLayoutResultProxy): a is the real TextLayoutResult. r1.b1_2 is the same
+     * class under another name, so this extends it.
+     */
+    public static final class LayoutResult extends b1_2 {
         public LayoutResult(TextLayoutResult value) {
-            this.a = value;
+            super(value);
         }
     }
 }

@@ -4,10 +4,23 @@ import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 /**
  * Stands for an R8-merged static facade of Compose UI's node helpers under the shrinker's name; only
- * its members the app calls are here: u is invalidateSemantics(node).
+ * its members the app calls are here: u is invalidateSemantics(node), m invalidateDraw(node), t
+ * observeReads(node, block).
  */
 public final class f_2 {
     private f_2() {
+    }
+
+    /** invalidateDraw */
+    public static void m(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
+    /** observeReads: runs block, and the node hears (onObservedReadsChanged) when what it read changes */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void t(
+            T node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
     }
 
     /** invalidateSemantics */

@@ -14,6 +14,15 @@ public final class u1_2 extends runtime.RecomposeScope {
     /** The app's restart lambda under the shrunk name (updateScope's block). */
     public Function2 d;
 
+    /**
+     * currentToken, trackedInstances and trackedDependencies, as the app's copy of the scope's
+     * cleanup lambda (app.ui.compose.ScrollPassLambda) reads them. The real scope keeps them
+     * private and the bridge tracks nothing, so they stay at their empty values.
+     */
+    public int e;
+    public x0.b0_2 f;
+    public x0.g0_2 g;
+
     public u1_2(ScopeUpdateScope real) {
         super(real);
     }

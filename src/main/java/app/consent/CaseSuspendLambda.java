@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Eight suspend bodies chosen by caseId. Each body only calls a or b on owner and never suspends,
  * so every run finishes in one step.
  */
-public final class CaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class CaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final e1.d1_2 owner;
 

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ItemLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public m3.h0_2 state;
-    public m3.m_2 item;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope state;
+    public androidx.compose.ui.input.pointer.PointerEventPass item;
     /**
      * These fields keep values across a suspension. On resume, e1.j2_2.a reads them from this
      * object.

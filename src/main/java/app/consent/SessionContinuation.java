@@ -7,7 +7,7 @@ public final class SessionContinuation extends ContinuationImpl {
      * animator and session keep their values across a suspension. Setting the sign bit of label
      * tells P0 that this call is a resume.
      */
-    public g1.b_2 animator;
+    public androidx.compose.foundation.interaction.DragInteraction.Start animator;
     public Object result;
     public e1.q_2 session;
     public int label;

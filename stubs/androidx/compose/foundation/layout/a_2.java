@@ -41,4 +41,14 @@ public final class a_2 {
     public static t2.r_2 d(Modifier modifier, float ratio) {
         return t2.r_2.of(compose.foundation.layout.PaddingKt.aspectRatio(modifier, ratio));
     }
+
+    /**
+     * a is PaddingValues(horizontal, vertical) as R8 left it: the default mask first (1 horizontal,
+     * 2 vertical: a set bit takes 0), then the one value given for the axes it leaves set.
+     */
+    public static PaddingValues a(int defaults, float value) {
+        float horizontal = (defaults & 1) != 0 ? 0.0F : value;
+        float vertical = (defaults & 2) != 0 ? 0.0F : value;
+        return new layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -4,7 +4,7 @@ import app.ui3.w1_2;
 
 public final class ColorPainterNode extends t2.q_2 implements s3.q_2, s3.j1_2, w1_2 {
    public long cachedSize;
-   public p4.m_2 cachedDirection;
+   public androidx.compose.ui.unit.LayoutDirection cachedDirection;
    public a3.i0_2 cachedOutline;
    public long packedSize;
    public a3.l0_2 brush;

@@ -4,7 +4,7 @@ import android.app.job.JobParameters;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
-import androidx.work.impl.background.systemjob.SystemJobService;
+import work.SystemJobService;
 
 public abstract class EdgeEffectCompat {
    public static EdgeEffect createEdgeEffect(Context context) {

@@ -147,12 +147,12 @@ public final class ScrollPassLambda implements ja.c_2 {
             return u9.z_2.a;
          }
          case 2: {
-            EventApi api = (EventApi)this.owner;
+            app.auth.ApiHttpClient api = (app.auth.ApiHttpClient)this.owner;
             String event = (String)this.data;
             mb.w_2 builder = (mb.w_2)arg;
             ka.k_2.f(builder, "it");
             // e.g. index 512 appends "/qr?format=png&size=512&label=0" to the event URL.
-            builder.a = ((AuthClient)api.source).resolveUrl(EventApi.eventUrl(event) + "/qr?format=png&size=" + this.index + "&label=0");
+            builder.a = api.getSource$uploader().resolveUrl(EventApi.eventUrl(event) + "/qr?format=png&size=" + this.index + "&label=0");
             builder.b();
             return builder;
          }
