@@ -2,14 +2,15 @@ package n1
 
 /**
  * Stands for androidx.compose.foundation.pager.PagerState under the shrinker's name: k is
- * currentPage. The app's pager state (pager.PagerState, a real PagerState) implements it, its
- * currentPage being the real one, so one object is both names.
+ * currentPage (its supertype z_2's, the same class under another name). The app's pager state
+ * (pager.PagerState, a real PagerState) implements it, its currentPage being the real one, so one
+ * object is both names.
  */
-interface c_2 {
+interface c_2 : z_2 {
     val currentPage: Int
 
     /** currentPage */
-    fun k(): Int = currentPage
+    override fun k(): Int = currentPage
 
     /** The real PagerState's currentPageOffsetFraction. */
     val currentPageOffsetFraction: Float

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * content), which the library keeps private: handed on to the stand-in in
  * compose.foundation.text.CoreTextFieldKt (the app's changed flags are not handed on, "compare");
  * from the text helpers (StringHelpers), o is getEmojiCompatIfLoaded (Emoji.b its getEmojiStart)
- * and k findFollowingBreak (the offset after the character at index, -1 at the end).
+ * and k findFollowingBreak (the offset after the character at index, -1 at the end); from the text
+ * field's scroll (TextFieldScrollKt), g is getCursorRectInScroller, which the library keeps private
+ * (reached through its accessor, whose JVM name is synthetic: a method handle).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h0_2 {
@@ -56,5 +58,40 @@ public final class h0_2 {
         java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
         breaks.setText(text);
         return breaks.following(index);
+    }
+
+    /**
+     * getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth)
+     * in the placement scope's density: the cursor's rectangle, under the app's Rect name.
+     */
+    public static z2.b_2 g(q3.b1_2 scope, int cursorOffset, i4.e0_2 transformedText,
+            androidx.compose.ui.text.TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth) {
+        try {
+            return new z2.b_2((androidx.compose.ui.geometry.Rect) CursorRect.HANDLE.invokeExact(
+                    (androidx.compose.ui.unit.Density) scope.real, cursorOffset, transformedText.real, textLayoutResult,
+                    rtl, textFieldWidth));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The library's private getCursorRectInScroller, looked up when g is first called. */
+    private static final class CursorRect {
+        static final java.lang.invoke.MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        androidx.compose.foundation.text.TextFieldScrollKt.class, "access$getCursorRectInScroller",
+                        java.lang.invoke.MethodType.methodType(androidx.compose.ui.geometry.Rect.class,
+                                androidx.compose.ui.unit.Density.class, int.class,
+                                androidx.compose.ui.text.input.TransformedText.class,
+                                androidx.compose.ui.text.TextLayoutResult.class, boolean.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

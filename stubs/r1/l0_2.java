@@ -102,12 +102,13 @@ public final class l0_2 {
         }
     }
 
-    /** The layout result (TextLayoutResultProxy): a is the real TextLayoutResult. */
-    public static final class LayoutResult {
-        public final TextLayoutResult a;
-
+    /**
+     * The layout result (TextLayoutResultProxy): a is the real TextLayoutResult. r1.b1_2 is the same
+     * class under another name, so this extends it.
+     */
+    public static final class LayoutResult extends b1_2 {
         public LayoutResult(TextLayoutResult value) {
-            this.a = value;
+            super(value);
         }
     }
 }
