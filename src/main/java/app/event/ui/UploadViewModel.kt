@@ -265,6 +265,15 @@ class UploadViewModel(
 
     companion object {
         /**
+         * loadBytes under the accessor name StateContinuation (the first commit's Java form of its
+         * continuation) resumes it by; kotlinc's own access$ methods are synthetic, which javac
+         * does not see.
+         */
+        @JvmStatic
+        @JvmName("access\$loadBytes")
+        suspend fun accessLoadBytes(model: UploadViewModel, slug: String) = model.loadBytes(slug)
+
+        /**
          * Runs an event action (create, save, delete) in the model's scope. busy is set while it
          * runs, so the screens disable their buttons, and a failure is shown through the dialog.
          */

@@ -2,7 +2,8 @@ package com.google.crypto.tink.shaded.protobuf;
 
 /**
  * Stands for an R8-merged static facade that R8 placed in this package (it is not Tink's); only the
- * members the app uses are here: v is kotlin's coerceIn(value, min, max) for ints.
+ * members the app uses are here: v is kotlin's coerceIn(value, min, max) for ints, P its until(start,
+ * end) (the range up to end, exclusive).
  */
 public final class q1_2 {
     private q1_2() {
@@ -11,5 +12,11 @@ public final class q1_2 {
     /** coerceIn */
     public static int v(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** until */
+    public static app.ranges.IntProgression P(int start, int endExclusive) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, endExclusive);
+        return new app.ranges.IntProgression(range.getFirst(), range.getLast(), 1);
     }
 }
