@@ -1,0 +1,27 @@
+package app.lambdas;
+
+import kotlin.Unit;
+
+/**
+ * The app's merged Function1 lambda group under the name SemanticsLambda and LayoutLambda make it by
+ * (new IndexedLambda(kind)). Kind 7 is the empty semantics block of clearAndSetSemantics { }: it sets
+ * nothing, so the text under it is hidden from accessibility. Kind 8 (LayoutLambda's slide offset) is
+ * not written yet: LayoutLambda is still out of the build.
+ */
+public final class IndexedLambda implements app.functions.TraceSpan {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        switch (kind) {
+            case 7:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("IndexedLambda kind " + kind);
+        }
+    }
+}
