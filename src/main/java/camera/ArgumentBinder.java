@@ -3,7 +3,7 @@ package camera;
 import app.events.api.ChangeFlags;
 import app.events.api.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -11,7 +11,7 @@ import activity.EventScreen;
 
 import app.composition.ComposeHost;
 
-import base.Unit;
+import kotlin.Unit;
 
 import diagnostics.Diagnostics;
 

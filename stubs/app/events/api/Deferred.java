@@ -6,5 +6,5 @@ package app.events.api;
  * of the names the app assigns it to.
  */
 @SuppressWarnings("rawtypes")
-public interface Deferred extends t2_2 {
+public interface Deferred extends t2_2, LazyValue {
 }

@@ -6,34 +6,37 @@ import app.processing.GroupResolver;
 
 import arch.ValueFunction;
 
-import camera.core.ImageCapture;
-import camera.core.Preview;
-import camera.core.UseCase;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
 
-import camera.feature.api.FeatureRequirement;
+import androidx.camera.core.featuregroup.GroupableFeature;
 
 import camera.feature.result.ResolvedGroup;
 import camera.feature.result.UnsatisfiedDependencies;
 import camera.feature.result.UnsupportedGroup;
 import camera.feature.result.UnsupportedUseCase;
 
-import camera.feature.types.DynamicRangeFeature;
-import camera.feature.types.FpsRangeFeature;
-import camera.feature.types.ImageFileFormatFeature;
-import camera.feature.types.StabilizationFeature;
+import androidx.camera.core.featuregroup.impl.feature.DynamicRangeFeature;
+import androidx.camera.core.featuregroup.impl.feature.FpsRangeFeature;
+import androidx.camera.core.featuregroup.impl.feature.ImageFormatFeature;
+import androidx.camera.core.featuregroup.impl.feature.VideoStabilizationFeature;
 
-import camera.impl.CameraInfo;
-import camera.impl.CameraInfoInternal;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.CameraInfoInternal;
 
 import camera.internal.VideoCaptureChecker;
 
 import camera.session.SessionConfig;
 
-import camera.streamsharing.StreamSharing;
+import androidx.camera.core.featuregroup.impl.ResolvedFeatureGroup;
+import androidx.camera.core.featuregroup.impl.UseCaseType;
+
+import androidx.camera.core.streamsharing.StreamSharing;
 
 import common.ValueMapper;
 
-import files.FilePath;
+import okio.Path;
 import files.internal.ResourceFiles;
 
 import java.util.ArrayList;
@@ -63,8 +66,8 @@ public final class FeatureGroupResolver implements SupportChecker, ValueMapper, 
         this.id = i;
     }
 
-    public static final boolean isNotClassFile(FilePath path) {
-        FilePath root = ResourceFiles.ROOT;
+    public static final boolean isNotClassFile(Path path) {
+        Path root = ResourceFiles.ROOT;
         return !Strings.endsWith(path.name(), ".class", true);
     }
 
@@ -170,11 +173,11 @@ public final class FeatureGroupResolver implements SupportChecker, ValueMapper, 
         if (result == null) {
             // Every required feature needs the use case it depends on to be bound
             for (Object item : requiredFeatures) {
-                FeatureRequirement feature = (FeatureRequirement) item;
-                if (!(feature instanceof ImageFileFormatFeature)) {
+                GroupableFeature feature = (GroupableFeature) item;
+                if (!(feature instanceof ImageFormatFeature)) {
                     // Features not listed here and not image-format ones have no use-case
                     // dependency and always pass this check.
-                    if ((feature instanceof DynamicRangeFeature || feature instanceof FpsRangeFeature || feature instanceof StabilizationFeature) && !hasPreviewOrVideo) {
+                    if ((feature instanceof DynamicRangeFeature || feature instanceof FpsRangeFeature || feature instanceof VideoStabilizationFeature) && !hasPreviewOrVideo) {
                         result = new UnsatisfiedDependencies(UseCaseType.PREVIEW + " or " + UseCaseType.VIDEO_CAPTURE, feature);
                         break;
                     }
@@ -188,7 +191,7 @@ public final class FeatureGroupResolver implements SupportChecker, ValueMapper, 
             // Preferred image format features are dropped when there is no image capture
             ArrayList filteredFeatures = new ArrayList<>();
             for (Object feature : preferredFeatures) {
-                if (!(feature instanceof ImageFileFormatFeature) || hasImageCapture) {
+                if (!(feature instanceof ImageFormatFeature) || hasImageCapture) {
                     filteredFeatures.add(feature);
                 }
             }

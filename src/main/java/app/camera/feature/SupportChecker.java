@@ -1,6 +1,6 @@
 package app.camera.feature;
 
-import camera.impl.CameraInfo;
+import androidx.camera.core.CameraInfo;
 
 public interface SupportChecker {
     /**
