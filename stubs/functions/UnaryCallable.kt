@@ -3,4 +3,4 @@
 // objects (DispatchLambda, CaptureLambda) go straight in.
 package functions
 
-typealias UnaryCallable = Function1<Any?, Any?>
+typealias UnaryCallable = kotlin.Function1<Any?, Any?>
