@@ -49,4 +49,13 @@ public final class StringResources {
         x5.u_2.c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed);
     }
+
+    /**
+     * ui's modifierLocalOf(defaultFactory), which R8 merged into this facade (app.ui.DefaultStyles
+     * makes its modifier local with it): the real modifier local, under the app's name for it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static node.ModifierLocal register(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new node.ModifierLocal(androidx.compose.ui.modifier.ModifierLocalKt.modifierLocalOf(defaultFactory));
+    }
 }

@@ -5,6 +5,7 @@ import app.layout.ParagraphStyle;
 import app.layout.TextStyle;
 import app.processing.DefaultValueSupplier;
 import app.sync.StringResources;
+import node.ModifierLocal;
 
 public abstract class DefaultStyles {
 
@@ -14,11 +15,13 @@ public abstract class DefaultStyles {
 
     public static final ScrollState scrollState;
 
+    public static final ModifierLocal local;
+
     static {
         textStyle = new TextStyle(TextStyleDefaults.DEFAULT);
         paragraphStyle = new ParagraphStyle(ParagraphStyleDefaults.DEFAULT);
         // Runs once, during class initialisation, before scrollState is created.
-        StringResources.register(new DefaultValueSupplier(21));
+        local = StringResources.register(new DefaultValueSupplier(21));
         scrollState = new ScrollState(new DefaultValueSupplier(22));
     }
 }
