@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The app's merged Function1 lambda group under the name SemanticsLambda and LayoutLambda make it by
  * (new IndexedLambda(kind)). Kind 7 is the empty semantics block of clearAndSetSemantics { }: it sets
- * nothing, so the text under it is hidden from accessibility. Kind 8 (LayoutLambda's slide offset) is
- * not written yet: LayoutLambda is still out of the build.
+ * nothing, so the text under it is hidden from accessibility. Kind 8 (LayoutLambda's slide offset) has
+ * no body in the tree, and which offset it gives can't be read from its callers, so it throws.
  */
 public final class IndexedLambda implements app.functions.TraceSpan {
     public final int kind;
