@@ -3,7 +3,7 @@ package app.processing;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import app.events.api.EventApi;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 
 import arch.ValueFunction;
 
@@ -36,7 +36,7 @@ import crypto.proto.KeyTemplateProto;
 import crypto.serialization.KeyParseRequest;
 import crypto.serialization.KeyParser;
 
-import app.bytes.Bytes;
+import com.google.crypto.tink.util.SecretBytes;
 
 import graphics.colorspace.TransferCurves;
 import graphics.colorspace.TransferFunction;
@@ -70,7 +70,7 @@ public final class TypedDispatcher implements Easing, TransferFunction, ValueFun
                     throw new IllegalArgumentException("Wrong type URL in call to AesCmacParameters.parseParameters");
                 }
                 try {
-                    AesCmacKeyProto torreVo = AesCmacKeyProto.parseFrom((ByteString) request.value, ExtensionRegistryLite.a());
+                    AesCmacKeyProto torreVo = AesCmacKeyProto.parseFrom((ByteString) request.value, ExtensionRegistryLite.getEmptyRegistry());
                     if (torreVo.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
@@ -95,7 +95,7 @@ public final class TypedDispatcher implements Easing, TransferFunction, ValueFun
                     // ByteString.toByteArray returns a copy, so the key does not share the proto's
                     // buffer.
                     byte[] keyBytes = torreVo.getKeyValue().toByteArray();
-                    keyBuilder.second = new EventApi(Bytes.wrap(keyBytes));
+                    keyBuilder.second = SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get());
                     // The output prefix id from the request is passed through unchanged.
                     keyBuilder.third = (Integer) request.outputPrefixId;
                     return keyBuilder.buildAesCmacKey();
@@ -107,7 +107,7 @@ public final class TypedDispatcher implements Easing, TransferFunction, ValueFun
                     throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
                 }
                 try {
-                    HmacKeyProto torreVo = HmacKeyProto.parseFrom((ByteString) request.value, ExtensionRegistryLite.a());
+                    HmacKeyProto torreVo = HmacKeyProto.parseFrom((ByteString) request.value, ExtensionRegistryLite.getEmptyRegistry());
                     if (torreVo.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
@@ -128,7 +128,7 @@ public final class TypedDispatcher implements Easing, TransferFunction, ValueFun
                     keyBuilder.third = null;
                     keyBuilder.first = parameters;
                     byte[] keyBytes = torreVo.getKeyValue().toByteArray();
-                    keyBuilder.second = new EventApi(Bytes.wrap(keyBytes));
+                    keyBuilder.second = SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get());
                     keyBuilder.third = (Integer) request.outputPrefixId;
                     return keyBuilder.buildHmacKey();
                 } catch (InvalidProtocolBufferException | IllegalArgumentException unused2) {
