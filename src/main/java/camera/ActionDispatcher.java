@@ -26,7 +26,7 @@ import camerautil.CameraSupport;
 import capture.ImageBuffer;
 import capture.ResultHolder;
 import capture.ResultListener;
-import capture.SessionConfig;
+import androidx.camera.core.impl.SessionConfig;
 import capture.ShutdownState;
 import capture.UploadClient;
 
@@ -48,7 +48,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listenable.AsyncResult;
 

@@ -6,10 +6,10 @@ import android.util.Log;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.activity.Cancellable;
 import androidx.lifecycle.ViewTreeOwners;
 
 import activity.BundleCompat;
-import activity.PendingCallback;
 import activity.ResultRegistry;
 
 import app.events.api.ActionCallback;
@@ -26,7 +26,7 @@ import functions.TraceSpan;
 
 import jobs.CallbackSink;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import menu.ActionModeOwner;
 
@@ -110,7 +110,7 @@ public final class ActionRunnable implements ActionCallback {
                 }
                 throw new ClassCastException();
             case 1:
-                for (PendingCallback pending : (CopyOnWriteArrayList<PendingCallback>) ((LifecycleBackCallback) this.target).cancellables) {
+                for (Cancellable pending : (CopyOnWriteArrayList<Cancellable>) ((LifecycleBackCallback) this.target).cancellables) {
                     pending.cancel();
                 }
                 return;
@@ -162,11 +162,11 @@ public final class ActionRunnable implements ActionCallback {
                 return;
             case 5:
                 PhotoMapper hostRef = (PhotoMapper) this.target;
-                FrameState frame = hostRef.frame;
+                FrameState frame = hostRef.pipeline;
                 if (frame != null) {
                     frame.active = false;
                 }
-                hostRef.frame = null;
+                hostRef.pipeline = null;
                 return;
             case 6:
                 ((DeleteMismatchError) this.target).disposed = true;
