@@ -16,6 +16,8 @@ import java.lang.invoke.MethodType;
  * all three reads internal: G is reached through its (synthetic) accessor, the up/down difference
  * (whose JVM name is mangled) directly, each through a method handle. density is the pager's density as it last measured,
  * which n1.c_2's q reads (not a shrunk member).
+ * R8 merged two of Coil's OkHttp helpers into the same class (used by net/garrobex): g is
+ * NetworkRequest.toRequest(), e Response.toNetworkResponse().
  */
 public final class e_2 {
     private static final MethodHandle UP_DOWN_DIFFERENCE;
@@ -65,5 +67,49 @@ public final class e_2 {
     /** The pager's density (PagerState.density). */
     public static Density density(n1.c_2 state) {
         return ((PagerState) state).getDensity$foundation_release();
+    }
+
+    /**
+     * Coil's NetworkRequest.toRequest() (internal to coil-network-okhttp, reached through its public
+     * synthetic accessor by a method handle, since javac does not see synthetic methods). The real one
+     * suspends only to read a request body; the copy calls it outside a coroutine, so it waits for
+     * that here.
+     */
+    public static okhttp3.Request g(coil3.network.NetworkRequest request) {
+        MethodHandle toRequest = coilHelper("access$toRequest", MethodType.methodType(Object.class,
+                coil3.network.NetworkRequest.class, kotlin.coroutines.Continuation.class));
+        try {
+            return (okhttp3.Request) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> invokeCoil(toRequest, request, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Coil's Response.toNetworkResponse() (internal, reached like g) on the carried response. */
+    public static coil3.network.NetworkResponse e(mb.b0_2 response) {
+        MethodHandle toNetworkResponse = coilHelper("access$toNetworkResponse",
+                MethodType.methodType(coil3.network.NetworkResponse.class, okhttp3.Response.class));
+        return (coil3.network.NetworkResponse) invokeCoil(toNetworkResponse, response.response);
+    }
+
+    private static MethodHandle coilHelper(String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(coil3.network.okhttp.internal.UtilsKt.class, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object invokeCoil(MethodHandle handle, Object... arguments) {
+        try {
+            return handle.invokeWithArguments(arguments);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 }

@@ -32,7 +32,7 @@ value class CallFactoryNetworkClient(
             call.e(callback)
             // Cancelling the coroutine invokes the same callback object that was handed to the
             // call.
-            continuation.invokeOnCancellation(callback)
+            continuation.invokeOnCancellation(callback as (Throwable?) -> Unit)
         }
     }
 }
