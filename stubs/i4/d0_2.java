@@ -14,6 +14,11 @@ public final class d0_2 {
         this.real = real;
     }
 
+    /** A new session of service over its platform service (TextInputSession's own constructor). */
+    public d0_2(y_2 service, y_2.Platform platform) {
+        this(new TextInputSession(service, platform.real));
+    }
+
     public boolean a(x_2 oldValue, x_2 newValue) {
         return real.updateState(oldValue == null ? null : oldValue.real, newValue.real);
     }

@@ -27,6 +27,14 @@ public final class n0_2 {
         this.h = new Observed(tableCount);
     }
 
+    /**
+     * notifyInvalidation: reads the invalidated tables from Room's modification log and hands them to
+     * the observers. That runs against the database inside Room's own tracker, not this one.
+     */
+    public static Object b(n0_2 tracker) {
+        throw new UnsupportedOperationException("invalidation is checked inside Room");
+    }
+
     /** The observer count of each table. */
     public static final class Observed {
         public final ReentrantLock a = new ReentrantLock();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
  * ChannelResult, boxed). It carries the real channel (ma.a_2.b makes one). Kotlin, since trySend's
  * JVM name is mangled.
  */
-class v_2(@JvmField val real: Channel<Any?>) {
+class v_2(@JvmField val real: Channel<Any?>) : r_2 {
     /** trySend */
-    fun h(element: Any?): Any = real.trySend(element)
+    override fun h(element: Any?): Any = real.trySend(element)
 }

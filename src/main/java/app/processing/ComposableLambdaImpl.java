@@ -1,6 +1,6 @@
 package app.processing;
 
-import image.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import image.PainterKt;
 
 import kotlin.Unit;
@@ -10,26 +10,13 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
-import layout.Alignment;
-import layout.Arrangement;
-import layout.RowKt;
-import layout.Sizing;
 
-import material.Border;
-import material.BoxKt;
-import material.Brush;
-import material.Shape;
-import material.Stroke;
-import material.ZLayout;
-import material.ZLayoutKt;
-import material.ZStyle;
 
-import modifier.TextStyleSpec;
+import androidx.compose.ui.Modifier;
 
 import app.events.api.Composer;
 import runtime.ComposerKt;
 
-import style.Layers;
 
 /**
  * Composable call dispatched by {@code tag}, re-invoked with the stored arguments and change flags.
@@ -77,7 +64,7 @@ public final class ComposableLambdaImpl implements Function2 {
             case 1: {
                 String text = (String)this.slot0;
                 Painter c_ = (Painter)this.slot1;
-                TextStyleSpec r_ = (TextStyleSpec)this.slot2;
+                Modifier r_ = (Modifier)this.slot2;
                 Function3 f_ = (Function3)this.slot3;
                 Function0 a_ = (Function0)this.slot4;
                 Composer s_ = (Composer)composer;
@@ -86,40 +73,40 @@ public final class ComposableLambdaImpl implements Function2 {
                 break;
             }
             case 2: {
-                TextStyleSpec r_ = (TextStyleSpec)this.slot0;
-                Layers l0_ = (Layers)this.slot1;
-                ZStyle k0_ = (ZStyle)this.slot2;
-                ZLayout l0_1 = (ZLayout)this.slot3;
+                Modifier r_ = (Modifier)this.slot0;
+                androidx.compose.ui.graphics.Shape l0_ = (androidx.compose.ui.graphics.Shape)this.slot1;
+                androidx.compose.material3.CardColors k0_ = (androidx.compose.material3.CardColors)this.slot2;
+                androidx.compose.material3.CardElevation l0_1 = (androidx.compose.material3.CardElevation)this.slot3;
                 ComposableLambda c_ = (ComposableLambda)this.slot4;
                 Composer s_ = (Composer)composer;
                 // Uses a fixed constant instead of the stored flags, which are passed separately
                 // as the last argument.
                 int updatedFlags = ComposerKt.updateFlags(196609);
                 int flags = this.flags;
-                ZLayoutKt.layout(r_, l0_, k0_, l0_1, c_, s_, updatedFlags, flags);
+                androidx.compose.material3.CardKt.Card(r_, l0_, k0_, l0_1, null, c_, s_, updatedFlags, flags);
                 break;
             }
             case 3: {
-                Shape shape = (Shape)this.slot0;
-                Brush b6_ = (Brush)this.slot1;
-                Border z7_ = (Border)this.slot2;
-                Stroke db_ = (Stroke)this.slot3;
+                androidx.compose.material3.ColorScheme shape = (androidx.compose.material3.ColorScheme)this.slot0;
+                androidx.compose.material3.MotionScheme b6_ = (androidx.compose.material3.MotionScheme)this.slot1;
+                androidx.compose.material3.Shapes z7_ = (androidx.compose.material3.Shapes)this.slot2;
+                androidx.compose.material3.Typography db_ = (androidx.compose.material3.Typography)this.slot3;
                 ComposableLambda c_ = (ComposableLambda)this.slot4;
                 Composer s_ = (Composer)composer;
                 int updatedFlags = ComposerKt.updateFlags(this.flags | 1);
-                BoxKt.show(shape, b6_, z7_, db_, c_, s_, updatedFlags);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme(shape, b6_, z7_, db_, c_, s_, updatedFlags, 0);
                 break;
             }
             // Every tag other than 0 to 3 renders a row.
             default: {
-                TextStyleSpec r_ = (TextStyleSpec)this.slot0;
-                Alignment f_ = (Alignment)this.slot1;
-                Arrangement h_ = (Arrangement)this.slot2;
-                Sizing h0_ = (Sizing)this.slot3;
+                Modifier r_ = (Modifier)this.slot0;
+                androidx.compose.ui.graphics.Shape f_ = (androidx.compose.ui.graphics.Shape)this.slot1;
+                androidx.compose.material3.CardColors h_ = (androidx.compose.material3.CardColors)this.slot2;
+                androidx.compose.material3.CardElevation h0_ = (androidx.compose.material3.CardElevation)this.slot3;
                 ComposableLambda c_ = (ComposableLambda)this.slot4;
                 Composer s_ = (Composer)composer;
                 int updatedFlags = ComposerKt.updateFlags(this.flags | 1);
-                RowKt.row(r_, f_, h_, h0_, c_, s_, updatedFlags);
+                androidx.compose.material3.CardKt.ElevatedCard(r_, f_, h_, h0_, c_, s_, updatedFlags, 0);
             }
         }
 
@@ -129,7 +116,7 @@ public final class ComposableLambdaImpl implements Function2 {
 	/**
 	 * Fixes tag 2 and keeps i2 as the flags. The slot order matches what case 2 reads.
 	 */
-	public ComposableLambdaImpl(TextStyleSpec r_, Layers l0_, ZStyle k0_, ZLayout l0_1, ComposableLambda c_, int i, int i2) {
+	public ComposableLambdaImpl(Modifier r_, androidx.compose.ui.graphics.Shape l0_, androidx.compose.material3.CardColors k0_, androidx.compose.material3.CardElevation l0_1, ComposableLambda c_, int i, int i2) {
 		this.tag = 2;
         this.slot0 = r_;
         this.slot1 = l0_;

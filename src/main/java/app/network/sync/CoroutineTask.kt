@@ -52,7 +52,7 @@ class CoroutineTask(
                 val host = first as h2.z1_2
                 val view = second as View
                 try {
-                    ya.a0_2.i(host.t, h2.x1_2(2, null, 0))
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ya.a0_2.i(host.t, h2.x1_2(2, null, 0), it) }
                 } finally {
                     // Clear the view's composition context only if it still points at this host.
                     if (z2_2.b(view) === host) {
@@ -73,7 +73,7 @@ class CoroutineTask(
                     if (context[d1_2.S] != null) {
                         throw ClassCastException()
                     }
-                    h2.b_2.o(context).o0(t4.c_2.S)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { h2.b_2.o(context).o0(t4.c_2.S, it) }
                     val location = popup.s0
                     // Copy the old coordinates first: getLocationOnScreen overwrites the same
                     // array in place.
@@ -120,7 +120,7 @@ class CoroutineTask(
                         listener.a(tracker.e)
                     }
                 }
-                com.google.crypto.tink.shaded.protobuf.q1_2.i(producer, a7.d_2(6, controller, listener))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { com.google.crypto.tink.shaded.protobuf.q1_2.i(producer, a7.d_2(6, controller, listener), it) }
                 Unit
             }
 

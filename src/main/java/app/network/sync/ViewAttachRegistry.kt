@@ -16,6 +16,6 @@ class ViewAttachRegistry(
 
     // Runs a session for the composition; never returns normally.
     suspend fun attach(composition: a2.x_2): Nothing =
-        va.w_2.i(a1.g_2(a3.o_2(8, composition, this), holder, CoroutineTask(this, 0), null))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { va.w_2.i(a1.g_2(a3.o_2(8, composition, this), holder, CoroutineTask(this, 0), null), it) }
 
 }
