@@ -71,7 +71,7 @@ public final class b_2 {
             this.clock = clock;
         }
 
-        /** Kotlin sees this one as `suspend fun o0(onFrame)`, as the app's suspend code calls it. */
+        /** withFrameNanos(onFrame) with the caller's continuation (Kotlin callers pass theirs explicitly). */
         public Object o0(Function1 onFrame, Continuation continuation) {
             return clock.withFrameNanos(onFrame, continuation);
         }
