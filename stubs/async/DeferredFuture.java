@@ -9,9 +9,10 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Stands for a ListenableFuture the app keeps under its own name (CameraRepository's deinit future):
- * it carries the real future the library made and hands every call on to it.
+ * it carries the real future the library made and hands every call on to it (camera.resolution's
+ * immediate surface future is one too).
  */
-public final class DeferredFuture<V> implements listenable.AsyncResult<V> {
+public class DeferredFuture<V> implements listenable.AsyncResult<V> {
     public final ListenableFuture<V> real;
 
     public DeferredFuture(ListenableFuture<V> real) {

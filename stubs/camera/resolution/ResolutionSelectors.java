@@ -6,11 +6,6 @@ import androidx.camera.core.impl.utils.futures.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
-
 import camera.selector.SelectorStrategy;
 
 /**
@@ -23,41 +18,9 @@ public final class ResolutionSelectors {
     private ResolutionSelectors() {
     }
 
-    private static final class Immediate implements SelectorStrategy {
-        private final ListenableFuture<Surface> real;
-
+    private static final class Immediate extends async.DeferredFuture<Surface> implements SelectorStrategy {
         Immediate(ListenableFuture<Surface> real) {
-            this.real = real;
-        }
-
-        @Override
-        public void addListener(Runnable listener, Executor executor) {
-            real.addListener(listener, executor);
-        }
-
-        @Override
-        public boolean cancel(boolean mayInterruptIfRunning) {
-            return real.cancel(mayInterruptIfRunning);
-        }
-
-        @Override
-        public boolean isCancelled() {
-            return real.isCancelled();
-        }
-
-        @Override
-        public boolean isDone() {
-            return real.isDone();
-        }
-
-        @Override
-        public Surface get() throws InterruptedException, ExecutionException {
-            return real.get();
-        }
-
-        @Override
-        public Surface get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-            return real.get(timeout, unit);
+            super(real);
         }
     }
 }
