@@ -11,7 +11,8 @@ import androidx.compose.ui.graphics.RectHelper_androidKt;
  * R8 put these statics on the Outline class, so it is also androidx.compose.ui.graphics.Outline as
  * the app's in-tree BackgroundNode copy holds one: the library's class is sealed, so an object of
  * this name carries the real outline (real), and l(scope, outline, color) is drawOutline(outline,
- * color) with the library's defaults.
+ * color) with the library's defaults. r(androidMatrix, matrix) is the conversions' Matrix.setFrom: the
+ * float[4x4] matrix takes the android.graphics.Matrix's values.
  */
 public final class i0_2 {
     /** The real outline. */
@@ -36,5 +37,28 @@ public final class i0_2 {
     /** Color(long): the packed color of an ARGB value, e.g. 0xFF666666 (the default overscroll glow) */
     public static long d(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    private static final java.lang.invoke.MethodHandle SET_FROM;
+
+    static {
+        try {
+            SET_FROM = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt.class, "setFrom-tU-YjHk",
+                    java.lang.invoke.MethodType.methodType(void.class, float[].class, android.graphics.Matrix.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** setFrom: matrix gets androidMatrix's values */
+    public static void r(android.graphics.Matrix androidMatrix, float[] matrix) {
+        try {
+            SET_FROM.invokeExact(matrix, androidMatrix);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 }

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stands for an R8-merged static facade; o is CallbackToFutureAdapter.getFuture(resolver), G kotlin's
- * File.writeBytes, b foundation's GridItemSpan(currentLineSpan) (LazyGridSpanKt).
+ * File.writeBytes, b foundation's GridItemSpan(currentLineSpan) (LazyGridSpanKt), l CameraX's Logger.e.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class t_2 {
@@ -26,5 +26,10 @@ public final class t_2 {
     /** writeBytes: the file's content becomes the bytes */
     public static void G(java.io.File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
+    /** (CameraX's Logger merged here too) l is Logger.e(tag, message, throwable) */
+    public static void l(String tag, String message, Throwable throwable) {
+        androidx.camera.core.Logger.e(tag, message, throwable);
     }
 }
