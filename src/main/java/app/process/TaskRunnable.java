@@ -59,7 +59,7 @@ import fonts.LoadCallbackAdapter;
 import fonts.MetadataLoader;
 import functions.Producer;
 import functions.TextConsumer;
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.FutureWrapper;
 import lang.Checks;
 import model.EntryHandler;
@@ -112,7 +112,7 @@ public final class TaskRunnable implements Runnable {
         WorkDatabase database = (WorkDatabase) first;
         String name = (String) second;
         WorkController controller = (WorkController) third;
-        WorkSpecQueries queries = database.B();
+        WorkSpecQueries queries = new WorkSpecQueries(database);
         // The ids are all read and the cursor closed and released before any cancellation runs, so
         // cancelling never happens while the cursor is open. A name with no matching rows cancels
         // nothing.

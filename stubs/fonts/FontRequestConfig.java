@@ -1,0 +1,17 @@
+package fonts;
+
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+
+/**
+ * Stands for androidx.emoji2.text.FontRequestEmojiCompatConfig under the app's name: it carries the
+ * real config; loader is its metadata loader (read as a field by the shrunk code).
+ */
+public final class FontRequestConfig {
+    public final FontRequestEmojiCompatConfig real;
+    public final MetadataLoader loader;
+
+    public FontRequestConfig(FontRequestEmojiCompatConfig real, MetadataLoader loader) {
+        this.real = real;
+        this.loader = loader;
+    }
+}
