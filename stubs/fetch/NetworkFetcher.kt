@@ -29,7 +29,15 @@ class NetworkFetcher(val url: String, private val options: Options, private val 
     fun toImageSource(snapshot: CacheSnapshot): ImageSource =
         ImageSource(snapshot.data, fileStore(), url, snapshot)
 
+    /** toImageSource of a network body: the whole body read into memory as an image source. */
+    suspend fun readBody(body: coil3.network.NetworkResponseBody): ImageSource =
+        ImageSource(okio.Buffer().also { body.writeTo(it) }, fileStore())
+
     companion object {
+        /** getMimeType under the name UploadCoroutine uses. */
+        @JvmStatic
+        fun mimeTypeOf(url: String, contentType: String?): String? = resolveMimeType(url, contentType)
+
         /** writeToDiskCache: no disk cache here, so nothing is written and no snapshot comes back. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

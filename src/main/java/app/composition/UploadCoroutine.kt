@@ -5,15 +5,15 @@ import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import app.database.Database
 import app.drag.DragCallbacks
-import app.event.screens.ErrorText
+import app.event.screens.EventComposables
 import app.event.screens.ResourceText
 import app.events.api.EventApi
-import app.events.api.FaceData
+import app.auth.ImageFile as FaceData
 import app.failure.HttpFailure
 import app.fetch.HttpFetcher
 import app.fetch.HttpReply
-import app.fetch.result.FetchResult
-import app.fetch.source.DataOrigin
+import fetchresult.SourceResult as FetchResult
+import decode.DataOrigin
 import app.gesture.GestureTask
 import app.gesture.MutateAction
 import app.gesture.MutateTask
@@ -33,9 +33,9 @@ import app.material.SnackbarOutcome
 import app.material.TooltipController
 import app.material.TooltipStateHolder
 import app.motion.MotionAction
-import app.motion.MotionBlock
+import app.processing.ResumableBlock as MotionBlock
 import app.motion.MotionSpec
-import app.org.OrgViewModel
+import app.event.ui.UploadViewModel as OrgViewModel
 import app.platform.AccessibilityInfo
 import app.platform.AccessibilityTimeouts
 import app.platform.AndroidAccessibilityInfo
@@ -57,7 +57,7 @@ import app.scroll.detectDrags
 import app.scroll.detectTaps
 import app.state.VisibilitySource
 import app.storage.ConnectionTask
-import app.storage.FaceScanner
+import media.UriSource as FaceScanner
 import app.storage.TransactionBlock
 import app.support.DragHandler
 import app.support.ScopeCollector
@@ -318,23 +318,23 @@ class UploadCoroutine(
             27 -> {
                 val model = first as GuestViewModel
                 model.setScanning(true)
-                model.setMessage(null)
+                model.setScanMessage(null)
                 val face = try {
                     (second as FaceScanner).scan() as FaceData?
                 } catch (e: Exception) {
                     null
                 }
                 if (face == null) {
-                    model.setMessage(ResourceText(R.string.face_unreadable, arrayOf<Any>().toList()))
+                    model.setScanMessage(ResourceText(R.string.face_unreadable, arrayOf<Any>().toList()))
                     // Scanning is reset here only on the failure path; the success path leaves it
                     // to the launched block.
-                    model.scanning.value = false
+                    model.setScanning(false)
                     return Unit
                 }
                 // With no current event, nothing is launched and the call returns at once.
-                val event: GuestEvent? = model.currentEvent()
+                val event: GuestEvent? = model.event
                 val job = if (event != null) {
-                    model.scope.launch(block = MotionBlock(model, event, face, null, 9))
+                    model.scope.launch(block = MotionBlock(model, event, face, null, 9) as suspend CoroutineScope.() -> Unit)
                 } else {
                     null
                 }
@@ -351,15 +351,15 @@ class UploadCoroutine(
                 val slug = second as String
                 val model = first as OrgViewModel
                 try {
-                    val info: OrgInfo = (model.apiProvider.get() as EventApi).getOrg(slug)
+                    val info: OrgInfo = (model.provider.a() as EventApi).getOrg(slug)
                     // The result is applied only if the slug has not changed since the request, so
                     // a late reply cannot overwrite a newer organisation.
                     if (model.slug.value == slug) {
-                        model.org.value = info
+                        model.errorDialog.value = info
                     }
                 } catch (e: Exception) {
                     // Any API failure becomes a shown error, and org keeps its previous value.
-                    model.showError(ErrorText.from(e))
+                    model.setDialog(EventComposables.toUiText(e))
                 }
                 Unit
             }
