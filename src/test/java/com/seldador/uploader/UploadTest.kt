@@ -196,7 +196,7 @@ class UploadTest : AppTest() {
         compose.waitUntil(20000) { runCatching { compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.retry_failed))) }.isSuccess }
         compose.onNodeWithText(app.getString(R.string.retry_failed)).performClick()
         online()
-        compose.waitUntil(20000) { rows().single().status == "done" }
+        compose.waitUntil(20000) { rows().singleOrNull()?.status == "done" }
         assertEquals(1, serverPhotos("riverside-10k-2025").count { it.contentEquals(bytes) })
     }
 
