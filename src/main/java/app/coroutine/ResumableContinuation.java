@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import aa.ContinuationImpl;
-import n7.Source;
-import r6.HomeScreen;
-import y9.Continuation;
-import zb.Buffer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coil3.network.NetworkResponseBody;
+import io.BodyReaders;
+import kotlin.coroutines.Continuation;
+import okio.Buffer;
 
 public final class ResumableContinuation extends ContinuationImpl {
-    public Source currentSource;
+    public NetworkResponseBody currentSource;
     public Buffer currentCollector;
 
     public Object pendingResult;
@@ -27,6 +27,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // Re-enters load with this continuation, which carries the saved source, collector and
         // result.
-        return HomeScreen.load(null, this);
+        return BodyReaders.readBuffer(null, this);
     }
 }

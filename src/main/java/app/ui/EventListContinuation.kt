@@ -1,18 +1,19 @@
 package app.ui
 
 import app.event.ui.UploadViewModel
-import app.event.screens.toErrorMessage
+import app.event.screens.EventComposables
 import app.processing.Processor
 import app.ui2.PagingLoader
 import app.consent.ConsentHost
 import app.collect.ConsentPageToken
 import app.collect.PagingSource
+import app.events.api.EventApi
 import com.seldador.uploader.data.api.Event
 
 private suspend fun runProcessing(
     processor: Processor,
     tier: Int,
-    item: PlannedUpload,
+    item: ValueUpdateHost,
 ) {
     processor.process(tier, item.spec)
 }
@@ -27,14 +28,14 @@ private suspend fun loadConsentPage(session: ConsentHost, source: PagingSource, 
 }
 
 private suspend fun UploadViewModel.fetchEvents(seq: Int) {
-    val listFlow = currentEventFlow
+    val listFlow = pending
     setLoading(true)
     try {
-        val fresh = provider.get().getEvents()
+        val fresh = (provider.a() as EventApi).getEvents()
         // Active events sort first because false orders before true, then by name, so "B" active
         // precedes "A" archived.
         val sorted = fresh.sortedWith(
-            compareBy<Event>({ it.status != "active" }, { it.name })
+            compareBy<Event>({ (it.status as Any?) != "active" }, { it.name })
         )
         // Results of a superseded request are dropped.
         if (seq == retryCount) {
@@ -44,7 +45,7 @@ private suspend fun UploadViewModel.fetchEvents(seq: Int) {
     } catch (e: Exception) {
         // A failure is shown only if no newer request has started since this one.
         if (seq == retryCount) {
-            listFlow.value = e.toErrorMessage()
+            listFlow.value = EventComposables.toUiText(e)
         }
     } finally {
         // Only the latest request clears loading, so a stale request finishing early cannot hide a
