@@ -6,8 +6,8 @@ import androidx.emoji2.text.ConfigLoaders;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
-import fonts.FontMetadataLoader;
-import fonts.FontRequestConfig;
+import fontrequest.FontMetadataLoader;
+import fontrequest.FontRequestConfig;
 
 /**
  * Stands for androidx.emoji2.text.DefaultEmojiCompatConfig: create hands on to the real one (null when

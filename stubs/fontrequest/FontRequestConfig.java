@@ -1,10 +1,12 @@
-package fonts;
+package fontrequest;
 
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 /**
  * Stands for androidx.emoji2.text.FontRequestEmojiCompatConfig under the app's name: it carries the
- * real config; loader is its metadata loader (read as a field by the shrunk code).
+ * real config; loader is its metadata loader (read as a field by the shrunk code). The tree names this
+ * package `fonts`; a `fonts` folder among the classes hides the fonts that Robolectric's native graphics
+ * load from the class path (the start's screenshot), so it is `fontrequest` here.
  */
 public final class FontRequestConfig {
     public final FontRequestEmojiCompatConfig real;

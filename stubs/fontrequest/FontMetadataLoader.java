@@ -1,4 +1,4 @@
-package fonts;
+package fontrequest;
 
 import java.util.concurrent.Executor;
 

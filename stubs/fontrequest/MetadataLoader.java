@@ -1,4 +1,4 @@
-package fonts;
+package fontrequest;
 
 import androidx.emoji2.text.EmojiCompat;
 
