@@ -134,7 +134,7 @@ class BackgroundWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The previous job is taken out before launching, so two callers cannot both
                 // receive it.
                 val prev: Job? = viewModel.pending.getAndSet(null) as Job?
-                val job: Job = scope.launch(block = TraceSpan(prev, viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
+                val job: Job = scope.launch(block = UploadCoroutine(prev, viewModel, 1) as suspend CoroutineScope.() -> Unit)
                 // Stores the new job only if no other caller has stored one in the meantime. The
                 // Boolean outcome becomes this case's result.
                 viewModel.pending.compareAndSet(null, job)

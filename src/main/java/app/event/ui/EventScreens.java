@@ -59,7 +59,8 @@ public final class EventScreens {
      * The tabs of the event screen after the upload queue (EventComposables.UploadQueue), each
      * restarted through EventDetailLambda (variants 1, 2 and 3), are drawn in Kotlin from the
      * tree's pieces: Share (ShareTabKt), Details (DetailsTabKt) and Photos (PhotosTabKt; the tree's
-     * DispatchLambda, which draws its grid, stays out of the build).
+     * grid body, DispatchLambda's default kind, takes its scope as the shrinker's LazyGridScope, which
+     * real Compose's grid scope is not).
      */
 
     /** The Share tab (ShareTabKt). */

@@ -42,7 +42,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * EventScreens.EventPhotosSection's body, the Photos tab: the first page loads on entry
  * (EventSuspendAction kind 0, only while none is held). The grid is DispatchLambda's default
- * content (that file stays out of the build): a header on a whole line (the status chips,
+ * content, drawn here because that kind takes its scope as the shrinker's LazyGridScope, which real
+ * Compose's grid scope is not: a header on a whole line (the status chips,
  * EventContentLambda kind 2, and the bib filter, EventResetAction's default), one tile per photo
  * (GuestPhotoItem kind 1: a tap toggles it in the selection) and the footer on a whole line
  * (EventContentLambda kind 0: a spinner while a page loads, else Load more while there is one).
