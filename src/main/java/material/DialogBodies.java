@@ -1,14 +1,8 @@
 package material;
 
-
 import app.sync.StringResources;
 
 import com.seldador.uploader.R;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionBase;
 
 import runtime.ComposerImpl;
 
@@ -18,12 +12,9 @@ import runtime.ComposerImpl;
  * title, 23 and 24 the labels of its take-selfie and pick-photo buttons (button content, so they
  * also take the button's row scope). Other kinds draw nothing.
  */
-@SuppressWarnings("rawtypes")
-public final class DialogBodies implements FunctionBase, Function2, Function3 {
-    public final int kind;
-
+public final class DialogBodies extends KindBodies {
     public DialogBodies(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
@@ -32,23 +23,7 @@ public final class DialogBodies implements FunctionBase, Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        body(h2.s_2.of(composer), (Integer) changed, 3, 2);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
-        // The row scope takes the first slot of the changed bits; this body does not read it.
-        body(h2.s_2.of(composer), (Integer) changed, 0x11, 16);
-        return Unit.INSTANCE;
-    }
-
-    private void body(ComposerImpl composer, int changed, int mask, int skip) {
-        if (!composer.shouldExecute(changed & 1, (changed & mask) != skip)) {
-            composer.skipToGroupEnd();
-            return;
-        }
+    protected void draw(ComposerImpl composer) {
         int label;
         switch (kind) {
             case 20:

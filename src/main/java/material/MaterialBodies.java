@@ -4,11 +4,6 @@ import app.sync.StringResources;
 
 import com.seldador.uploader.R;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionBase;
-
 import runtime.ComposerImpl;
 
 /**
@@ -18,12 +13,9 @@ import runtime.ComposerImpl;
  * 24 "show all photos" after a face search, 25 the clear icon, 28 the viewer's close icon, 29 its
  * save label. Other kinds draw nothing.
  */
-@SuppressWarnings("rawtypes")
-public final class MaterialBodies implements FunctionBase, Function2, Function3 {
-    public final int kind;
-
+public final class MaterialBodies extends KindBodies {
     public MaterialBodies(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
@@ -32,23 +24,7 @@ public final class MaterialBodies implements FunctionBase, Function2, Function3 
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        body(h2.s_2.of(composer), (Integer) changed, 3, 2);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
-        // The row scope takes the first slot of the changed bits; this body does not read it.
-        body(h2.s_2.of(composer), (Integer) changed, 0x11, 16);
-        return Unit.INSTANCE;
-    }
-
-    private void body(ComposerImpl composer, int changed, int mask, int skip) {
-        if (!composer.shouldExecute(changed & 1, (changed & mask) != skip)) {
-            composer.skipToGroupEnd();
-            return;
-        }
+    protected void draw(ComposerImpl composer) {
         String text;
         switch (kind) {
             case 20:
