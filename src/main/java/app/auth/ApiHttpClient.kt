@@ -13,7 +13,7 @@ import okhttp3.Response
  * The signed-in side of EventApi: builds its requests on AuthClient's base URL and sends them
  * through AuthClient, which adds the access token and refreshes it on 401.
  */
-class ApiHttpClient internal constructor(internal val source: AuthClient) {
+class ApiHttpClient internal constructor(@JvmField internal val source: AuthClient) {
 
     /** Sends the request that request() builds; only transport failures throw here. */
     suspend fun execute(request: () -> Request.Builder): Response =

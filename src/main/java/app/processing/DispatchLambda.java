@@ -350,7 +350,7 @@ public final class DispatchLambda implements Function1 {
                 }
 
                 // The URL is set on the builder before the method and body.
-                builder.url = api.getSource$uploader().buildApiUrl(path);
+                builder.url = ((AuthClient) api.source).buildApiUrl(path);
                 RequestBody body = jsonBody;
                 if (jsonBody == null) {
                     RequestBody emptyBody;
@@ -426,7 +426,7 @@ public final class DispatchLambda implements Function1 {
                     parts.add(ListFactory.formPart(name, null, RequestBodies.create(value, null)));
                 }
 
-                builder.url = api.getSource$uploader().buildApiUrl(path);
+                builder.url = ((AuthClient) api.source).buildApiUrl(path);
                 // Both lists empty throws here. The URL has already been written to the builder by
                 // then.
                 if (parts.isEmpty()) {

@@ -152,7 +152,7 @@ public final class ScrollPassLambda implements ja.c_2 {
             mb.w_2 builder = (mb.w_2)arg;
             ka.k_2.f(builder, "it");
             // e.g. index 512 appends "/qr?format=png&size=512&label=0" to the event URL.
-            builder.a = api.getSource$uploader().resolveUrl(EventApi.eventUrl(event) + "/qr?format=png&size=" + this.index + "&label=0");
+            builder.a = ((AuthClient)api.source).resolveUrl(EventApi.eventUrl(event) + "/qr?format=png&size=" + this.index + "&label=0");
             builder.b();
             return builder;
          }
