@@ -443,7 +443,7 @@ public final class DispatchLambda implements Function1 {
                 GuestViewModel viewModel = (GuestViewModel) this.slot2;
                 GuestEvent event = (GuestEvent) this.slot1;
                 EventViewModel eventViewModel = (EventViewModel) this.slot3;
-                LazyGridScope grid = (LazyGridScope) input;
+                androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) input;
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // Header first, then one item per photo, and a trailing item only while the view
                 // model is busy.
@@ -456,7 +456,7 @@ public final class DispatchLambda implements Function1 {
                 InputEventHandler keys = new InputEventHandler(7, keyFactory, photos);
                 IndexItemCallback contentTypes = new IndexItemCallback(2, photos);
                 GuestPhotoItem itemContent = new GuestPhotoItem(photos, eventViewModel, event, 0);
-                grid.items(size, keys, contentTypes, new ComposableLambda(itemContent,
+                LazyGridScope.items(grid, size, keys, contentTypes, new ComposableLambda(itemContent,
                     true, -1942245546));
                 Boolean busy = (Boolean) viewModel._busy.getValue();
                 if (busy) {
@@ -538,7 +538,7 @@ public final class DispatchLambda implements Function1 {
                 Event event = (Event) this.slot2;
                 MutableState firstState = (MutableState) this.slot1;
                 MutableState secondState = (MutableState) this.slot3;
-                LazyGridScope grid = (LazyGridScope) input;
+                androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) input;
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 UploadQueries headerKey = new UploadQueries(28);
                 UploadFilesLambda header = new UploadFilesLambda(1, firstState, secondState, viewModel, event);
@@ -551,7 +551,7 @@ public final class DispatchLambda implements Function1 {
                 InputEventHandler keys = new InputEventHandler(11, keyFactory, photos);
                 IndexItemCallback contentTypes = new IndexItemCallback(3, photos);
                 GuestPhotoItem itemContent = new GuestPhotoItem(photos, viewModel, event, 1);
-                grid.items(size, keys, contentTypes, new ComposableLambda(itemContent,
+                LazyGridScope.items(grid, size, keys, contentTypes, new ComposableLambda(itemContent,
                     true, -1117249557));
                 TextShareLambda footerKey = new TextShareLambda(0);
                 EventContentLambda footer = new EventContentLambda(viewModel, 0);
