@@ -1,5 +1,6 @@
 package db
 
+import kotlinx.coroutines.flow.Flow
 import upload.store.UploadItem
 
 /**
@@ -50,6 +51,9 @@ interface UploadDao {
 
     /** Every queued row, oldest first. */
     suspend fun listQueued(): List<UploadItem>
+
+    /** Every row, oldest first, read again each time the uploads table changes (Room's flow). */
+    fun allUploads(): Flow<List<UploadItem>>
 
     /** Moves a queued row to uploading; answers 0 when the row is no longer queued. */
     suspend fun markUploading(id: Long): Int

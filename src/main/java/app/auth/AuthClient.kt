@@ -10,9 +10,11 @@ import com.seldador.uploader.data.api.LoginRequest
 import com.seldador.uploader.data.api.Me
 import com.seldador.uploader.data.api.RefreshRequest
 import com.seldador.uploader.data.api.TokenResponse
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.HttpUrl
@@ -46,8 +48,9 @@ class AuthClient( private val context: v1_2, private val deviceId: String ) : Up
     )
     val loggedIn: StateFlow<Boolean> = loggedInState.asStateFlow()
 
-    // The upload queue's rows for this client; empty until the upload queue feeds it.
-    override val uploads = MutableStateFlow<List<Any?>>(emptyList())
+    // The upload queue's rows as Room holds them; AppContainer points it at the DAO's flow once the
+    // database is open.
+    override var uploads: Flow<List<Any?>> = emptyFlow()
 
     // in-memory only (not persisted)
     @Volatile

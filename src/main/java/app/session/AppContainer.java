@@ -59,6 +59,8 @@ public final class AppContainer {
         secureHolder.P = securePrefs;
         database = (UploadDatabase) a.a_2.o(app, UploadDatabase.class, "uploads.db").b();
         deviceState = a0_2.b(new AuthClient(secureHolder, l_2.s0(Build.MANUFACTURER + " " + Build.MODEL, 80)));
+        // The client's uploads are the queue's rows as Room holds them, so the home follows the queue.
+        getApiClient().setUploads((kotlinx.coroutines.flow.Flow) database.uploadDao().allUploads());
         this.uploader = u_2.v(new l0_2(21, this));
         u_2.v(new e6.a_2(14, this));
         apiCache = new HashMap<>();

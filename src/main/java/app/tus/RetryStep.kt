@@ -6,10 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun RetryStep(repo: UploadRepository, uploadId: Long) {
     repo.store.retry(uploadId)
+    repo.app.notifyQueued()
 }
 
 /**
- * Unlike RetryStep, this signals the queue after deleting the upload.
+ * Signals the queue after deleting the upload, as RetryStep does after queueing it again.
  */
 suspend fun CleanupRetryStep(repo: UploadRepository, uploadId: Long) {
     repo.store.deleteUpload(uploadId)

@@ -2,6 +2,7 @@ package upload.store;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -14,6 +15,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
 
 import sql.SqlDatabase;
 
@@ -160,21 +163,30 @@ public final class UploadDao_Impl extends AppDependencies {
 
     @Override
     public Object listQueued(Continuation<? super List<UploadItem>> $completion) {
-        return DBUtil.performSuspending(database, true, false, (Function1) connection -> {
-            SQLiteStatement statement = ((SQLiteConnection) connection).prepare(
-                    "SELECT id, event, uri, name, size, status, sent, sha256, uploadUrl, finalName, error, createdAt FROM uploads WHERE status = 'queued' ORDER BY id");
-            try {
-                List<UploadItem> items = new ArrayList<>();
-                while (statement.step()) {
-                    items.add(new UploadItem(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3),
-                            statement.getLong(4), statement.getText(5), statement.getLong(6), textOrNull(statement, 7),
-                            textOrNull(statement, 8), textOrNull(statement, 9), textOrNull(statement, 10), statement.getLong(11)));
-                }
-                return items;
-            } finally {
-                statement.close();
+        return DBUtil.performSuspending(database, true, false, (Function1) connection -> rows((SQLiteConnection) connection,
+                "SELECT id, event, uri, name, size, status, sent, sha256, uploadUrl, finalName, error, createdAt FROM uploads WHERE status = 'queued' ORDER BY id"),
+                (Continuation) $completion);
+    }
+
+    @Override
+    public Flow<List<UploadItem>> allUploads() {
+        return FlowUtil.createFlow(database, false, new String[]{"uploads"}, connection -> rows(connection,
+                "SELECT id, event, uri, name, size, status, sent, sha256, uploadUrl, finalName, error, createdAt FROM uploads ORDER BY id"));
+    }
+
+    private static List<UploadItem> rows(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            List<UploadItem> items = new ArrayList<>();
+            while (statement.step()) {
+                items.add(new UploadItem(statement.getLong(0), statement.getText(1), statement.getText(2), statement.getText(3),
+                        statement.getLong(4), statement.getText(5), statement.getLong(6), textOrNull(statement, 7),
+                        textOrNull(statement, 8), textOrNull(statement, 9), textOrNull(statement, 10), statement.getLong(11)));
             }
-        }, (Continuation) $completion);
+            return items;
+        } finally {
+            statement.close();
+        }
     }
 
     private static String textOrNull(SQLiteStatement statement, int index) {

@@ -18,6 +18,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.auth.HttpException
+import app.event.screens.HomeScreen
 import app.tus.TusUploader
 import composition.ProgressReporter
 import device.ImagePickerStandIn
@@ -198,6 +199,36 @@ class UploadTest : AppTest() {
         online()
         compose.waitUntil(20000) { rows().singleOrNull()?.status == "done" }
         assertEquals(1, serverPhotos("riverside-10k-2025").count { it.contentEquals(bytes) })
+    }
+
+    @Test
+    fun aRefusedFilesOwnRetryUploadsIt() {
+        compose.openEvent("Riverside 10K 2025")
+        val bytes = jpeg(Color.LIGHT_GRAY)
+        pick(ImagePickerStandIn.file("arch.jpg", bytes))
+        compose.waitUntil(WAIT) { rows().size == 1 }
+        server.failPatches(1, 400)
+        online()
+        compose.waitUntil(20000) { runCatching { compose.onNodeWithTag("queue").performScrollToNode(hasText(text(R.string.retry))) }.isSuccess }
+        // The row's Retry queues the file and the worker again, with nothing else done
+        compose.onNodeWithText(text(R.string.retry)).performClick()
+        online()
+        compose.waitUntil(20000) { rows().singleOrNull()?.status == "done" }
+        assertEquals(1, serverPhotos("riverside-10k-2025").count { it.contentEquals(bytes) })
+    }
+
+    @Test
+    fun theHomeHidesNewEventWhileFilesAreQueued() {
+        compose.openEvent("Riverside 10K 2025")
+        pick(ImagePickerStandIn.file("gate.jpg", jpeg(Color.GRAY)))
+        compose.waitUntil(WAIT) { rows().size == 1 }
+        compose.onNodeWithText(text(R.string.back), substring = true).performClick()
+        compose.waitUntil(WAIT) { viewModel.getEvents().last() == HomeScreen.INSTANCE }
+        compose.onNodeWithText(text(R.string.ev_new), substring = true).assertDoesNotExist()
+        // The queue done, the button is back
+        online()
+        compose.waitUntil(20000) { compose.onAllNodesWithText(text(R.string.ev_new), substring = true).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("done", rows().single().status)
     }
 
     @Test
