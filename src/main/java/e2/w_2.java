@@ -1,93 +1,76 @@
 package e2;
 
-import app.ui.d1_2;
-import app.ui.e1_2;
-import app.ui.pa_2;
-
-import com.seldador.uploader.R;
+import app.ui.ActionButtonContents;
 
 /**
- * Merged content lambdas of EventComposables (one class, the kind picks the body), each a button or
- * list-item label drawn in its receiver scope: c(scope, composer, changed). The kinds and what their
- * callers show them on:
- * 3 "+ New event" (the events list's floating button), 4 refresh (events top bar), 5 the "⋮" menu
- * toggle (events top bar), 6 pause (an upload row), 7 "‹ Back" (back to the events list),
- * 9 resume (an upload row), 10 "Try the demo", 11 resume all (queue), 12 remove (an upload row),
- * 13 "‹ Back" (the titled section's navigation button), 14 retry failed (queue), 15 choose files,
- * 16 add photos, 17 the empty queue's line (muted). Kinds 8, 18 and 19 have no caller in the tree
- * and draw nothing. The labels of kinds 3, 7, 10, 15, 16 and 17 are the remaining labels of the
- * organizer screens, set to the kinds whose fields no caller names.
+ * EventComposables' static label slots under the first commit's name for their group. Each kind's
+ * label is a body app.ui.ActionButtonContents holds (matched by string id; its case numbers are
+ * another decompile's), which c hands on to: 3 "+ New event" (case 6, the events list's floating
+ * button), 4 refresh (4) and 5 the "⋮" menu toggle (5) of the events top bar, 6 pause (18), 9 resume
+ * (19) and 12 remove (11) of an upload row, 7 and 13 "‹ Back" (7, 3), 10 "Try the demo" (8),
+ * 11 resume all (14) and 14 retry failed (15) of the queue, 15 choose files (9), 16 add photos (12),
+ * 17 the empty queue's line (17, a list item). Kinds 8, 18 and 19 have no caller that shows a label
+ * and the tree holds none for them: they draw nothing.
  */
 public final class w_2 implements ja.f_2 {
     public final int kind;
+    /** The kind's label; null for a kind that draws nothing. */
+    private final ActionButtonContents body;
 
     public w_2(int kind) {
         this.kind = kind;
+        int caseId = caseOf(kind);
+        this.body = caseId < 0 ? null : new ActionButtonContents(caseId);
     }
 
     @Override
     public final Object c(Object scope, Object composerObject, Object changedObject) {
+        if (body != null) {
+            return body.invoke(scope, composerObject, changedObject);
+        }
         h2.s_2 composer = (h2.s_2) composerObject;
         int changed = (Integer) changedObject;
         ka.k_2.f(scope, "$this$content");
-        // The label is drawn unless the flags allow skipping: bit 4 marks the scope unchanged, and
-        // changed 16 gives false.
+        // Nothing is drawn; the group is still skipped when the flags allow it.
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return u9.z_2.a;
-        }
-        switch (this.kind) {
-            case 3:
-                // The plus sign is outside the resource, so it is the same in every locale.
-                label("+ " + x5.u_2.F(R.string.ev_new, composer), composer);
-                break;
-            case 4:
-                label(x5.u_2.F(R.string.refresh, composer), composer);
-                break;
-            case 5:
-                label("\u22ee", composer);
-                break;
-            case 6:
-                label(x5.u_2.F(R.string.pause, composer), composer);
-                break;
-            case 7:
-            case 13:
-                label("\u2039 " + x5.u_2.F(R.string.back, composer), composer);
-                break;
-            case 9:
-                label(x5.u_2.F(R.string.resume, composer), composer);
-                break;
-            case 10:
-                label(x5.u_2.F(R.string.demo_start, composer), composer);
-                break;
-            case 11:
-                label(x5.u_2.F(R.string.resume_all, composer), composer);
-                break;
-            case 12:
-                label(x5.u_2.F(R.string.remove, composer), composer);
-                break;
-            case 14:
-                label(x5.u_2.F(R.string.retry_failed, composer), composer);
-                break;
-            case 15:
-                label(x5.u_2.F(R.string.choose_files, composer), composer);
-                break;
-            case 16:
-                label(x5.u_2.F(R.string.add_photos, composer), composer);
-                break;
-            case 17:
-                // The empty queue's line is muted: the scheme's onSurfaceVariant.
-                pa_2.b(x5.u_2.F(R.string.empty_queue, composer), null, ((d1_2) composer.j(e1_2.a)).s, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 262138);
-                break;
-            default:
-                break;
         }
         return u9.z_2.a;
     }
 
-    /** Text(text) with every other parameter at its default. */
-    private static void label(String text, h2.s_2 composer) {
-        pa_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    /** The ActionButtonContents case drawing the kind's label, or -1. */
+    private static int caseOf(int kind) {
+        switch (kind) {
+            case 3:
+                return 6;
+            case 4:
+                return 4;
+            case 5:
+                return 5;
+            case 6:
+                return 18;
+            case 7:
+                return 7;
+            case 9:
+                return 19;
+            case 10:
+                return 8;
+            case 11:
+                return 14;
+            case 12:
+                return 11;
+            case 13:
+                return 3;
+            case 14:
+                return 15;
+            case 15:
+                return 9;
+            case 16:
+                return 12;
+            case 17:
+                return 17;
+            default:
+                return -1;
+        }
     }
 }
