@@ -1,20 +1,36 @@
 package material;
 
-import app.sync.StringResources;
-
-import com.seldador.uploader.R;
+import app.ui.ActionButtonContents;
+import app.ui.ScreenContentLambdasKt;
 
 import runtime.ComposerImpl;
 
 /**
- * The static dialog and field bodies of the guest screens, one per kind. 20 is the passcode field's
- * label, 21 the selfie dialog's confirm slot (empty: the choices are in its text), 22 that dialog's
- * title, 23 and 24 the labels of its take-selfie and pick-photo buttons (button content, so they
- * also take the button's row scope). Other kinds draw nothing.
+ * The static dialog and field bodies of the guest screens, one per kind, each the first commit's
+ * (matched by string id). 20 is the passcode field's label (ScreenContentLambdas.kt's
+ * guestPasscodeText), 22 the selfie dialog's title (faceTitleText), 23 and 24 the labels of its
+ * take-selfie and pick-photo buttons (ActionButtonContents 20 and 21; button content, so they also
+ * take the button's row scope). 21, the dialog's confirm slot, is empty: the choices are in its
+ * text. Other kinds draw nothing.
  */
 public final class DialogBodies extends KindBodies {
     public DialogBodies(int kind) {
-        super(kind);
+        super(kind, bodyOf(kind));
+    }
+
+    private static Object bodyOf(int kind) {
+        switch (kind) {
+            case 20:
+                return ScreenContentLambdasKt.getGuestPasscodeText();
+            case 22:
+                return ScreenContentLambdasKt.getFaceTitleText();
+            case 23:
+                return new ActionButtonContents(20);
+            case 24:
+                return new ActionButtonContents(21);
+            default:
+                return null;
+        }
     }
 
     @Override
@@ -24,24 +40,5 @@ public final class DialogBodies extends KindBodies {
 
     @Override
     protected void draw(ComposerImpl composer) {
-        int label;
-        switch (kind) {
-            case 20:
-                label = R.string.guest_passcode;
-                break;
-            case 22:
-                label = R.string.face_title;
-                break;
-            case 23:
-                label = R.string.face_take;
-                break;
-            case 24:
-                label = R.string.face_pick;
-                break;
-            default:
-                return;
-        }
-        Texts.text(StringResources.stringResource(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                0, 262142);
     }
 }
