@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import java.util.concurrent.ExecutorService;
+import camera.ActionRunnable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * Callbacks holding one value, by kind. 1: the photo viewer's effect on its view: the screen stays
  * on while the viewer is shown, as it was before once it leaves. 2: the camera preview's update: the
  * view needs none (the factory binds the camera once). 3: the camera preview's effect: its analysis
- * executor is shut down when the preview leaves.
+ * executor is shut down when the preview leaves (the first commit's dispose body, camera.ActionRunnable
+ * kind 8).
  */
 public final class SingleArgLambda implements Function1 {
     public final int kind;
@@ -36,11 +37,8 @@ public final class SingleArgLambda implements Function1 {
             }
             case 2:
                 return Unit.INSTANCE;
-            default: {
-                ExecutorService service = (ExecutorService) value;
-                DisposableEffectResult shutdown = service::shutdown;
-                return shutdown;
-            }
+            default:
+                return new ActionRunnable(8, value);
         }
     }
 }
