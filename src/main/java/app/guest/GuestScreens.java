@@ -37,7 +37,7 @@ import app.event.screens.UiText;
 
 import camera.LaunchedBlock;
 import camera.PreviewFactory;
-import camera.SelfieUploadBlock;
+import app.composition.UploadCoroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import errors.Preconditions;
 
-import foundation.ArgsLambda;
+import app.consent.ContentLambda;
 import foundation.SizeChangedLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -456,6 +456,10 @@ public abstract class GuestScreens {
         }
     }
 
+    // The selfie dialog's dismiss label (GuestSearchHint's default kind): cancel, in a TextButton.
+    public static final ComposableLambda EditIcon = new ComposableLambda(new ActionButtons(11), false,
+            "GuestScreens.EditIcon".hashCode());
+
     public static final void selfieSourceDialog(EventViewModel viewModel, Function0 onTakeSelfie, Function0 onPickPhoto,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(1858975152);
@@ -478,9 +482,9 @@ public abstract class GuestScreens {
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
-            ComposableLambda dismissButton = ComposableLambdas.remember(-866251994, new SelfieDialogContent(state, 2), composer);
+            ComposableLambda dismissButton = ComposableLambdas.remember(-866251994, new GuestSearchHint(state.model, 2), composer);
             ComposableLambda choices = ComposableLambdas.remember(-433022909,
-                    new ArgsLambda(state, onTakeSelfie, onPickPhoto, 6), composer);
+                    new ContentLambda(state.model, onTakeSelfie, onPickPhoto, 6), composer);
             // lambda7 and lambda9 are shared static bodies. Only the dismiss button and the choice
             // body are built per state and per callback.
             Buttons.alertDialog(onDismiss, lambda7, null, dismissButton, lambda9, choices, null, containerColor, 0L, titleColor,
@@ -490,7 +494,7 @@ public abstract class GuestScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(viewModel, onTakeSelfie, onPickPhoto, changed, 7);
+            scope.block = new ContentLambda(viewModel, onTakeSelfie, onPickPhoto, changed, 7);
         }
     }
 
@@ -667,7 +671,7 @@ public abstract class GuestScreens {
             UriSource source = new UriSource(context, uri, null, 1);
             if (state.getEvent() != null) {
                 // Runs in the state's scope rather than in a scope tied to this composition.
-                BuildersKt.launch(state.scope, null, null, new SelfieUploadBlock(state, source, null, 27), 3);
+                BuildersKt.launch(state.scope, null, null, new UploadCoroutine(state.model, source, 27), 3);
                 return;
             }
         }
@@ -1251,7 +1255,7 @@ public abstract class GuestScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(key, onZoomChanged, content, changed, 8);
+            scope.block = new ContentLambda(key, onZoomChanged, content, changed, 8);
         }
     }
 

@@ -10,7 +10,8 @@ import u9.z_2;
 
 /**
  * Slot content for the guest search field. Kind 0 is the hint text, kind 1 a trailing icon shown
- * only for a non-empty query, and any other kind an edit icon that is always shown.
+ * only for a non-empty query. Any other kind is the selfie dialog's dismiss button (Cancel), which
+ * closes the dialog.
  */
 public final class GuestSearchHint implements ja.e_2 {
     public final int kind;
@@ -76,7 +77,7 @@ public final class GuestSearchHint implements ja.e_2 {
                         element = new ClickHandler(viewModel2, 2);
                         composer3.f0(element);
                     }
-                    x_2.n((ja.a_2) element, null, false, null, null, null, GuestScreens.lambda5, composer3, 805306368, 510);
+                    x_2.n((ja.a_2) element, null, false, null, null, null, GuestScreens.EditIcon, composer3, 805306368, 510);
                 } else {
                     composer3.Q();
                 }

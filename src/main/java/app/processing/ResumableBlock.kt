@@ -757,7 +757,7 @@ class ResumableBlock private constructor(
                         // Loading is set before the request and cleared on success and whenever a
                         // Throwable escapes.
                         viewModel.setScanning(true)
-                        viewModel._message.value = null
+                        viewModel.setScanMessage(null)
                     }
                     1 -> owner = receiver as FaceSearchViewModel
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -818,7 +818,7 @@ class ResumableBlock private constructor(
                         } else {
                             GuestScreens.toUiText(failure)
                         }
-                        viewModel._message.value = message
+                        viewModel.setScanMessage(message)
                     } catch (e: Throwable) {
                         viewModel.setScanning(false)
                         throw e
