@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for an R8-merged facade of activity-compose and androidx.core: rememberLauncherForActivityResult
  * (the launcher as the app's ActivityLauncher, one per real launcher, remembered beside it so it keeps
- * its identity across recompositions), and ContextCompat's getMainExecutor and checkSelfPermission.
+ * its identity across recompositions; made as c.k_2, its subclass, so the code's other name for the
+ * launcher takes the same object), and ContextCompat's getMainExecutor and checkSelfPermission.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Compat {
@@ -28,7 +29,7 @@ public final class Compat {
                 changed);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty() || ((activity.ActivityLauncher) remembered).real != real) {
-            remembered = new activity.ActivityLauncher(real);
+            remembered = new c.k_2(real);
             composer.updateRememberedValue(remembered);
         }
         return (activity.ActivityLauncher) remembered;

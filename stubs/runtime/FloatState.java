@@ -8,18 +8,20 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf),
  * which the app makes with new FloatState(value). It carries a real float state and hands every
- * read and write on to it, so Compose observes them as usual.
+ * read and write on to it, so Compose observes them as usual. It is a subclass of the app's other
+ * name for that state, app.events.api.f1_2, so the code can hand it where that name is taken.
  */
 @SuppressWarnings("rawtypes")
-public final class FloatState implements MutableFloatState, ZoomState {
+public final class FloatState extends app.events.api.f1_2 {
     /** The real state. */
     public final MutableFloatState real;
 
     public FloatState(float value) {
-        this.real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+        this(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     private FloatState(MutableFloatState real) {
+        super(real);
         this.real = real;
     }
 

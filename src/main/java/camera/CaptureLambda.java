@@ -9,7 +9,7 @@ import com.seldador.uploader.data.api.GuestPhoto;
 /**
  * The app's merged lambda that receives a downloaded photo's bytes (PhotoSaveAction's share kind,
  * built as kind 13): it shares them as a JPEG, the share sheet titled with the label. Its own body
- * is not in the tree; it does what PhotoAction's share kind does with the same bytes.
+ * is not in the tree.
  */
 public final class CaptureLambda implements ja.c_2 {
     public final int kind;
@@ -26,7 +26,8 @@ public final class CaptureLambda implements ja.c_2 {
 
     @Override
     public Object i(Object bytes) {
-        // The file name is the fixed prefix and the start of the id, as PhotoAction names it.
+        // The file name is the fixed prefix and the start of the id, as GuestPhotoTask kind 1 names a
+        // saved photo.
         String id = photo.id;
         String name = "lumaframe-" + id.substring(0, Math.min(12, id.length())) + ".jpg";
         EventComposables.shareFile(context, (byte[]) bytes, name, "image/jpeg", label);

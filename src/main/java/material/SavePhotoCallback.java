@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import app.event.screens.ResourceText;
 import app.guest.GuestState;
-import app.guest.PhotoAction;
+import app.guest.PhotoSaveAction;
 
 import com.seldador.uploader.R;
 import com.seldador.uploader.data.api.GuestPhoto;
@@ -22,7 +22,7 @@ import runtime.MutableState;
 
 /**
  * The photo viewer's answer to the storage permission (asked for before Android 10): once granted,
- * the photo now shown is saved (PhotoAction kind 0); refused, the save is reported as failed.
+ * the photo now shown is saved (PhotoSaveAction kind 0); refused, the save is reported as failed.
  */
 public final class SavePhotoCallback implements Function1 {
     public final List photos;
@@ -48,7 +48,8 @@ public final class SavePhotoCallback implements Function1 {
     public Object invoke(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
             GuestPhoto photo = (GuestPhoto) CollectionsKt.getOrNull(photos, pagerState.getCurrentPage());
-            new PhotoAction(photo, context, null, scope, message, saving, state, 0).invoke();
+            new PhotoSaveAction(photo, context, null, va.u_2.of(scope), (app.events.api.b1_2) message, (app.events.api.b1_2) saving,
+                    state.model, 0).a();
         } else {
             message.setValue(new ResourceText(R.string.viewer_save_failed));
         }

@@ -9,14 +9,20 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for androidx.compose.runtime.ParcelableSnapshotMutableFloatState, made by the app with
  * new f1_2(initial). It carries a real float state (mutableFloatStateOf) and is a real
- * MutableFloatState, so it goes straight into library code that takes one.
+ * MutableFloatState, so it goes straight into library code that takes one. Not final: the app's
+ * other name for the same state, runtime.FloatState, is its subclass, so one object is both names.
  */
-public final class f1_2 implements MutableFloatState, runtime.ZoomState {
+public class f1_2 implements MutableFloatState, runtime.ZoomState {
     /** The real state. */
     public final MutableFloatState state;
 
     public f1_2(float value) {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    /** A real float state under this name. */
+    protected f1_2(MutableFloatState state) {
+        this.state = state;
     }
 
     @Override

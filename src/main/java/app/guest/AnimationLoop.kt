@@ -45,7 +45,7 @@ internal suspend fun AwaitPointerEventScope.animateZoom(
             // The offset grows with the scale ratio, then the pan is added. Going from 2x to 4x
             // with no pan turns (10,0) into (20,0).
             val newOffset = current * (newScale / zoomState.floatValue) + pan
-            GuestScreens.applyZoom(map, zoomState as runtime.FloatState, shape as runtime.MutableState, offsetState as runtime.MutableState, newScale, newOffset.packedValue)
+            updateZoom(map, zoomState, shape, offsetState, newScale, newOffset)
             // Only moved pointers are consumed, so taps pass through.
             event.changes.forEach { if (it.positionChange() != Offset.Zero) it.consume() }
         }
@@ -53,10 +53,35 @@ internal suspend fun AwaitPointerEventScope.animateZoom(
 }
 
 /**
+ * GuestScreens.applyZoom, the tree's name for this step, given the gesture's states under the app's
+ * names: the scale as runtime.FloatState (the viewer's scale is one), the size as app.events.api.j1_2
+ * over the same real state, and the offset state AnimationLoop handed over.
+ */
+internal fun updateZoom(
+    map: (Float) -> Unit,
+    zoomState: MutableFloatState,
+    shape: MutableState<*>,
+    offsetState: MutableState<Offset>,
+    newScale: Float,
+    newOffset: Offset,
+) {
+    GuestScreens.applyZoom(
+        map,
+        runtime.FloatState.of(zoomState as runtime.ZoomState),
+        app.events.api.j1_2(shape),
+        (offsetState as geometry.OffsetState).app,
+        newScale,
+        newOffset.packedValue,
+    )
+}
+
+/**
  * The pinch-zoom block PointerActionHandler kind 1 hands to awaitEachGesture: one gesture of
  * animateZoom over its captured states. The app's states are all app.events.api.j1_2, which
- * carries the real state the gesture reads and writes. The pointer scope only lets its own
- * extensions suspend, so the body is a lambda on it, started with the caller's continuation.
+ * carries the real state the gesture reads; the offset state holds the app's geometry.Offset, so
+ * the gesture gets it as a real MutableState<Offset> (geometry.OffsetState). The pointer scope only
+ * lets its own extensions suspend, so the body is a lambda on it, started with the caller's
+ * continuation.
  */
 class AnimationLoop(
     zoomState: MutableFloatState,
@@ -69,7 +94,7 @@ class AnimationLoop(
     private val block: suspend AwaitPointerEventScope.() -> Unit = {
         animateZoom(
             zoomState,
-            (offsetState as app.events.api.j1_2).state as MutableState<Offset>,
+            geometry.OffsetState(offsetState),
             map as (Float) -> Unit,
             (shape as app.events.api.j1_2).state,
         )

@@ -904,7 +904,7 @@ public abstract class GuestScreens {
                 // Paging is turned off while zoomed, so a drag pans the image instead of turning
                 // the page.
                 boolean scrollEnabled = !(Boolean) zoomed.getValue();
-                ComposableLambda pageContent = ComposableLambdas.remember(1126074413, new PhotoPage(photos, pagerState, zoomed),
+                ComposableLambda pageContent = ComposableLambdas.remember(1126074413, new GuestPhotoPager(photos, pagerState, (app.events.api.b1_2) zoomed),
                         composer);
                 Pagers.horizontalPager(pagerState, pagerModifier, null, null, 0.0F, null, null, scrollEnabled, null, null, null,
                         pageContent, composer, 48);
@@ -1026,7 +1026,8 @@ public abstract class GuestScreens {
                     | composer.changedInstance(permissionLauncher) | composer.changedInstance(scope) | composer.changedInstance(state);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
-                PhotoAction saveAction = new PhotoAction(photo, context, permissionLauncher, scope, message, saving, state, 0);
+                PhotoSaveAction saveAction = new PhotoSaveAction(photo, context, permissionLauncher, va.u_2.of(scope),
+                        (app.events.api.b1_2) message, (app.events.api.b1_2) saving, state.model, 0);
                 composer.updateRememberedValue(saveAction);
                 saveRemembered = saveAction;
             }
@@ -1044,7 +1045,8 @@ public abstract class GuestScreens {
                     | composer.changedInstance(context) | composer.changed(shareLabel);
             Object shareRemembered = composer.rememberedValue();
             if (shareChanged || shareRemembered == empty) {
-                shareRemembered = new PhotoAction(photo, context, shareLabel, scope, saving, message, state, 1);
+                shareRemembered = new PhotoSaveAction(photo, context, shareLabel, va.u_2.of(scope), (app.events.api.b1_2) saving,
+                        (app.events.api.b1_2) message, state.model, 1);
                 composer.updateRememberedValue(shareRemembered);
             }
             Buttons.outlinedButton((Function0) shareRemembered, shareWeight, canShare, null, shareColors, null, null,
@@ -1185,7 +1187,8 @@ public abstract class GuestScreens {
             boolean gestureChanged = composer.changed(scale) | composer.changed(offset) | callbackDirty == 32;
             Object gestureRemembered = composer.rememberedValue();
             if (gestureChanged || gestureRemembered == empty) {
-                gestureRemembered = new ZoomGestures(scale, onZoomChanged, size, offset);
+                gestureRemembered = new PointerActionHandler(scale, (ja.c_2) onZoomChanged, (app.events.api.b1_2) size,
+                        (app.events.api.b1_2) offset);
                 composer.updateRememberedValue(gestureRemembered);
             }
             // pointerInput restarts its handler whenever key changes. The transform and tap
@@ -1194,7 +1197,8 @@ public abstract class GuestScreens {
             boolean tapChanged = callbackDirty == 32 | (composer.changed(scale) | composer.changed(offset));
             Object tapRemembered = composer.rememberedValue();
             if (tapChanged || tapRemembered == empty) {
-                ZoomGestures tapGestures = new ZoomGestures(1, offset, size, scale, onZoomChanged);
+                PointerActionHandler tapGestures = new PointerActionHandler(1, (app.events.api.b1_2) offset, (app.events.api.b1_2) size,
+                        scale, onZoomChanged);
                 composer.updateRememberedValue(tapGestures);
                 tapRemembered = tapGestures;
             }
