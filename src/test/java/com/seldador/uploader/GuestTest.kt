@@ -4,6 +4,7 @@ import android.content.ContentUris
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.doubleClick
@@ -21,6 +22,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.event.screens.DismissEvent
@@ -132,6 +134,18 @@ class GuestTest : AppTest() {
         compose.onNodeWithTag("pager").performTouchInput { doubleClick() }
         compose.onNodeWithTag("pager").performTouchInput { swipeLeft() }
         compose.onNodeWithText("4 / 5").assertIsDisplayed()
+    }
+
+    @Test
+    fun aPinchZoomsThePhotoSoADragPansIt() {
+        find("RVR25K")
+        opened("riverside-10k-2025", 5)
+        tile(0).performClick()
+        compose.onNodeWithTag("pager").performTouchInput {
+            pinch(center - Offset(20f, 0f), center - Offset(150f, 0f), center + Offset(20f, 0f), center + Offset(150f, 0f))
+        }
+        compose.onNodeWithTag("pager").performTouchInput { swipeLeft() }
+        compose.onNodeWithText("1 / 5").assertIsDisplayed()
     }
 
     @Test
