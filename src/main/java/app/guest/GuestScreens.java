@@ -37,7 +37,7 @@ import app.event.screens.UiText;
 
 import camera.LaunchedBlock;
 import camera.PreviewFactory;
-import camera.SelfieUploadBlock;
+import app.composition.UploadCoroutine;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 import errors.Preconditions;
 
-import foundation.ArgsLambda;
+import app.consent.ContentLambda;
 import foundation.SizeChangedLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -456,6 +456,10 @@ public abstract class GuestScreens {
         }
     }
 
+    // The selfie dialog's dismiss label (GuestSearchHint's default kind): cancel, in a TextButton.
+    public static final ComposableLambda EditIcon = new ComposableLambda(new ActionButtons(11), false,
+            "GuestScreens.EditIcon".hashCode());
+
     public static final void selfieSourceDialog(EventViewModel viewModel, Function0 onTakeSelfie, Function0 onPickPhoto,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(1858975152);
@@ -478,9 +482,9 @@ public abstract class GuestScreens {
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
-            ComposableLambda dismissButton = ComposableLambdas.remember(-866251994, new SelfieDialogContent(state, 2), composer);
+            ComposableLambda dismissButton = ComposableLambdas.remember(-866251994, new GuestSearchHint(state.model, 2), composer);
             ComposableLambda choices = ComposableLambdas.remember(-433022909,
-                    new ArgsLambda(state, onTakeSelfie, onPickPhoto, 6), composer);
+                    new ContentLambda(state.model, onTakeSelfie, onPickPhoto, 6), composer);
             // lambda7 and lambda9 are shared static bodies. Only the dismiss button and the choice
             // body are built per state and per callback.
             Buttons.alertDialog(onDismiss, lambda7, null, dismissButton, lambda9, choices, null, containerColor, 0L, titleColor,
@@ -490,7 +494,7 @@ public abstract class GuestScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(viewModel, onTakeSelfie, onPickPhoto, changed, 7);
+            scope.block = new ContentLambda(viewModel, onTakeSelfie, onPickPhoto, changed, 7);
         }
     }
 
@@ -667,7 +671,7 @@ public abstract class GuestScreens {
             UriSource source = new UriSource(context, uri, null, 1);
             if (state.getEvent() != null) {
                 // Runs in the state's scope rather than in a scope tied to this composition.
-                BuildersKt.launch(state.scope, null, null, new SelfieUploadBlock(state, source, null, 27), 3);
+                BuildersKt.launch(state.scope, null, null, new UploadCoroutine(state.model, source, 27), 3);
                 return;
             }
         }
@@ -900,7 +904,7 @@ public abstract class GuestScreens {
                 // Paging is turned off while zoomed, so a drag pans the image instead of turning
                 // the page.
                 boolean scrollEnabled = !(Boolean) zoomed.getValue();
-                ComposableLambda pageContent = ComposableLambdas.remember(1126074413, new PhotoPage(photos, pagerState, zoomed),
+                ComposableLambda pageContent = ComposableLambdas.remember(1126074413, new GuestPhotoPager(photos, pagerState, (app.events.api.b1_2) zoomed),
                         composer);
                 Pagers.horizontalPager(pagerState, pagerModifier, null, null, 0.0F, null, null, scrollEnabled, null, null, null,
                         pageContent, composer, 48);
@@ -1022,7 +1026,8 @@ public abstract class GuestScreens {
                     | composer.changedInstance(permissionLauncher) | composer.changedInstance(scope) | composer.changedInstance(state);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
-                PhotoAction saveAction = new PhotoAction(photo, context, permissionLauncher, scope, message, saving, state, 0);
+                PhotoSaveAction saveAction = new PhotoSaveAction(photo, context, permissionLauncher, va.u_2.of(scope),
+                        (app.events.api.b1_2) message, (app.events.api.b1_2) saving, state.model, 0);
                 composer.updateRememberedValue(saveAction);
                 saveRemembered = saveAction;
             }
@@ -1040,7 +1045,8 @@ public abstract class GuestScreens {
                     | composer.changedInstance(context) | composer.changed(shareLabel);
             Object shareRemembered = composer.rememberedValue();
             if (shareChanged || shareRemembered == empty) {
-                shareRemembered = new PhotoAction(photo, context, shareLabel, scope, saving, message, state, 1);
+                shareRemembered = new PhotoSaveAction(photo, context, shareLabel, va.u_2.of(scope), (app.events.api.b1_2) saving,
+                        (app.events.api.b1_2) message, state.model, 1);
                 composer.updateRememberedValue(shareRemembered);
             }
             Buttons.outlinedButton((Function0) shareRemembered, shareWeight, canShare, null, shareColors, null, null,
@@ -1181,7 +1187,8 @@ public abstract class GuestScreens {
             boolean gestureChanged = composer.changed(scale) | composer.changed(offset) | callbackDirty == 32;
             Object gestureRemembered = composer.rememberedValue();
             if (gestureChanged || gestureRemembered == empty) {
-                gestureRemembered = new ZoomGestures(scale, onZoomChanged, size, offset);
+                gestureRemembered = new PointerActionHandler(scale, (ja.c_2) onZoomChanged, (app.events.api.b1_2) size,
+                        (app.events.api.b1_2) offset);
                 composer.updateRememberedValue(gestureRemembered);
             }
             // pointerInput restarts its handler whenever key changes. The transform and tap
@@ -1190,7 +1197,8 @@ public abstract class GuestScreens {
             boolean tapChanged = callbackDirty == 32 | (composer.changed(scale) | composer.changed(offset));
             Object tapRemembered = composer.rememberedValue();
             if (tapChanged || tapRemembered == empty) {
-                ZoomGestures tapGestures = new ZoomGestures(1, offset, size, scale, onZoomChanged);
+                PointerActionHandler tapGestures = new PointerActionHandler(1, (app.events.api.b1_2) offset, (app.events.api.b1_2) size,
+                        scale, onZoomChanged);
                 composer.updateRememberedValue(tapGestures);
                 tapRemembered = tapGestures;
             }
@@ -1251,7 +1259,7 @@ public abstract class GuestScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(key, onZoomChanged, content, changed, 8);
+            scope.block = new ContentLambda(key, onZoomChanged, content, changed, 8);
         }
     }
 
