@@ -15,7 +15,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for an R8-merged facade of activity-compose and androidx.core: rememberLauncherForActivityResult
  * (the launcher as the app's ActivityLauncher, one per real launcher, remembered beside it so it keeps
- * its identity across recompositions), and ContextCompat's getMainExecutor and checkSelfPermission.
+ * its identity across recompositions; made as its subclass c.k_2, so it is also the shrinker's names
+ * that PermissionRequest and BackgroundWork cast it to), and ContextCompat's getMainExecutor and
+ * checkSelfPermission.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Compat {
@@ -28,7 +30,7 @@ public final class Compat {
                 changed);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty() || ((activity.ActivityLauncher) remembered).real != real) {
-            remembered = new activity.ActivityLauncher(real);
+            remembered = new c.k_2(real);
             composer.updateRememberedValue(remembered);
         }
         return (activity.ActivityLauncher) remembered;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stands for androidx.compose.foundation.text.KeyboardActions under another of the app's names. All
  * the work is in textinput.KeyboardActions (same constructor: onDone, onGo, onSearch, default mask),
  * which carries the real actions; this is its subclass, so one object is both names. Each action is
- * handed the real KeyboardActionScope.
+ * handed the real KeyboardActionScope, under the shrunk scope name (r1.i0_2).
  */
 @SuppressWarnings("rawtypes")
 public final class KeyboardActions extends textinput.KeyboardActions {

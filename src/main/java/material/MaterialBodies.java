@@ -8,10 +8,10 @@ import runtime.ComposerImpl;
 
 /**
  * The static button bodies of the guest screens, one per kind; each is button content, so it takes
- * the button's row scope (25, the search field's clear icon, is a plain slot). 20 and 21 are the
- * scanner's "allow camera" and "type the code instead", 22 the gallery's search, 23 its face search,
- * 24 "show all photos" after a face search, 25 the clear icon, 28 the viewer's close icon, 29 its
- * save label. Other kinds draw nothing.
+ * the button's row scope (GuestSearchHint puts 25, the search field's clear icon, in a text button
+ * too). 20 and 21 are the scanner's "allow camera" and "type the code instead", 22 the gallery's
+ * search, 23 its face search, 24 "show all photos" after a face search, 25 the clear icon, 28 the
+ * viewer's close icon, 29 its save label. Other kinds draw nothing.
  */
 public final class MaterialBodies extends KindBodies {
     public MaterialBodies(int kind) {
@@ -20,7 +20,7 @@ public final class MaterialBodies extends KindBodies {
 
     @Override
     public int getArity() {
-        return kind == 25 ? 2 : 3;
+        return 3;
     }
 
     @Override

@@ -153,10 +153,11 @@ class BackgroundWork : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 result.getOrThrow()
-                // GuestViewModel.refresh runs only when the flag is true.
+                // The gallery's near-end effect: the next page is asked for only when the flag is
+                // true (refresh would reload the first page, so the grid could never grow).
                 val b: Boolean = (captured as t2_2<*>).value as Boolean
                 if (b) {
-                    (data as GuestViewModel).refresh()
+                    (data as GuestViewModel).loadMore()
                 }
                 Unit
             }

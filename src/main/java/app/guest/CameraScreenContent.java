@@ -3,15 +3,18 @@ package app.guest;
 import activity.ActivityLauncher;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import app.event.screens.EventComposables;
 import app.event.screens.EventViewModel;
 import app.event.screens.EventViewModelAction;
 import app.event.screens.EventViewModelHandler;
+import app.event.screens.UiText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +31,9 @@ import runtime.MutableState;
 /**
  * The QR scanner's content (kind 0, the only one), inside the scaffold's padding. With the camera
  * permission: the camera preview, whose codes go to the guest view model as a typed code or link
- * would. While the permission is being asked for: a spinner. Once it was refused: "allow camera"
- * (asks again) and "type the code instead" (back to the landing screen).
+ * would, and at its foot the message the last code set. While the permission is being asked for: a
+ * spinner. Once it was refused: "allow camera" (asks again, PermissionRequest kind 1) and "type the
+ * code instead" (back to the landing screen).
  */
 public final class CameraScreenContent implements Function3 {
     public final int kind;
@@ -73,6 +77,17 @@ public final class CameraScreenContent implements Function3 {
                     boxComposer.updateRememberedValue(onScan);
                 }
                 GuestScreens.cameraPreview((Function1) onScan, boxComposer, 0);
+                // What the last scanned code set (a code that is no event link, or an unknown one)
+                // shows here, at the foot of the preview, while the scanner stays.
+                UiText message = (UiText) vm.guestEvents._message.getValue();
+                Function3 messageColumn = (columnScope, cc, columnBits) -> {
+                    EventComposables.ErrorText(message, h2.s_2.of(cc), 0);
+                    return Unit.INSTANCE;
+                };
+                Modifier foot = ((BoxScope) boxScope).align(compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16),
+                        Alignment.Companion.getBottomCenter());
+                // 6: arrangement and alignment at their defaults.
+                ColumnKt.Column(foot, null, null, messageColumn, boxComposer, 0, 6);
             } else if (!denied) {
                 boxComposer.startReplaceGroup(1470265113);
                 ProgressIndicators.circularProgressIndicator(Modifier.Companion, 16L, 4.0F, boxComposer);
@@ -81,10 +96,7 @@ public final class CameraScreenContent implements Function3 {
                 boolean launcherChanged = boxComposer.changedInstance(permissionLauncher);
                 Object ask = boxComposer.rememberedValue();
                 if (launcherChanged || ask == ComposerKt.EMPTY) {
-                    ask = (Function0) () -> {
-                        permissionLauncher.launch("android.permission.CAMERA");
-                        return Unit.INSTANCE;
-                    };
+                    ask = new PermissionRequest((c.k_2) permissionLauncher, 1);
                     boxComposer.updateRememberedValue(ask);
                 }
                 boolean vmChanged = boxComposer.changedInstance(vm);

@@ -25,8 +25,10 @@ import androidx.lifecycle.LifecycleOwner;
 import app.auth.HttpException;
 import app.auth.NetworkException;
 
+import app.composition.BackgroundWork;
+
 import app.event.screens.EventComposables;
-import app.event.screens.EventContentLambda;
+import app.event.screens.EventScreenContent;
 import app.event.screens.EventScreenLambda;
 import app.event.screens.EventViewModel;
 import app.event.screens.EventViewModelAction;
@@ -34,8 +36,10 @@ import app.event.screens.RawText;
 import app.event.screens.ResourceText;
 import app.event.screens.TextLabelContent;
 import app.event.screens.UiText;
+import app.event.screens.UploadUiLambda;
 
-import camera.LaunchedBlock;
+import app.processing.DispatchLambda;
+
 import camera.PreviewFactory;
 import camera.SelfieUploadBlock;
 
@@ -51,7 +55,6 @@ import com.seldador.uploader.data.api.GuestOrg;
 import com.seldador.uploader.data.api.GuestPhoto;
 
 import common.CaptureChoiceLambda;
-import common.GridContentLambda;
 import common.GridScrollLambda;
 import common.KeyEffectLambda;
 
@@ -474,7 +477,7 @@ public abstract class GuestScreens {
             if (stateChanged || dismissRemembered == ComposerKt.EMPTY) {
                 // The dismiss action captures the state, so it is rebuilt whenever the view model
                 // exposes a different state instance.
-                dismissRemembered = new GuestAction(state, 7);
+                dismissRemembered = new ClickHandler(state.model, 7);
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 onDismiss = (Function0) dismissRemembered;
@@ -516,7 +519,7 @@ public abstract class GuestScreens {
             boolean stateChanged = composer.changedInstance(state);
             Object loadMoreRemembered = composer.rememberedValue();
             if (stateChanged || loadMoreRemembered == empty) {
-                loadMoreRemembered = new LaunchedBlock(state, nearEnd, null, 3);
+                loadMoreRemembered = new BackgroundWork(state.model, nearEnd, null, 3);
                 composer.updateRememberedValue(loadMoreRemembered);
             }
             // Keyed on both the near-end flag and the photo count. The block runs again when the
@@ -541,7 +544,7 @@ public abstract class GuestScreens {
                     | composer.changedInstance(viewModel);
             Object contentRemembered = composer.rememberedValue();
             if (contentChanged || contentRemembered == empty) {
-                GridContentLambda gridContent = new GridContentLambda(photos, state, event, viewModel, 7);
+                DispatchLambda gridContent = new DispatchLambda(photos, state.model, event, viewModel, 7);
                 composer.updateRememberedValue(gridContent);
                 contentRemembered = gridContent;
             }
@@ -552,7 +555,7 @@ public abstract class GuestScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuestContent(viewModel, event, changed, 2);
+            scope.block = new GuestEventContent(viewModel, event, changed, 2);
         }
     }
 
@@ -562,8 +565,8 @@ public abstract class GuestScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             GuestState state = vm.guest;
             GuestEvent event = state.getEvent();
-            Scaffolds.scaffold(null, ComposableLambdas.remember(14094737, new GuestContent(event, vm), composer), null, null, null,
-                    0, 0L, 0L, null, ComposableLambdas.remember(-2066767834, new EventContentLambda(event, state, vm, 3), composer),
+            Scaffolds.scaffold(null, ComposableLambdas.remember(14094737, new GuestEventContent(event, vm), composer), null, null, null,
+                    0, 0L, 0L, null, ComposableLambdas.remember(-2066767834, new UploadUiLambda(event, state.model, vm, 3), composer),
                     composer, 805306416, 509);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object uriRemembered = composer.rememberedValue();
@@ -638,7 +641,7 @@ public abstract class GuestScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventScreenLambda(vm, changed, 3);
+            scope.block = new EventScreenContent(vm, changed, 6);
         }
     }
 
@@ -719,9 +722,9 @@ public abstract class GuestScreens {
             Object doneRemembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKt.EMPTY;
             if (doneChanged || doneRemembered == empty) {
-                // Both PasscodeInput handlers capture only the state and are rebuilt only when the
+                // Both FieldCallbacks handlers capture only the state and are rebuilt only when the
                 // state instance changes.
-                doneRemembered = new PasscodeInput(state, 0);
+                doneRemembered = new FieldCallbacks(state.model, 0);
                 composer.updateRememberedValue(doneRemembered);
             }
             Function1 onDone = (Function1) doneRemembered;
@@ -734,7 +737,7 @@ public abstract class GuestScreens {
             boolean inputChanged = composer.changedInstance(state);
             Object inputRemembered = composer.rememberedValue();
             if (inputChanged || inputRemembered == empty) {
-                inputRemembered = new PasscodeInput(state, 1);
+                inputRemembered = new FieldCallbacks(state.model, 1);
                 composer.updateRememberedValue(inputRemembered);
             }
             TextFields.outlinedTextField(value, (Function1) inputRemembered, fieldModifier, false, false, null, lambda1, null, null,
@@ -748,11 +751,11 @@ public abstract class GuestScreens {
             boolean unlockChanged = composer.changedInstance(state);
             Object unlockRemembered = composer.rememberedValue();
             if (unlockChanged || unlockRemembered == empty) {
-                unlockRemembered = new GuestAction(state, 0);
+                unlockRemembered = new ClickHandler(state.model, 0);
                 composer.updateRememberedValue(unlockRemembered);
             }
             Buttons.button((Function0) unlockRemembered, unlockModifier, canUnlock, null, null, null, null, null,
-                    ComposableLambdas.remember(1296230896, new UnlockButtonContent(state, 0), composer), composer, 805306416, 504);
+                    ComposableLambdas.remember(1296230896, new GuestActionButton(state.model, 0), composer), composer, 805306416, 504);
             // Closes the column that holds the whole passcode screen.
             composer.end(true);
         } else {
@@ -760,7 +763,7 @@ public abstract class GuestScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuestContent(viewModel, event, changed, 1);
+            scope.block = new GuestEventContent(viewModel, event, changed, 1);
         }
     }
 
@@ -1092,13 +1095,13 @@ public abstract class GuestScreens {
             boolean launcherChanged = composer.changedInstance(permissionLauncher);
             Object requestRemembered = composer.rememberedValue();
             if (launcherChanged || requestRemembered == empty) {
-                requestRemembered = new LaunchedBlock(permissionLauncher, cameraGranted, null, 5);
+                requestRemembered = new BackgroundWork(permissionLauncher, cameraGranted, null, 5);
                 composer.updateRememberedValue(requestRemembered);
             }
             // Keyed on Unit, so the request block runs once each time this screen enters the
             // composition.
             RuntimeKt.launchedEffect(composer, (Function2) requestRemembered, Unit.INSTANCE);
-            Scaffolds.scaffold(null, ComposableLambdas.remember(1004958237, new EventScreenLambda(vm, 4), composer), null, null,
+            Scaffolds.scaffold(null, ComposableLambdas.remember(1004958237, new EventScreenContent(vm, 4), composer), null, null,
                     null, 0, 0L, 0L, null, ComposableLambdas.remember(-1900096398,
                             new CameraScreenContent(0, cameraGranted, permissionDenied, vm, permissionLauncher), composer),
                     composer, 805306416, 509);
@@ -1107,7 +1110,7 @@ public abstract class GuestScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventScreenLambda(vm, changed, 5);
+            scope.block = new EventScreenContent(vm, changed, 5);
         }
     }
 
