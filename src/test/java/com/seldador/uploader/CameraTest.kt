@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithText
@@ -112,6 +113,19 @@ class CameraTest : AppTest() {
         show(ByteArray(size * size) { if (code[it % size, it / size]) 0 else -1 }, size)
         compose.waitUntil(WAIT) { viewModel.getEvents().last() == GuestEventKey("riverside-10k-2025") && guest.photos.size == 5 }
         assertEquals(false, SuccessScreen.INSTANCE in viewModel.getEvents())
+    }
+
+    @Test
+    fun aScannedCodeThatIsNoEventLinkIsToldOnTheScanner() {
+        runCatching { ProcessCameraProvider.configureInstance(CameraStandIn.config()) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        compose.onNodeWithTag("scan").performScrollTo().performClick()
+        val size = 400
+        val code = QRCodeWriter().encode("https://example.com/menu", BarcodeFormat.QR_CODE, size, size)
+        show(ByteArray(size * size) { if (code[it % size, it / size]) 0 else -1 }, size)
+        compose.waitUntil(WAIT) { guest.message != null }
+        assertEquals(SuccessScreen.INSTANCE, viewModel.getEvents().last())
+        compose.onNodeWithText(text(R.string.guest_scan_not_seldador)).assertIsDisplayed()
     }
 
     /** Hands the camera's analyzer this frame once it is bound (CameraX binds on its own threads: real time). */
