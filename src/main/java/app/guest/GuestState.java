@@ -25,20 +25,8 @@ public final class GuestState {
     public final j1_2 unlocking;
     /** True while the dialog choosing the selfie's source is shown. */
     public final j1_2 selfieDialogVisible;
-    /** True while the event itself is being fetched. */
-    public final j1_2 loading;
-    /** Why the event or its photos could not be loaded (a UiText), or null. */
-    public final j1_2 error;
-    /** True while the event needs a passcode before its photos can be listed. */
-    public final j1_2 passcodeRequired;
-    /** The search text. */
-    public final j1_2 searchQuery;
-    /** How many photos the event has in all (a Long), as the last page reported it. */
-    public final j1_2 photoCount;
     /** Whether the guest agreed to the face search in the selfie dialog. */
     public final j1_2 faceConsent;
-    /** The last message of the face search (a UiText), or null. */
-    public final j1_2 faceMessage;
     public final CoroutineScope scope;
 
     public GuestState(GuestViewModel model) {
@@ -49,13 +37,7 @@ public final class GuestState {
         this.passcodeError = new j1_2(model._passcodeMessage);
         this.unlocking = new j1_2(model._busy);
         this.selfieDialogVisible = new j1_2(model._dismissed);
-        this.loading = new j1_2(model._saving);
-        this.error = new j1_2(model._error);
-        this.passcodeRequired = new j1_2(model._passcodeRequired);
-        this.searchQuery = new j1_2(model._searchQuery);
-        this.photoCount = new j1_2(model._nextCursor);
         this.faceConsent = new j1_2(model._hasMore);
-        this.faceMessage = new j1_2(model._scanMessage);
         this.scope = model.scope;
     }
 
