@@ -287,6 +287,8 @@ class GuestViewModel(
             _message.value = ResourceText(R.string.guest_code_invalid)
             return
         }
+        // An earlier lookup's message would otherwise stay over the event this one opens.
+        _message.value = null
         _loading.value = true
         try {
             val event = (api.a() as GuestApi).getCode(normalized)

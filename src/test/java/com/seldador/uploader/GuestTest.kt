@@ -74,6 +74,11 @@ class GuestTest : AppTest() {
         find("AB1")
         compose.onNodeWithText(text(R.string.guest_code_invalid)).performScrollTo().assertIsDisplayed()
         assertEquals(listOf(DismissEvent.INSTANCE), viewModel.getEvents())
+        // A good code then opens its gallery, the refusal gone from its header
+        compose.onNodeWithTag("code").performTextClearance()
+        find("rvr-25k")
+        opened("riverside-10k-2025", 5)
+        compose.onNodeWithText(text(R.string.guest_code_invalid)).assertDoesNotExist()
     }
 
     @Test
