@@ -35,9 +35,11 @@ public final class ea_2 {
 
     public void a(Modifier modifier, float width, float height, long color, Shape shape, Composer composer, int changed,
             int defaults) {
+        // A local, since invokeExact would take a conditional expression's type as Object
+        Modifier given = modifier == null ? Modifier.Companion : modifier;
         try {
-            PRIMARY_INDICATOR.invokeExact(TabRowDefaults.INSTANCE, modifier == null ? (Modifier) Modifier.Companion : modifier,
-                    width, height, color, shape, composer, changed, defaults);
+            PRIMARY_INDICATOR.invokeExact(TabRowDefaults.INSTANCE, given, width, height, color, shape, composer, changed,
+                    defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

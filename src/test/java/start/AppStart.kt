@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -24,9 +25,9 @@ import server.StandInServer
 /**
  * The program's start (README): the stand-in server runs (unless -Dseldador.server names one),
  * Robolectric hosts the real SeldadorApp and MainActivity; this takes the steps given in
- * -Dstart.steps (tag taps the node with that test tag, tag=text types into it), then prints the
- * text of the screen and saves a screenshot of it as target/start.png. Not a test: run it by name
- * (mvn test -Dtest=AppStart).
+ * -Dstart.steps (tag taps the node with that test tag, tag=text types into it, text:Name taps the node
+ * showing Name), then prints the text of the screen and saves a screenshot of it as target/start.png.
+ * Not a test: run it by name (mvn test -Dtest=AppStart).
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,7 +57,9 @@ class AppStart {
     @Test
     fun start() {
         for (step in System.getProperty("start.steps", "").split(',').filter { it.isNotBlank() }) {
-            val node = compose.onNodeWithTag(step.substringBefore('='))
+            // text:Name taps the node showing Name (an event's row has no tag)
+            val node = if (step.startsWith("text:")) compose.onNodeWithText(step.removePrefix("text:"))
+            else compose.onNodeWithTag(step.substringBefore('='))
             runCatching { node.performScrollTo() }
             if ('=' in step) node.performTextInput(step.substringAfter('=')) else node.performClick()
             // the server answers on other threads

@@ -58,6 +58,7 @@ private suspend fun UploadViewModel.updateExistingEvent(event: Event, api: Event
     setDetails(EventForm(after.name, after.date ?: "", after.description ?: "", after.visibility))
     applyEvent(after)
     setEditDraft(null)
+    setDialog(null)
     setPendingDialog(ResourceText(R.string.ev_saved))
 }
 

@@ -13,16 +13,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.consent.ContentLambda
+import app.event.screens.EventComposables
 import app.event.screens.EventScreenContent
 import app.event.screens.EventViewModel
 import app.event.screens.EventViewModelAction
+import app.event.screens.UiText
 import app.ui.compose.ComposeLambda
 import app.ui2.QrContentBlock
 import com.seldador.uploader.data.api.Event
 
 /**
  * EventScreens.EventDetailsContent's body, the Details tab: the whole event loaded, the event form with Save
- * (ComposeLambda kind 17), the cover and the watermark sections (ActionLambda variants 1 and 2) and,
+ * (ComposeLambda kind 17), any refusal in the view model's dialog (EventComposables.ErrorText), the cover and the watermark sections (ActionLambda variants 1 and 2) and,
  * when the event may be deleted, the delete section (EventScreenContent
  * kind 9), whose button opens the delete dialog (while vm.working is set): its title
  * (ScreenContentLambda kind 3), the name to type (ContentLambda kind 11), Delete (QrContentBlock
@@ -37,6 +39,8 @@ fun DetailsTab(vm: EventViewModel, event: Event, modifier: Modifier) {
     }
     Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         p2.c_2(ComposeLambda(model, event, 0, 17), false, 1).g(currentComposer, 0)
+        // A refusal (a bad date, an image that is not valid) shows as on the new-event form
+        EventComposables.ErrorText(model.dialog.value as UiText?, h2.s_2.of(currentComposer), 0)
         // The cover and the watermark (ActionLambda variants 1 and 2; variant 0, the name, is in the form)
         p2.c_2(ActionLambda(vm, event, 0, 1), false, 7).g(currentComposer, 0)
         p2.c_2(ActionLambda(vm, event, 0, 2), false, 8).g(currentComposer, 0)

@@ -5,7 +5,6 @@ import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
@@ -13,19 +12,21 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import app.consent.ContentLambda
 import app.event.EventForm
+import app.guest.ActionButtons
 import app.ui.SegmentedChoiceContent
+import app.ui.eventDateText
 import app.ui.p3_2
 import app.ui2.QrContentBlock
-import com.seldador.uploader.R
 
 /**
  * EventScreens.EventFormFields' body: the name (200 characters at most), the date (typed, or picked
  * in the date picker dialog), the description (2000 at most) and the visibility segments. Each edit
- * hands onChange the edited form (TruncatingCallback). The dialog's OK, Clear and Cancel and its
- * picker are the tree's (QrContentBlock kind 1, ContentLambda kind 10, ComposeLambda kind 11).
+ * hands onChange the edited form (TruncatingCallback). The labels are the tree's (ScreenContentLambda
+ * kinds 4 and 0, ScreenContentLambdas' eventDateText, ActionButtons kind 8 for the picker's button), as
+ * are the dialog's OK, Clear and Cancel and its picker (QrContentBlock kind 1, ContentLambda kind 10,
+ * ComposeLambda kind 11).
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -35,16 +36,16 @@ fun EventFormFieldsContent(form: EventForm, enabled: Boolean, onChange: Function
     val picking = remember { h2.b_2.q(false) }
     OutlinedTextField(
         form.name, TruncatingCallback(change, form, 0) as (String) -> Unit, Modifier.fillMaxWidth().testTag("ev_name"), enabled,
-        label = { Text(stringResource(R.string.ev_name)) }, singleLine = true,
+        label = { p2.c_2(ScreenContentLambda(4), false, 4).g(currentComposer, 0) }, singleLine = true,
     )
     OutlinedTextField(
         form.date, TruncatingCallback(change, form, 1) as (String) -> Unit, Modifier.fillMaxWidth().testTag("ev_date"), enabled,
-        label = { Text(stringResource(R.string.ev_date)) }, singleLine = true,
-        trailingIcon = { TextButton({ picking.value = true }, enabled = enabled) { Text(stringResource(R.string.ev_pick_date)) } },
+        label = eventDateText, singleLine = true,
+        trailingIcon = { TextButton({ picking.value = true }, enabled = enabled) { p2.c_2(ActionButtons(8), false, 5).c(this, currentComposer, 0) } },
     )
     OutlinedTextField(
         form.description, TruncatingCallback(change, form, 2) as (String) -> Unit, Modifier.fillMaxWidth().testTag("ev_desc"), enabled,
-        label = { Text(stringResource(R.string.ev_desc)) }, minLines = 3,
+        label = { p2.c_2(ScreenContentLambda(0), false, 6).g(currentComposer, 0) }, minLines = 3,
     )
     SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
         SegmentedChoiceContent(form, { change(EventForm(form.name, form.date, form.description, it)) }, enabled)

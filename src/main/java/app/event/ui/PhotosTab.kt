@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.event.screens.EventComposables
 import app.event.screens.EventViewModel
 import app.guest.ActionButtons
-import app.guest.GuestPhotoItem
+import app.processing.DispatchLambda
 import com.seldador.uploader.R
 import com.seldador.uploader.data.api.Event
 import com.seldador.uploader.data.api.EventPhoto
@@ -41,12 +41,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * EventScreens.EventPhotosSection's body, the Photos tab: the first page loads on entry
- * (EventSuspendAction kind 0, only while none is held). The grid is DispatchLambda's default
- * content, drawn here because that kind takes its scope as the shrinker's LazyGridScope, which real
- * Compose's grid scope is not: a header on a whole line (the status chips,
- * EventContentLambda kind 2, and the bib filter, EventResetAction's default), one tile per photo
- * (GuestPhotoItem kind 1: a tap toggles it in the selection) and the footer on a whole line
- * (EventContentLambda kind 0: a spinner while a page loads, else Load more while there is one).
+ * (EventSuspendAction kind 0, only while none is held). The grid's content is DispatchLambda's default
+ * kind: a header on a whole line (UploadFilesLambda kind 1: the status chips, EventContentLambda kind 2,
+ * and the bib filter, EventResetAction's default), one tile per photo keyed by its id (GuestPhotoItem
+ * kind 1: a tap toggles it in the selection) and the footer on a whole line (EventContentLambda kind 0:
+ * a spinner while a page loads, else Load more while there is one).
  * With photos selected, the selection's actions follow the grid (EventFooterContent kind 0: Delete
  * selected, Set as cover for one photo, Select none); Delete selected asks first, and the dialog's
  * Delete runs EventResetAction kind 3 (EventOperation deletes them on the server).
@@ -62,15 +61,8 @@ fun PhotosTab(vm: EventViewModel, event: Event, modifier: Modifier) {
     Column(modifier.fillMaxSize()) {
         LazyVerticalGrid(
             GridCells.Adaptive(96.dp), Modifier.weight(1f).testTag("photos"), contentPadding = PaddingValues(8.dp),
-        ) {
-            item(key = "header", span = { GridItemSpan(maxLineSpan) }) { PhotosHeader(model, bib) }
-            items(photos.size, key = { (photos[it] as EventPhoto).id }) { index ->
-                p2.c_2(GuestPhotoItem(photos, model, event, 1), false, 1).l(this, index, currentComposer, 0)
-            }
-            item(key = "footer", span = { GridItemSpan(maxLineSpan) }) {
-                p2.c_2(EventContentLambda(model, 0), false, 2).c(this, currentComposer, 0)
-            }
-        }
+            content = DispatchLambda(model, event, bib, confirming, 11) as LazyGridScope.() -> Unit,
+        )
         if (model.getSelection().isNotEmpty()) {
             FlowRow(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 p2.c_2(EventFooterContent(model, confirming, 0), false, 3).c(this, currentComposer, 0)

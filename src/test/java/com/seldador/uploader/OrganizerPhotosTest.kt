@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -31,7 +32,7 @@ class OrganizerPhotosTest : AppTest() {
     private fun tile(id: String) = compose.onNodeWithTag("photos").performScrollToKey(id).let { compose.onNodeWithTag("photo_$id") }
 
     private fun filterByBib(bib: String) {
-        compose.onNodeWithTag("photos").performScrollToKey("header")
+        compose.onNodeWithTag("photos").performScrollToIndex(0)
         compose.onNodeWithTag("bib").performTextClearance()
         if (bib.isNotEmpty()) compose.onNodeWithTag("bib").performTextInput(bib)
         compose.onNodeWithTag("filter").performClick()
