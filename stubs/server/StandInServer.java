@@ -340,9 +340,20 @@ public final class StandInServer {
         List<Object> list = new ArrayList<>();
         u.orgRoles.forEach((slug, role) -> {
             Store.Org o = store.orgs.get(slug);
-            if (o != null) list.add(Json.obj("slug", o.slug, "name", o.name, "role", role, "status", o.status, "can_upload", o.canUpload));
+            if (o != null) list.add(Json.obj("slug", o.slug, "name", o.name, "role", role, "status", o.status, "can_upload", o.canUpload,
+                    "plan", planJson(o)));
         });
         return list;
+    }
+
+    /** An org's plan: the seed's photo limit (none: unlimited) and the photos its events hold now. */
+    private Map<String, Object> planJson(Store.Org o) {
+        long used = store.photos.values().stream().filter(p -> {
+            Store.Event e = store.events.get(p.event);
+            return e != null && o.slug.equals(e.org);
+        }).count();
+        return o.photoLimit == null ? Json.obj("unlimited", true, "used", used)
+                : Json.obj("unlimited", false, "limit", o.photoLimit, "used", used);
     }
 
     private Reply tokenResponse(Store.User u, String family) {

@@ -44,6 +44,7 @@ public final class Store {
     public static final class Org {
         String slug, name, status = "active", refusal;
         boolean canUpload;
+        Long photoLimit; // the seed's plan limit; none is an unlimited plan
 
         boolean active() { return "active".equals(status); }
     }
@@ -139,6 +140,7 @@ public final class Store {
         Map<?, ?> seed = (Map<?, ?>) Json.parse(seedJson);
         for (Object o : (List<?>) seed.get("orgs")) {
             Org org = fill(new Org(), (Map<?, ?>) o);
+            if (((Map<?, ?>) o).get("plan") instanceof Map<?, ?> plan && plan.get("limit") instanceof Number n) org.photoLimit = n.longValue();
             st.orgs.put(org.slug, org);
         }
         for (Object o : (List<?>) seed.get("users")) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import app.consent.ContentLambda
 import app.event.screens.EventComposables
 import app.event.screens.EventScreenContent
@@ -56,6 +57,10 @@ fun DetailsTab(vm: EventViewModel, event: Event, modifier: Modifier) {
             dismissButton = { p2.c_2(EventScreenContent(vm, 8), false, 4).g(currentComposer, 0) },
             title = { p2.c_2(ScreenContentLambda(3), false, 5).g(currentComposer, 0) },
             text = { p2.c_2(ContentLambda(event, model, typed, 11), false, 6).g(currentComposer, 0) },
+            // With the platform's default dialog width, at a phone's size (w400dp-h800dp) the focused
+            // name field's request to be shown on screen relaid the dialog's window every frame, and
+            // Compose never got idle; the alert dialog keeps its own width bounds instead
+            properties = DialogProperties(usePlatformDefaultWidth = false),
         )
     }
 }

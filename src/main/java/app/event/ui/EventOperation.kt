@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * An operation on the open event, as EventResetAction builds it. With a request (an EventRequest):
- * runs it, applies the event it gives back, loads its QR image again and then shows the message (a
+ * runs it, loads the QR image again and applies the event it gives back, then shows the message (a
  * string id, none when null), as SavedContinuation does. With photo ids: deletes those photos of the open event (EventApi
  * .deletePhotos, 200 ids a request), then clears the selection and loads the first page again, so the
  * tab shows what the server still holds. completion is the null the callers pass, as for a suspend
@@ -29,9 +29,10 @@ class EventOperation private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         if (request != null) {
             val updated = request.invoke() ?: return
-            viewModel.applyEvent(updated)
-            // A new event code is a new share link: its QR image is loaded again, as opening the event does
+            // A new event code is a new share link: its QR image is loaded again, as opening the event
+            // does, before the new code shows
             viewModel.loadBytes(updated.slug)
+            viewModel.applyEvent(updated)
             if (message != null) {
                 viewModel.setPendingDialog(ResourceText(message))
             }

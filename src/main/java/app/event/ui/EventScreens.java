@@ -58,9 +58,8 @@ public final class EventScreens {
     /*
      * The tabs of the event screen after the upload queue (EventComposables.UploadQueue), each
      * restarted through EventDetailLambda (variants 1, 2 and 3), are drawn in Kotlin from the
-     * tree's pieces: Share (ShareTabKt), Details (DetailsTabKt) and Photos (PhotosTabKt; the tree's
-     * grid body, DispatchLambda's default kind, takes its scope as the shrinker's LazyGridScope, which
-     * real Compose's grid scope is not).
+     * tree's pieces: Share (ShareTabKt), Details (DetailsTabKt) and Photos (PhotosTabKt, whose grid is
+     * DispatchLambda's default kind).
      */
 
     /** The Share tab (ShareTabKt). */

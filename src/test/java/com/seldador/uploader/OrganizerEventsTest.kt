@@ -25,6 +25,7 @@ import com.seldador.uploader.data.api.Event
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** O4 and O6 on the organizer home, signed in against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
@@ -49,6 +50,9 @@ class OrganizerEventsTest : AppTest() {
         for (label in listOf("Riverside Runners", "Riverside 10K 2025")) {
             compose.onNodeWithTag("events").performScrollToNode(hasText(label))
         }
+        // Riverside Runners' plan has a limit: its events' photos count against it
+        val used = viewModel.uploadModel.getEvents().map { it as Event }.filter { it.org == "riverside-runners" }.sumOf { it.photoCount }
+        compose.onNodeWithTag("events").performScrollToNode(hasText(app.getString(R.string.plan_used, used.toInt(), 500)))
     }
 
     @Test
@@ -109,6 +113,24 @@ class OrganizerEventsTest : AppTest() {
     }
 
     @Test
+    fun theDetailsTabShowsARefusalUntilAGoodSave() {
+        compose.openEvent("Harbour Night Walk")
+        compose.onNodeWithTag("tab_details").performClick()
+        compose.waitUntil(WAIT) { viewModel.uploadModel.getCurrentEvent()!!.detailed && !viewModel.uploadModel.isBusy() }
+        compose.onNodeWithTag("ev_date").performTextClearance()
+        compose.onNodeWithTag("ev_date").performTextInput("2026-06-31")
+        compose.onNodeWithTag("save").performScrollTo().performClick()
+        compose.onNodeWithText(text(R.string.ev_bad_date)).assertExists()
+        compose.onNodeWithTag("ev_date").performTextClearance()
+        compose.onNodeWithTag("ev_date").performTextInput("2026-06-30")
+        compose.onNodeWithTag("save").performScrollTo().performClick()
+        compose.waitUntil(WAIT) { viewModel.uploadModel.getCurrentEvent()?.date == "2026-06-30" }
+        compose.onNodeWithText(text(R.string.ev_bad_date)).assertDoesNotExist()
+    }
+
+    // At a phone's size the dialog once left Compose never idle
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
     fun deletingAnEventTakesItsExactName() {
         compose.openEvent("Riverside Awards Dinner")
         compose.onNodeWithTag("tab_details").performClick()

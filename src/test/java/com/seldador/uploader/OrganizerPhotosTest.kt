@@ -1,8 +1,11 @@
 package com.seldador.uploader
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToKey
@@ -78,5 +81,17 @@ class OrganizerPhotosTest : AppTest() {
         compose.waitUntil(WAIT) { photos().size == 3 }
         assertEquals(left, photos().map { it.id })
         for (id in left) tile(id).assertIsDisplayed()
+    }
+
+    @Test
+    fun setAsCoverBadgesTheTileAndClearsTheSelection() {
+        compose.openEvent("Riverside Awards Dinner")
+        compose.onNodeWithTag("tab_streaming").performClick()
+        compose.waitUntil(WAIT) { photos().size == 2 }
+        val id = photos().first { !it.isCover }.id
+        tile(id).performClick()
+        compose.onNodeWithText(text(R.string.ev_set_cover)).performClick()
+        compose.waitUntil(WAIT) { model.getSelection().isEmpty() && photos().filter { it.isCover }.map { it.id } == listOf(id) }
+        tile(id).assert(hasText(text(R.string.ph_cover)))
     }
 }

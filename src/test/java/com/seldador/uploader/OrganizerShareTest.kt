@@ -32,12 +32,7 @@ class OrganizerShareTest : AppTest() {
 
         // The QR image saved as a PNG holds the event's share link
         compose.waitUntil(WAIT) { compose.onAllNodesWithTag("qr").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(text(R.string.ev_save_png)).performScrollTo().performClick()
-        compose.waitUntil(WAIT) { app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!.count == 1 }
-        val png = BitmapFactory.decodeStream(app.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)))
-        val pixels = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }
-        val qr = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(png.width, png.height, pixels))))
-        assertEquals("https://photoshare.example/c/DNR7K4", qr.text)
+        assertEquals("https://photoshare.example/c/DNR7K4", savedQr(1))
 
         compose.onAllNodesWithText(text(R.string.ev_regenerate))[0].performScrollTo().performClick()
         compose.onNodeWithTag("regenerate").performClick()
@@ -45,5 +40,16 @@ class OrganizerShareTest : AppTest() {
         val code = viewModel.uploadModel.getCurrentEvent()!!.eventCode
         compose.onNodeWithText(code).assertExists()
         assertEquals("https://photoshare.example/c/$code", viewModel.uploadModel.getCurrentEvent()!!.shareUrl)
+        // and the QR image follows the new code
+        assertEquals("https://photoshare.example/c/$code", savedQr(2))
+    }
+
+    /** Save PNG, then the text of the QR code in the nth image saved. */
+    private fun savedQr(n: Int): String {
+        compose.onNodeWithText(text(R.string.ev_save_png)).performScrollTo().performClick()
+        compose.waitUntil(WAIT) { app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf("_id"), null, null, null)!!.count == n }
+        val png = BitmapFactory.decodeStream(app.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, n.toLong())))
+        val pixels = IntArray(png.width * png.height).also { png.getPixels(it, 0, png.width, 0, 0, png.width, png.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(png.width, png.height, pixels)))).text
     }
 }
