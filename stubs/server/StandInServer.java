@@ -598,7 +598,8 @@ public final class StandInServer {
             if (up.event.equals(e.slug) && !up.finished && up.received > 0) running++;
         }
         return ok(Json.obj("slug", e.slug, "total", total, "done", done, "pending", total - done - error, "error", error,
-                "quota_blocked", 0L, "files_waiting", waiting, "uploads_in_progress", running));
+                "quota_blocked", 0L, "files_waiting", waiting, "uploads_in_progress", running,
+                "plan", planJson(store.orgs.get(e.org))));
     }
 
     /** The event's share link as a QR code PNG; label=0 leaves out the event code under it. */
