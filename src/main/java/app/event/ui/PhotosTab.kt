@@ -57,7 +57,6 @@ fun PhotosTab(vm: EventViewModel, event: Event, modifier: Modifier) {
     LaunchedEffect(event.slug, block = EventSuspendAction(model, null, 0) as suspend CoroutineScope.() -> Unit)
     val bib = remember { h2.b_2.q(model.getDraft().bib) }
     val confirming = remember { h2.b_2.q(false) }
-    val photos = model.getItems()
     Column(modifier.fillMaxSize()) {
         LazyVerticalGrid(
             GridCells.Adaptive(96.dp), Modifier.weight(1f).testTag("photos"), contentPadding = PaddingValues(8.dp),
