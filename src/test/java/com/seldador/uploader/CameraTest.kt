@@ -108,24 +108,17 @@ class CameraTest : AppTest() {
         // a blank frame holds no code: the scanner stays
         show(ByteArray(size * size) { -1 }, size)
         assertEquals(SuccessScreen.INSTANCE, viewModel.getEvents().last())
+        // a link that is not an event's: the scanner stays and tells so
+        val other = QRCodeWriter().encode("https://example.com/menu", BarcodeFormat.QR_CODE, size, size)
+        show(ByteArray(size * size) { if (other[it % size, it / size]) 0 else -1 }, size)
+        compose.waitUntil(WAIT) { guest.message != null }
+        assertEquals(SuccessScreen.INSTANCE, viewModel.getEvents().last())
+        compose.onNodeWithText(text(R.string.guest_scan_not_seldador)).assertIsDisplayed()
         // a frame of the camera: the event's share link as a QR code, black on white
         val code = QRCodeWriter().encode("https://photoshare.example/c/RVR25K", BarcodeFormat.QR_CODE, size, size)
         show(ByteArray(size * size) { if (code[it % size, it / size]) 0 else -1 }, size)
         compose.waitUntil(WAIT) { viewModel.getEvents().last() == GuestEventKey("riverside-10k-2025") && guest.photos.size == 5 }
         assertEquals(false, SuccessScreen.INSTANCE in viewModel.getEvents())
-    }
-
-    @Test
-    fun aScannedCodeThatIsNoEventLinkIsToldOnTheScanner() {
-        runCatching { ProcessCameraProvider.configureInstance(CameraStandIn.config()) }
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        compose.onNodeWithTag("scan").performScrollTo().performClick()
-        val size = 400
-        val code = QRCodeWriter().encode("https://example.com/menu", BarcodeFormat.QR_CODE, size, size)
-        show(ByteArray(size * size) { if (code[it % size, it / size]) 0 else -1 }, size)
-        compose.waitUntil(WAIT) { guest.message != null }
-        assertEquals(SuccessScreen.INSTANCE, viewModel.getEvents().last())
-        compose.onNodeWithText(text(R.string.guest_scan_not_seldador)).assertIsDisplayed()
     }
 
     /** Hands the camera's analyzer this frame once it is bound (CameraX binds on its own threads: real time). */

@@ -185,37 +185,28 @@ class UploadTest : AppTest() {
         compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.empty_queue)))
     }
 
-    @Test
-    fun aFailedFileIsTriedAgainByRetryFailed() {
+    /** A file the server refuses, then tried again by the queue's button with this label alone. */
+    private fun refusedThenTriedAgainBy(label: Int, color: Color) {
         compose.openEvent("Riverside 10K 2025")
-        val bytes = jpeg(Color.PINK)
+        val bytes = jpeg(color)
         pick(ImagePickerStandIn.file("podium.jpg", bytes))
         compose.waitUntil(WAIT) { rows().size == 1 }
         server.failPatches(1, 400)
         online()
         // the refused file is failed: the queue offers to retry it (rows() leaves failed ones out)
-        compose.waitUntil(20000) { runCatching { compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.retry_failed))) }.isSuccess }
-        compose.onNodeWithText(app.getString(R.string.retry_failed)).performClick()
+        compose.waitUntil(20000) { runCatching { compose.onNodeWithTag("queue").performScrollToNode(hasText(text(label))) }.isSuccess }
+        compose.onNodeWithText(text(label)).performClick()
+        // the file and the worker are queued again
         online()
         compose.waitUntil(20000) { rows().singleOrNull()?.status == "done" }
         assertEquals(1, serverPhotos("riverside-10k-2025").count { it.contentEquals(bytes) })
     }
 
     @Test
-    fun aRefusedFilesOwnRetryUploadsIt() {
-        compose.openEvent("Riverside 10K 2025")
-        val bytes = jpeg(Color.LIGHT_GRAY)
-        pick(ImagePickerStandIn.file("arch.jpg", bytes))
-        compose.waitUntil(WAIT) { rows().size == 1 }
-        server.failPatches(1, 400)
-        online()
-        compose.waitUntil(20000) { runCatching { compose.onNodeWithTag("queue").performScrollToNode(hasText(text(R.string.retry))) }.isSuccess }
-        // The row's Retry queues the file and the worker again, with nothing else done
-        compose.onNodeWithText(text(R.string.retry)).performClick()
-        online()
-        compose.waitUntil(20000) { rows().singleOrNull()?.status == "done" }
-        assertEquals(1, serverPhotos("riverside-10k-2025").count { it.contentEquals(bytes) })
-    }
+    fun aFailedFileIsTriedAgainByRetryFailed() = refusedThenTriedAgainBy(R.string.retry_failed, Color.PINK)
+
+    @Test
+    fun aRefusedFileIsTriedAgainByItsOwnRetry() = refusedThenTriedAgainBy(R.string.retry, Color.LIGHT_GRAY)
 
     @Test
     fun theHomeHidesNewEventWhileFilesAreQueued() {
