@@ -239,9 +239,12 @@ class UploadCoroutine(
                 val state = first as TooltipStateHolder
                 val visible = state.visible
                 visible.value = true
-                coroutineScope(MutateTask(MutationPriority.UserInput, state.mutex, second as MutateAction, state.token, null))
-                // This line runs only when the mutation returns normally.
-                visible.value = false
+                try {
+                    coroutineScope(MutateTask(MutationPriority.UserInput, state.mutex, second as MutateAction, state.token, null))
+                } finally {
+                    // This line runs however the mutation ends.
+                    visible.value = false
+                }
                 Unit
             }
             19 -> {
@@ -336,6 +339,7 @@ class UploadCoroutine(
                 val job = if (event != null) {
                     model.scope.launch(block = MotionBlock(model, event, face, null, 9) as suspend CoroutineScope.() -> Unit)
                 } else {
+                    model.setScanning(false)
                     null
                 }
                 // Joining makes this call finish only after the launched work on the model's scope
