@@ -66,7 +66,7 @@ public final class EventFooterContent implements ja.f_2 {
                     if (event != null && event.canManage && this.viewModel.getSelection().size() == 1) {
                         List photos = this.viewModel.getItems();
                         // An empty photo list leaves showPhotoAction false.
-                        if (photos == null || !photos.isEmpty()) {
+                        if (photos != null && !photos.isEmpty()) {
                             Iterator it = photos.iterator();
                             while (it.hasNext()) {
                                 EventPhoto photo = (EventPhoto) it.next();
