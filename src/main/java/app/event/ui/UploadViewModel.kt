@@ -127,8 +127,8 @@ class UploadViewModel(
     fun refresh() {
         // A later reset or refresh changes generation, so this call's result is then ignored.
         val requestId = ++generation
+        setLoading(true)
         scope.launch {
-            setLoading(true)
             try {
                 val loaded = (provider.a() as EventApi).getEvents()
                 if (requestId == generation) {
@@ -179,7 +179,13 @@ class UploadViewModel(
         resetState()
         val current = currentEvent.value
         current?.slug?.let { return scope.launch {
-            loadBytes(it)
+            try {
+                loadBytes(it)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The image stays empty when the download fails.
+            }
         } }
         return Job()
     }
@@ -216,13 +222,20 @@ class UploadViewModel(
     private suspend fun loadMoreItems(slug: String) {
         setLoadingMore(true)
         try {
-            errorDialog.value = (provider.a() as EventApi).getOrg(slug)
+            val org = (provider.a() as EventApi).getOrg(slug)
+            if (this.slug.value == slug) {
+                errorDialog.value = org
+            }
         } catch (e: Exception) {
             // A failed stream switches to the streaming tab; loadingMore is cleared in finally
-            // either way.
-            setTab(EventMode.STREAMING)
+            // while this slug is still selected.
+            if (this.slug.value == slug) {
+                setTab(EventMode.STREAMING)
+            }
         } finally {
-            setLoadingMore(false)
+            if (this.slug.value == slug) {
+                setLoadingMore(false)
+            }
         }
     }
 
