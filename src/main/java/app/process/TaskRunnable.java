@@ -415,7 +415,7 @@ public final class TaskRunnable implements Runnable {
         ToolbarSession session = (ToolbarSession) third;
         // 1 requests a floating action mode
         ActionMode mode = toolbar.view.startActionMode(new FloatingCallback(callbacks), 1);
-        Checks.areEqual(toolbar.actionMode, mode);
+        toolbar.actionMode = mode;
         // Without an action mode the session is closed.
         if (mode == null) {
           session.close();
