@@ -824,6 +824,7 @@ class ResumableBlock private constructor(
                         throw e
                     }
                 }
+                viewModel.setScanning(false)
                 searchActive.value = false
                 return done
             }
