@@ -46,7 +46,7 @@ public final class SeparatorInserter implements InputTransformation {
             int i3 = i + 1;
             string += charAt;
             // Appends the mask separator at the group boundaries
-            if (i3 == this.groupStart || i3 + 1 == this.groupEnd) {
+            if (i3 == this.groupStart || (this.groupEnd != this.groupStart && i3 + 1 == this.groupEnd)) {
                 string += source.separator;
             }
             i = i3;
