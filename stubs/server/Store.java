@@ -196,11 +196,11 @@ public final class Store {
 
     String newPasscode() { return String.format("%06d", random.nextInt(1_000_000)); }
 
-    /** As the app normalises a typed code: upper case, without whitespace, '-', U+2010 or U+2013. */
+    /** As the app normalises a typed code: upper case, without whitespace or any dash. */
     static String normalizeCode(String s) {
         StringBuilder b = new StringBuilder();
         for (char c : s.toUpperCase(Locale.ROOT).toCharArray()) {
-            if (!Character.isWhitespace(c) && c != '-' && c != '\u2010' && c != '\u2013') b.append(c);
+            if (!Character.isWhitespace(c) && Character.getType(c) != Character.DASH_PUNCTUATION) b.append(c);
         }
         return b.toString();
     }
