@@ -35,6 +35,8 @@ class EventValidatorTest {
         assertEquals("ABCD23", EventValidator.normalizeCode("ab-cd\u2013 2\u20103"))
         assertTrue(EventValidator.isValidCode("wxyz"))
         assertTrue(EventValidator.isValidCode("2345-6789"))
+        // a phone keyboard's em dash
+        assertTrue(EventValidator.isValidCode("RVR\u201425K"))
         assertFalse(EventValidator.isValidCode("abc"))
         assertFalse(EventValidator.isValidCode("234567892"))
         // 0, 1, I, O, L and U are not in the alphabet

@@ -79,6 +79,8 @@ class CameraTest : AppTest() {
         activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
         compose.waitUntil(WAIT) { compose.onAllNodesWithText(text(R.string.face_no_face)).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(null, guest.pending)
+        // the search is over: its progress bar is gone
+        assertEquals(false, guest.scanning)
     }
 
     @Test
