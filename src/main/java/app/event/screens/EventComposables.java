@@ -729,7 +729,7 @@ public abstract class EventComposables {
     }
 
     /**
-     * One photo of the Photos tab (O14): its thumbnail, a check mark when selected and the cover
+     * One photo of the Photos tab: its thumbnail, a check mark when selected and the cover
      * badge (PhotosTabKt.PhotoTileContent); a tap selects it or not, for an event the user may
      * manage. Restarted through app.event.ui.EventPhotoItem.
      */

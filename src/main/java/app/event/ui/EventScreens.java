@@ -82,8 +82,8 @@ public final class EventScreens {
 
     /*
      * The Details tab's sections, each restarted through ActionLambda (variants 0, 1 and 2): the
-     * event name, the cover image (O12, app.consent.ContentLambda kind 12) and the watermark (O13,
-     * EventSettingsContent kind 2, whose two previews are ImagePreview, restarted through
+     * event name, the cover image (app.consent.ContentLambda kind 12) and the watermark
+     * (EventSettingsContent kind 2, whose two previews are ImagePreview, restarted through
      * app.consent.ContentLambda's default). The name is the form's first field (EventFormFields),
      * so EventNameField draws nothing; the tab shows the cover and the watermark (DetailsTabKt).
      */
@@ -178,7 +178,7 @@ public final class EventScreens {
     public static final p2.c_2 ImageButtonLabel = new p2.c_2(new app.guest.ActionButtons(26), false, "EventScreens.ImageButtonLabel".hashCode());
 
     /**
-     * One share link (O11): its label and url, then Copy (onCopy), Open and a Share button titled
+     * One share link: its label and url, then Copy (onCopy), Open and a Share button titled
      * shareLabel, laid out as an InfoRow by EventPasscodeContent kind 2. Restarted through
      * app.ui2.QrContentBlock kind 5. The tree holds that content lambda but not what contains it,
      * so it is drawn in place.

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * EventScreens.CoverPhotoField's body (O12): the cover or ev_no_image and, for a manageable event,
+ * EventScreens.CoverPhotoField's body: the cover or ev_no_image and, for a manageable event,
  * Upload image (app.consent.ContentLambda kind 12), which opens the photo picker; the picked image
  * becomes the event's banner (PickedImageUpload).
  */
@@ -44,7 +44,7 @@ fun CoverSection(vm: EventViewModel, event: Event) {
 }
 
 /**
- * EventScreens.WatermarkSection's body (O13): the two previews and, for a manageable event, the
+ * EventScreens.WatermarkSection's body: the two previews and, for a manageable event, the
  * upload buttons, opacity, position, Save and Remove (EventSettingsContent kind 2). The upload
  * buttons (OrientationPickerAction) note which image they replace in orientation and open the
  * document picker with the image types; Remove asks first, in a dialog the tree does not hold.

@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The camera jobs: G8 (find my photos by selfie) and G3 (scan an event's QR code), against the stand-in server. */
+/** The camera jobs, finding my photos by selfie and scanning an event's QR code, against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
 class CameraTest : AppTest() {
     private val guest get() = viewModel.guestEvents

@@ -37,7 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The guest jobs G1-G11 from the guest landing, against the stand-in server. */
+/** The guest jobs from the guest landing, against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
 class GuestTest : AppTest() {
     private fun find(code: String) {

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** O12 and O13 on an event's Details tab, the image pickers answered by the picker stand-in. */
+/** The cover and the watermark on an event's Details tab, the image pickers answered by the picker stand-in. */
 @RunWith(AndroidJUnit4::class)
 class OrganizerCoverTest : AppTest() {
     private val model get() = viewModel.uploadModel

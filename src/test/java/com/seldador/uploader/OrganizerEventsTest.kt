@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** O4 and O6 on the organizer home, signed in against the stand-in server. */
+/** My events and creating an event on the organizer home, signed in against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
 class OrganizerEventsTest : AppTest() {
     private fun newEventForm() {

@@ -24,7 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** O14, the Photos tab of an event, signed in against the stand-in server. */
+/** The Photos tab of an event, signed in against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
 class OrganizerPhotosTest : AppTest() {
     private val model get() = viewModel.uploadModel

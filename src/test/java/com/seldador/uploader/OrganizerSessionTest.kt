@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** O1-O3, O5 and B5 from the guest landing, against the stand-in server. */
+/** Signing in, staying signed in, signing out and the Find event / My events modes, from the guest landing, against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
 class OrganizerSessionTest : AppTest() {
     private var vm: EventViewModel? = null

@@ -19,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** O11: the Share tab of an event, signed in against the stand-in server. */
+/** The Share tab of an event, signed in against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
 class OrganizerShareTest : AppTest() {
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import scheduling.Scheduler
 import storage.ReadWriteCache
 
-/** O8 and B1: photos added on an event's Upload tab are queued, then uploaded by the worker. */
+/** Photos added on an event's Upload tab are queued, then uploaded by the worker. */
 @RunWith(AndroidJUnit4::class)
 class UploadTest : AppTest() {
     @Before
