@@ -8,11 +8,11 @@ import app.drag.DragCallbacks
 import app.event.screens.EventComposables
 import app.event.screens.ResourceText
 import app.events.api.EventApi
-import app.auth.ImageFile as FaceData
+import app.auth.ImageFile
 import app.failure.HttpFailure
 import app.fetch.HttpFetcher
 import app.fetch.HttpReply
-import fetchresult.SourceResult as FetchResult
+import fetchresult.SourceResult
 import decode.DataOrigin
 import app.gesture.GestureTask
 import app.gesture.MutateAction
@@ -33,9 +33,9 @@ import app.material.SnackbarOutcome
 import app.material.TooltipController
 import app.material.TooltipStateHolder
 import app.motion.MotionAction
-import app.processing.ResumableBlock as MotionBlock
+import app.processing.ResumableBlock
 import app.motion.MotionSpec
-import app.event.ui.UploadViewModel as OrgViewModel
+import app.event.ui.UploadViewModel
 import app.platform.AccessibilityInfo
 import app.platform.AccessibilityTimeouts
 import app.platform.AndroidAccessibilityInfo
@@ -57,7 +57,7 @@ import app.scroll.detectDrags
 import app.scroll.detectTaps
 import app.state.VisibilitySource
 import app.storage.ConnectionTask
-import media.UriSource as FaceScanner
+import media.UriSource
 import app.storage.TransactionBlock
 import app.support.DragHandler
 import app.support.ScopeCollector
@@ -139,7 +139,7 @@ class UploadCoroutine(
                     progress.progress.update(0f)
                 }
             }
-            2 -> awaitInput(first as InputSession, second as MotionBlock)
+            2 -> awaitInput(first as InputSession, second as ResumableBlock)
             3 -> {
                 (first as InteractionHub).emit(second as StartInteraction)
                 Unit
@@ -312,7 +312,7 @@ class UploadCoroutine(
                 val body = reply.body ?: throw IllegalStateException("body == null")
                 val source = fetcher.readBody(body)
                 val mimeType = HttpFetcher.mimeTypeOf(fetcher.url, reply.headers.contentType())
-                FetchResult(source, mimeType, DataOrigin.NETWORK)
+                SourceResult(source, mimeType, DataOrigin.NETWORK)
             }
             26 -> {
                 bringIntoView(first as ScrollContainer, second as ScrollRequest)
@@ -323,7 +323,7 @@ class UploadCoroutine(
                 model.setScanning(true)
                 model.setScanMessage(null)
                 val face = try {
-                    (second as FaceScanner).scan() as FaceData?
+                    (second as UriSource).scan() as ImageFile?
                 } catch (e: Exception) {
                     null
                 }
@@ -337,7 +337,7 @@ class UploadCoroutine(
                 // With no current event, nothing is launched and the call returns at once.
                 val event: GuestEvent? = model.event
                 val job = if (event != null) {
-                    model.scope.launch(block = MotionBlock(model, event, face, null, 9) as suspend CoroutineScope.() -> Unit)
+                    model.scope.launch(block = ResumableBlock(model, event, face, null, 9) as suspend CoroutineScope.() -> Unit)
                 } else {
                     model.setScanning(false)
                     null
@@ -353,7 +353,7 @@ class UploadCoroutine(
             }
             else -> {
                 val slug = second as String
-                val model = first as OrgViewModel
+                val model = first as UploadViewModel
                 try {
                     val info: OrgInfo = (model.provider.a() as EventApi).getOrg(slug)
                     // The result is applied only if the slug has not changed since the request, so

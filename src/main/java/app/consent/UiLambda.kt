@@ -26,7 +26,7 @@ import p2.h_2
 import app.event.screens.ConfirmDeleteAction
 import app.event.screens.EventComposables
 import app.event.screens.EventViewModel
-import app.event.screens.UiText as StatusMessage
+import app.event.screens.UiText
 import app.guest.ClickHandler
 import app.guest.FieldCallbacks
 import app.guest.GuestScreens
@@ -390,8 +390,8 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                         composer.V(560268027)
                     }
                     composer.p(false)
-                    EventComposables.ErrorText(viewModel._message.value as StatusMessage?, composer, 0)
-                    EventComposables.ErrorText(viewModel._scanMessage.value as StatusMessage?, composer, 0)
+                    EventComposables.ErrorText(viewModel._message.value as UiText?, composer, 0)
+                    EventComposables.ErrorText(viewModel._scanMessage.value as UiText?, composer, 0)
                     // A non-null face list, even an empty one, replaces the photo count line with
                     // the face result row.
                     val faces = viewModel._pending.value as List<*>?

@@ -4,7 +4,7 @@ import app.auth.GuestApi
 import app.auth.HttpException
 import app.event.RecentEvent
 import app.event.screens.ResourceText
-import app.guest.GuestScreens.toUiText as toErrorState
+import app.guest.GuestScreens.toUiText
 import com.seldador.uploader.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,14 +20,14 @@ internal suspend fun GuestViewModel.lookupCode(code: String) {
         cache(result.slug)
     } catch (error: Exception) {
         // Only 404 and 429 get dedicated texts; every other error, HTTP or not, goes through
-        // toErrorState.
+        // toUiText.
         _message.value =
             if (error is HttpException && error.statusCode == 404) {
                 ResourceText(R.string.guest_code_unknown, k_2.b0(arrayOf<Any>()))
             } else if (error is HttpException && error.statusCode == 429) {
                 ResourceText(R.string.guest_too_many_codes, k_2.b0(arrayOf<Any>()))
             } else {
-                toErrorState(error)
+                toUiText(error)
             }
     } finally {
         // Resets loading whether the lookup succeeded or failed.
@@ -63,7 +63,7 @@ internal suspend fun GuestViewModel.fetchEvent(slug: String) {
             if (error is HttpException && error.statusCode == 404) {
                 ResourceText(R.string.guest_event_gone, k_2.b0(arrayOf<Any>()))
             } else {
-                toErrorState(error)
+                toUiText(error)
             }
     } finally {
         _saving.value = false

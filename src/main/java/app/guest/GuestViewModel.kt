@@ -10,10 +10,9 @@ import app.event.RecentEvent
 import app.event.screens.EventViewModelAction
 import app.event.screens.ResourceText
 import app.event.screens.UiText
-import app.event.screens.UiText as ErrorState
-import app.guest.GuestScreens.toUiText as toErrorState
-import app.accounts.GuestManager as RecentStore
-import app.accounts.SessionManager as TokenStore
+import app.guest.GuestScreens.toUiText
+import app.accounts.GuestManager
+import app.accounts.SessionManager
 import com.seldador.uploader.R
 import com.seldador.uploader.data.api.GuestEvent
 import com.seldador.uploader.data.api.GuestPhoto
@@ -24,8 +23,8 @@ import kotlinx.coroutines.launch
 class GuestViewModel(
     internal val api: EventViewModelAction,
     @JvmField val scope: CoroutineScope,
-    internal val tokens: TokenStore,
-    internal val recentStore: RecentStore,
+    internal val tokens: SessionManager,
+    internal val recentStore: GuestManager,
 ) {
     @JvmField val _codeInput = mutableStateOf("")
     @JvmField val _message = mutableStateOf<UiText?>(null)
@@ -42,7 +41,7 @@ class GuestViewModel(
     @JvmField val _photos = mutableStateOf<List<GuestPhoto>>(emptyList())
     @JvmField val _nextCursor = mutableStateOf<Long?>(0L)
     @JvmField val _busy = mutableStateOf(false)
-    @JvmField val _error = mutableStateOf<ErrorState?>(null)
+    @JvmField val _error = mutableStateOf<UiText?>(null)
     @JvmField val _pending = mutableStateOf<List<GuestPhoto>?>(null)
     private val _scanning = mutableStateOf(false)
     @JvmField val _dismissed = mutableStateOf(false)
@@ -80,7 +79,7 @@ class GuestViewModel(
     private var page: Int? = 1
     val busy: Boolean
         get() = _busy.value
-    val error: ErrorState?
+    val error: UiText?
         get() = _error.value
     val pending: List<GuestPhoto>?
         get() = _pending.value
@@ -233,7 +232,7 @@ class GuestViewModel(
         } catch (e: Exception) {
             // A 401 becomes a passcode prompt instead of an error state.
             if (!handleUnauthorized(event, e)) {
-                _error.value = toErrorState(e)
+                _error.value = toUiText(e)
             }
         } finally {
             setBusy(false)
@@ -343,7 +342,7 @@ class GuestViewModel(
             if (e is HttpException && e.statusCode == 403) {
                 setPasscodeMessage(ResourceText(R.string.guest_passcode_again))
             } else {
-                _error.value = toErrorState(e)
+                _error.value = toUiText(e)
             }
         } finally {
             setBusy(false)

@@ -44,7 +44,7 @@ import upload.store.AppDependencies
 import upload.store.UploadItem
 import suspension.LambdaCoroutine
 import app.tus.TusUploader
-import transfer.UploadResult as UploadResults
+import transfer.UploadResult
 import ui.MotionSettings
 import ui.ScaleCollectCoroutine
 import ui.ScaleSettings
@@ -612,10 +612,10 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                             return suspended
                         }
                     }
-                    // The branch depends on the declaration order of UploadResults. Ordinal 0
+                    // The branch depends on the declaration order of UploadResult. Ordinal 0
                     // keeps the loop going, 1 sets failed, 2 sets done, and anything else throws.
                     // Reordering the constants changes this.
-                    val ordinal = (outcome as UploadResults).ordinal
+                    val ordinal = (outcome as UploadResult).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -654,7 +654,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                     if (outcome === suspended) {
                         return suspended
                     }
-                    val ordinal = (outcome as UploadResults).ordinal
+                    val ordinal = (outcome as UploadResult).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {

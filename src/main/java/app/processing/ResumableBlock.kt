@@ -11,23 +11,23 @@ import com.seldador.uploader.data.api.GuestEvent
 import com.seldador.uploader.data.api.GuestPhoto
 import com.seldador.uploader.data.api.GuestPhotoPage
 import app.guest.GuestScreens
-import app.guest.GuestViewModel as FaceSearchViewModel
-import app.guest.GuestPhotoTask as SavePhotoTask
-import app.auth.ImageFile as FaceQuery
+import app.guest.GuestViewModel
+import app.guest.GuestPhotoTask
+import app.auth.ImageFile
 import app.auth.GuestApi
-import app.auth.GuestApiClient as GuestApiImpl
-import app.auth.HttpException as HttpStatusException
+import app.auth.GuestApiClient
+import app.auth.HttpException
 import app.auth.NetworkException
 import network.PageRequest
 import network.PhotoApi
 import app.auth.PhotoFilter
-import upload.store.AppDependencies as ItemStore
-import upload.store.UploadSentAction as ItemUpdate
-import upload.store.UploadItem as StoredItem
+import upload.store.AppDependencies
+import upload.store.UploadSentAction
+import upload.store.UploadItem
 import app.event.screens.EventViewModel
 import app.event.screens.ResourceText
 import app.event.screens.UiText
-import app.tus.AddReport as UploadSummary
+import app.tus.AddReport
 import upload.UploadTask
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -211,9 +211,9 @@ class ResumableBlock private constructor(
                 return block
             }
             9 -> return ResumableBlock(
-                firstCapture as FaceSearchViewModel?,
+                firstCapture as GuestViewModel?,
                 secondCapture as GuestEvent?,
-                thirdCapture as FaceQuery?,
+                thirdCapture as ImageFile?,
                 completion,
                 9,
             )
@@ -230,7 +230,7 @@ class ResumableBlock private constructor(
                 val block = ResumableBlock(
                     firstCapture as PhotoListViewModel?,
                     secondCapture as PhotoFilter?,
-                    thirdCapture as FaceQuery?,
+                    thirdCapture as ImageFile?,
                     completion,
                     11,
                 )
@@ -248,8 +248,8 @@ class ResumableBlock private constructor(
                 return block
             }
             13 -> return ResumableBlock(
-                receiver as ItemStore?,
-                firstCapture as StoredItem?,
+                receiver as AppDependencies?,
+                firstCapture as UploadItem?,
                 secondCapture as ya.v_2?,
                 thirdCapture as ya.v_2?,
                 completion,
@@ -669,7 +669,7 @@ class ResumableBlock private constructor(
                         y.c_2.A(result)
                         loaded = result
                     }
-                    target.uploadSummary.setValue(loaded as UploadSummary?)
+                    target.uploadSummary.setValue(loaded as AddReport?)
                 } catch (e: Exception) {
                     viewModel.setErrorMessage(viewModel.describeError(e, false))
                 }
@@ -748,9 +748,9 @@ class ResumableBlock private constructor(
             9 -> {
                 val done: Any = u9.z_2.a
                 val event = secondCapture as GuestEvent
-                val viewModel = firstCapture as FaceSearchViewModel
+                val viewModel = firstCapture as GuestViewModel
                 val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
-                var owner: FaceSearchViewModel? = null
+                var owner: GuestViewModel? = null
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
@@ -759,7 +759,7 @@ class ResumableBlock private constructor(
                         viewModel.setScanning(true)
                         viewModel.setScanMessage(null)
                     }
-                    1 -> owner = receiver as FaceSearchViewModel
+                    1 -> owner = receiver as GuestViewModel
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A caught Exception becomes the failure value and is handled below. Any other
@@ -769,11 +769,11 @@ class ResumableBlock private constructor(
                     if (owner == null) {
                         val api = viewModel.api.a() as GuestApi
                         val eventId = event.slug
-                        val face = thirdCapture as FaceQuery?
+                        val face = thirdCapture as ImageFile?
                         val token = viewModel.tokens.tokenFor(eventId)
                         receiver = viewModel
                         label = 1
-                        page = suspend { (api as GuestApiImpl).searchFace(eventId, face!!, token) }.startCoroutineUninterceptedOrReturn(this)
+                        page = suspend { (api as GuestApiClient).searchFace(eventId, face!!, token) }.startCoroutineUninterceptedOrReturn(this)
                         if (page === suspended) {
                             return suspended
                         }
@@ -809,11 +809,11 @@ class ResumableBlock private constructor(
                         // Status codes map to specific messages: 422 to face_no_face, 429 to
                         // face_too_many and 413 to err_file_too_large. Every other failure gets
                         // its text from GuestScreens.toUiText.
-                        val message: UiText = if (failure is HttpStatusException && failure.statusCode == 422) {
+                        val message: UiText = if (failure is HttpException && failure.statusCode == 422) {
                             ResourceText(R.string.face_no_face, v9.k_2.b0(arrayOf<Any>()))
-                        } else if (failure is HttpStatusException && failure.statusCode == 429) {
+                        } else if (failure is HttpException && failure.statusCode == 429) {
                             ResourceText(R.string.face_too_many, v9.k_2.b0(arrayOf<Any>()))
-                        } else if (failure is HttpStatusException && failure.statusCode == 413) {
+                        } else if (failure is HttpException && failure.statusCode == 413) {
                             ResourceText(R.string.err_file_too_large, v9.k_2.b0(arrayOf<Any>()))
                         } else {
                             GuestScreens.toUiText(failure)
@@ -836,7 +836,7 @@ class ResumableBlock private constructor(
                         y.c_2.A(result)
                         va.g0_2.a
                         val dispatcher = cb.d_2.R
-                        val task = SavePhotoTask(
+                        val task = GuestPhotoTask(
                             receiver as Context?,
                             firstCapture as ByteArray?,
                             thirdCapture as GuestPhoto?,
@@ -878,7 +878,7 @@ class ResumableBlock private constructor(
                         // Number.
                         val api = viewModel.apiProvider.a() as PhotoApi
                         val filter = secondCapture as PhotoFilter?
-                        val face = thirdCapture as FaceQuery?
+                        val face = thirdCapture as ImageFile?
                         val pageIndex = (viewModel.pageIndex.getValue() as Number).toInt()
                         val pageToken = viewModel.pageToken.getValue() as String?
                         val pageRequest = PageRequest.from(pageToken, pageIndex)
@@ -968,8 +968,8 @@ class ResumableBlock private constructor(
             }
             13 -> {
                 val done: Any = u9.z_2.a
-                val item = firstCapture as StoredItem
-                val store = receiver as ItemStore
+                val item = firstCapture as UploadItem
+                val store = receiver as AppDependencies
                 val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -983,7 +983,7 @@ class ResumableBlock private constructor(
                         // The numeric value is written first and the text second. The text is read
                         // only after the first write completes, so it reflects the state at that
                         // moment.
-                        val written = q6.a0_2.y(ItemUpdate(value, id), database, this, false, true)
+                        val written = q6.a0_2.y(UploadSentAction(value, id), database, this, false, true)
                         if (written === suspended) {
                             return suspended
                         }

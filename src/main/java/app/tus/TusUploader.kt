@@ -7,7 +7,7 @@ import app.auth.HttpException
 import app.auth.NetworkException
 import app.auth.ParseException
 import storage.ReadWriteCache
-import composition.ProgressReporter as UploadProgress
+import composition.ProgressReporter
 import app.ui.compose.CreateUploadRequest
 import com.google.crypto.tink.shaded.protobuf.q1_2
 import kotlinx.coroutines.delay
@@ -31,7 +31,7 @@ class TusUploader(
         source: ReadWriteCache,
         sha256: String,
         resumeUrl: String?,
-        progress: UploadProgress,
+        progress: ProgressReporter,
     ): UploadOutcome {
         val size = source.size
         if (size <= 0L) throw ParseException("The file is empty", null)
@@ -159,7 +159,7 @@ class TusUploader(
         offset: Long,
         length: Long,
         source: ReadWriteCache,
-        progress: UploadProgress,
+        progress: ProgressReporter,
     ): PatchResult {
         val response = api.executeWithAuth(
             TusPatchRequest(this, url, source, offset, length, progress) as (Request.Builder) -> Request.Builder,

@@ -3,9 +3,8 @@ package app.event.ui
 import androidx.compose.runtime.mutableStateOf
 import app.event.EventForm
 import app.event.screens.EventComposables
-import app.event.screens.EventViewModelAction as EventViewModelHost
+import app.event.screens.EventViewModelAction
 import app.event.screens.UiText
-import app.event.screens.UiText as PendingSelection
 import app.auth.PhotoFilter
 import app.auth.WatermarkStyle
 import app.events.api.EventApi
@@ -21,7 +20,7 @@ import kotlinx.coroutines.launch
  * results back.
  */
 class UploadViewModel(
-    internal val provider: EventViewModelHost,
+    internal val provider: EventViewModelAction,
     private val scope: CoroutineScope
 ) {
     // Bumped on every reset/refresh so that stale results can be ignored
@@ -31,7 +30,7 @@ class UploadViewModel(
     @JvmField var lastEvent: Event? = null
     private val events = mutableStateOf<List<Event>>(emptyList())
     @JvmField val loading = mutableStateOf(false)
-    @JvmField val pending = mutableStateOf<PendingSelection?>(null)
+    @JvmField val pending = mutableStateOf<UiText?>(null)
     @JvmField val currentEvent = mutableStateOf<Event?>(null)
     private val details = mutableStateOf(EventForm())
     @JvmField val tab = mutableStateOf(EventMode.UPLOAD)
