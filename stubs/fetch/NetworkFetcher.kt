@@ -2,7 +2,6 @@
 
 package fetch
 
-import cache.CacheSnapshot
 import coil3.decode.ImageSource
 import coil3.disk.DiskCache
 import coil3.network.CacheNetworkResponse
@@ -22,11 +21,11 @@ class NetworkFetcher(val url: String, private val options: Options, private val 
     fun fileStore(): FileSystem = diskCache?.fileSystem ?: options.fileSystem
 
     /** The response stored in a snapshot's metadata. */
-    fun toResponse(snapshot: CacheSnapshot): FetchResponse =
+    fun toResponse(snapshot: DiskCache.Snapshot): FetchResponse =
         FetchResponse(fileStore().source(snapshot.metadata).buffer().use { CacheNetworkResponse.readFrom(it) })
 
     /** The snapshot's data file as an image source; closing the source closes the snapshot. */
-    fun toImageSource(snapshot: CacheSnapshot): ImageSource =
+    fun toImageSource(snapshot: DiskCache.Snapshot): ImageSource =
         ImageSource(snapshot.data, fileStore(), url, snapshot)
 
     /** toImageSource of a network body: the whole body read into memory as an image source. */
@@ -43,7 +42,7 @@ class NetworkFetcher(val url: String, private val options: Options, private val 
         @Suppress("UNUSED_PARAMETER")
         fun writeToCache(
             fetcher: NetworkFetcher,
-            snapshot: CacheSnapshot?,
+            snapshot: DiskCache.Snapshot?,
             cached: FetchResponse?,
             response: FetchResponse,
             continuation: Continuation<Any?>,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class MutateTask(
     private val priority: MutatePriority,
     private val mutex: MutatorMutex,
-    private val action: MutateAction,
+    private val action: suspend () -> Unit,
     private val token: Any?,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {

@@ -2,10 +2,10 @@
 // execute; the public execute runs the same request (type only tells enqueue from execute).
 package app.imaging
 
-import app.imaging.request.LoadRequest
 import coil3.ImageLoader
 import coil3.request.ImageResult
+import coil3.request.ImageRequest
 
 class ImageService(@JvmField val loader: ImageLoader) {
-    suspend fun execute(request: LoadRequest, type: Int): ImageResult = loader.execute(request)
+    suspend fun execute(request: ImageRequest, type: Int): ImageResult = loader.execute(request)
 }

@@ -3,5 +3,6 @@
 package app.material
 
 import kotlinx.coroutines.CancellableContinuation
+import androidx.compose.material3.SnackbarResult
 
-class SnackbarEntry(@JvmField val continuation: CancellableContinuation<SnackbarOutcome>)
+class SnackbarEntry(@JvmField val continuation: CancellableContinuation<SnackbarResult>)

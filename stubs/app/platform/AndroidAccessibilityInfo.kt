@@ -5,7 +5,7 @@ package app.platform
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 
-class AndroidAccessibilityInfo(@JvmField val manager: AccessibilityManager) : AccessibilityInfo {
+class AndroidAccessibilityInfo(@JvmField val manager: AccessibilityManager) : androidx.compose.ui.platform.AccessibilityManager {
     override fun calculateRecommendedTimeoutMillis(
         originalTimeoutMillis: Long,
         containsIcons: Boolean,

@@ -3,8 +3,9 @@
 package app.runtime
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
-class StateWriter(private val target: StateTarget, private val kind: Int) : FlowCollector<Any?> {
+class StateWriter(private val target: MutableState<Any?>, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         target.value = value
     }

@@ -1,7 +1,7 @@
 package app.sync
 
-import db.Transaction
 import kotlinx.coroutines.sync.Mutex
+import androidx.room.TransactionScope
 
 /**
  * A plain stand-in for Room's TriggerBasedInvalidationTracker, which the library keeps internal, with
@@ -13,7 +13,7 @@ abstract class TableTracker(tableCount: Int) {
     @JvmField
     val tableStates: TableStates = TableStates(tableCount)
 
-    abstract suspend fun readChangedTables(transaction: Transaction): Set<Int>
+    abstract suspend fun readChangedTables(transaction: TransactionScope<Any?>): Set<Int>
 
     abstract suspend fun startTrackingTable(connection: TrackerConnection, tableId: Int)
 

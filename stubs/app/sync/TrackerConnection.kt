@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.room.Transactor
-import db.Transaction
+import androidx.room.TransactionScope
 
 /**
  * Stands for the pooled connection Room's invalidation tracker syncs its triggers on (a Transactor
@@ -14,6 +14,6 @@ class TrackerConnection(
 ) {
     fun isReadOnly(): Boolean = readOnly
 
-    suspend fun withTransaction(mode: TransactionMode, block: suspend (Transaction) -> Any?): Any? =
+    suspend fun withTransaction(mode: Transactor.SQLiteTransactionType, block: suspend (TransactionScope<Any?>) -> Any?): Any? =
         real.withTransaction<Any?>(mode) { block(this) }
 }

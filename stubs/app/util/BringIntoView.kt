@@ -1,7 +1,7 @@
 // bringIntoView is the real BringIntoViewRequester.bringIntoView with the request's rectangle.
 package app.util
 
-import app.layout.ScrollContainer
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import app.scroll.ScrollRequest
 
-suspend fun bringIntoView(container: ScrollContainer, request: ScrollRequest) = container.bringIntoView(request.rect())
+suspend fun bringIntoView(container: BringIntoViewRequester, request: ScrollRequest) = container.bringIntoView(request.rect())

@@ -3,6 +3,7 @@ package app.auth
 import com.seldador.uploader.data.api.Event
 import com.seldador.uploader.data.api.EventPhoto
 import upload.store.UploadItem
+import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * A single function object standing in for several lambdas; [variant] selects which one runs.
@@ -139,7 +140,7 @@ class UploadQueries(val variant: Int) : (Any?) -> Any? {
                 Unit
             }
             17 -> {
-                o as d4.h0_2
+                o as TextLayoutResult
                 Unit
             }
             18 -> {

@@ -10,41 +10,24 @@ import app.event.screens.ResourceText
 import app.events.api.EventApi
 import app.auth.ImageFile
 import app.failure.HttpFailure
-import app.fetch.HttpFetcher
-import app.fetch.HttpReply
-import fetchresult.SourceResult
-import decode.DataOrigin
 import app.gesture.GestureTask
-import app.gesture.MutateAction
 import app.gesture.MutateTask
-import app.gesture.MutationPriority
 import app.guest.GuestViewModel
 import app.imaging.ImageService
-import app.imaging.request.LoadRequest
-import app.interaction.InteractionHub
-import app.interaction.Interaction
-import app.interaction.StartInteraction
-import app.interaction.StopInteraction
-import app.layout.ScrollContainer
 import app.material.ElevationAnimator
 import app.material.FabElevation
 import app.material.SnackbarEntry
-import app.material.SnackbarOutcome
 import app.material.TooltipController
 import app.material.TooltipStateHolder
 import app.motion.MotionAction
 import app.processing.ResumableBlock
-import app.motion.MotionSpec
 import app.event.ui.UploadViewModel
-import app.platform.AccessibilityInfo
 import app.platform.AccessibilityTimeouts
 import app.platform.AndroidAccessibilityInfo
 import app.platform.awaitInput
-import app.pointer.PointerEvents
 import app.runtime.FrameCallback
 import app.runtime.PressTracker
 import app.runtime.StateBuffer
-import app.runtime.StateTarget
 import app.runtime.StateWriter
 import app.runtime.frameClock
 import app.scroll.Axis
@@ -82,6 +65,19 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import fetch.NetworkFetcher
+import coil3.network.NetworkResponse
+import androidx.compose.foundation.MutatePriority
+import coil3.request.ImageRequest
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.runtime.MutableState
+import coil3.decode.DataSource
+import coil3.fetch.SourceFetchResult
 
 // Suspend blocks selected by [kind]; [first] and [second] are the values each block captures.
 class UploadCoroutine(
@@ -92,7 +88,7 @@ class UploadCoroutine(
 
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(classifier, block, 5)
 
-    constructor(state: TooltipStateHolder, action: MutateAction) : this(state, action, 18)
+    constructor(state: TooltipStateHolder, action: suspend () -> Unit) : this(state, action, 18)
 
     /**
      * The order is swapped on purpose: kind 7 reads the database from first and the transform from
@@ -103,7 +99,7 @@ class UploadCoroutine(
     /**
      * Kind 24 takes the reply from arg, not from a stored value, so first stays null.
      */
-    constructor(block: suspend (HttpReply) -> Any?) : this(null, block, 24)
+    constructor(block: suspend (NetworkResponse) -> Any?) : this(null, block, 24)
 
     constructor(second: Any?, kind: Int) : this(null, second, kind)
 
@@ -141,11 +137,11 @@ class UploadCoroutine(
             }
             2 -> awaitInput(first as InputSession, second as ResumableBlock)
             3 -> {
-                (first as InteractionHub).emit(second as StartInteraction)
+                (first as MutableInteractionSource).emit(second as Interaction)
                 Unit
             }
             4 -> {
-                (first as InteractionHub).emit(second as StopInteraction)
+                (first as MutableInteractionSource).emit(second as Interaction)
                 Unit
             }
             5 -> {
@@ -175,10 +171,10 @@ class UploadCoroutine(
                 node.events.flow.collect(ScopeCollector(1, node, scope))
             }
             9 -> {
-                (first as AnimatedHolder).animated.animateTo(0f, second as MotionSpec)
+                (first as AnimatedHolder).animated.animateTo(0f, second as AnimationSpec<Float>)
                 Unit
             }
-            10 -> (first as ImageService).execute(second as LoadRequest, 1)
+            10 -> (first as ImageService).execute(second as ImageRequest, 1)
             11 -> {
                 val scope = arg as CoroutineScope
                 val job = scope.launch(block = GestureTask(2, null))
@@ -207,7 +203,7 @@ class UploadCoroutine(
                 Unit
             }
             13 -> {
-                (first as ScrollTarget).scroll(MutationPriority.UserInput, second as Function2<*, *, *>)
+                (first as ScrollTarget).scroll(MutatePriority.UserInput, second as Function2<*, *, *>)
                 Unit
             }
             14 -> {
@@ -234,13 +230,13 @@ class UploadCoroutine(
                 (first as ElevationAnimator).animateTo(second as Interaction)
                 Unit
             }
-            17 -> (first as InteractionHub).interactions.collect(ValueCollector(1, second as StateBuffer))
+            17 -> (first as MutableInteractionSource).interactions.collect(ValueCollector(1, second as StateBuffer))
             18 -> {
                 val state = first as TooltipStateHolder
                 val visible = state.visible
                 visible.value = true
                 try {
-                    coroutineScope(MutateTask(MutationPriority.UserInput, state.mutex, second as MutateAction, state.token, null))
+                    coroutineScope(MutateTask(MutatePriority.UserInput, state.mutex, second as suspend () -> Unit, state.token, null))
                 } finally {
                     // This line runs however the mutation ends.
                     visible.value = false
@@ -249,7 +245,7 @@ class UploadCoroutine(
             }
             19 -> {
                 val entry = first as SnackbarEntry? ?: return Unit
-                val info = second as AccessibilityInfo?
+                val info = second as androidx.compose.ui.platform.AccessibilityManager?
                 var timeout = 4000L
                 if (info != null) {
                     val manager: AccessibilityManager = (info as AndroidAccessibilityInfo).manager
@@ -266,7 +262,7 @@ class UploadCoroutine(
                 // Resuming a continuation that has already completed would throw, so a snackbar
                 // dismissed elsewhere is left as it is.
                 if (continuation.isActive) {
-                    continuation.resume(SnackbarOutcome.Dismissed)
+                    continuation.resume(SnackbarResult.Dismissed)
                 }
                 Unit
             }
@@ -274,7 +270,7 @@ class UploadCoroutine(
                 val source = first as VisibilitySource
                 val tooltip = second as TooltipController
                 if (source.isVisible()) {
-                    tooltip.show(MutationPriority.PreventUserInput)
+                    tooltip.show(MutatePriority.PreventUserInput)
                 }
                 // Visibility is checked again after show, so a source that became hidden in the
                 // meantime closes the tooltip.
@@ -285,37 +281,37 @@ class UploadCoroutine(
             }
             21 -> {
                 val pressed = ArrayList<Any?>()
-                (first as InteractionHub).interactions.collect(ScopeCollector(2, pressed, second as PressTracker))
+                (first as MutableInteractionSource).interactions.collect(ScopeCollector(2, pressed, second as PressTracker))
             }
             22 -> {
-                (first as Flow<*>).collect(StateWriter(second as StateTarget, 1))
+                (first as Flow<*>).collect(StateWriter(second as MutableState<Any?>, 1))
                 Unit
             }
             23 -> {
-                detectDrags(first as PointerEvents, DragHandler(second as DragCallbacks, null, 2))
+                detectDrags(first as PointerInputScope, DragHandler(second as DragCallbacks, null, 2))
                 Unit
             }
             24 -> {
-                val reply = arg as HttpReply
+                val reply = arg as NetworkResponse
                 val code = reply.code
                 // 304 counts as success next to every 2xx code
                 if ((200 > code || code >= 300) && code != 304) {
                     throw HttpFailure("HTTP " + reply.code, 0)
                 }
                 @Suppress("UNCHECKED_CAST")
-                (second as suspend (HttpReply) -> Any?).invoke(reply)
+                (second as suspend (NetworkResponse) -> Any?).invoke(reply)
             }
             25 -> {
-                val fetcher = second as HttpFetcher
-                val reply = arg as HttpReply
+                val fetcher = second as NetworkFetcher
+                val reply = arg as NetworkResponse
                 // A reply without a body is an error here rather than an empty result.
                 val body = reply.body ?: throw IllegalStateException("body == null")
                 val source = fetcher.readBody(body)
-                val mimeType = HttpFetcher.mimeTypeOf(fetcher.url, reply.headers.contentType())
-                SourceResult(source, mimeType, DataOrigin.NETWORK)
+                val mimeType = NetworkFetcher.mimeTypeOf(fetcher.url, reply.headers.contentType())
+                SourceFetchResult(source, mimeType, DataSource.NETWORK)
             }
             26 -> {
-                bringIntoView(first as ScrollContainer, second as ScrollRequest)
+                bringIntoView(first as BringIntoViewRequester, second as ScrollRequest)
                 Unit
             }
             27 -> {
@@ -348,7 +344,7 @@ class UploadCoroutine(
                 Unit
             }
             28 -> {
-                detectTaps(first as PointerEvents, onTap = TapHandler(second as TapTarget, 2))
+                detectTaps(first as PointerInputScope, onTap = TapHandler(second as TapTarget, 2))
                 Unit
             }
             else -> {

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 
 /**
  * Waits for pointer events on [node] and resumes [resultContinuation] once it completes.
@@ -61,7 +64,7 @@ class PointerEventAwaiter<R>(
     }
 
     /**
-     * Runs [block]; a pending [awaitPointerEvent] fails with [PointerEventTimeoutException]
+     * Runs [block]; a pending [awaitPointerEvent] fails with [PointerEventTimeoutCancellationException]
      * once [timeMillis] has passed, or right away when it is not positive.
      */
     suspend fun <T> runWithTimeout(
@@ -72,14 +75,14 @@ class PointerEventAwaiter<R>(
         if (timeMillis <= 0L) {
             awaitContinuation?.resumeWith(
                 Result.failure(
-                    PointerEventTimeoutException(timeMillis)
+                    PointerEventTimeoutCancellationException(timeMillis)
                 )
             )
         }
 
         val timeoutJob = node.z0().launch {
             delay(timeMillis)
-            awaitContinuation?.resumeWith(Result.failure(PointerEventTimeoutException(timeMillis)))
+            awaitContinuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         try {
             return block()
@@ -98,7 +101,7 @@ class PointerEventAwaiter<R>(
     ): T? {
         return try {
             runWithTimeout(timeMillis, block)
-        } catch (e: PointerEventTimeoutException) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
     }

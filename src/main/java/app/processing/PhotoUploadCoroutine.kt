@@ -3,8 +3,6 @@ package app.processing
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import basics.VoidValue
-import bytes.ByteSink
-import cache.CacheSnapshot
 import channels.MessageChannel
 import channels.PollResults
 import channels.ReceiveIterator
@@ -13,15 +11,10 @@ import com.seldador.uploader.data.api.GuestPhoto
 import com.seldador.uploader.upload.UploadWorker
 import continuation.Resumable
 import decode.BufferedImageSource
-import decode.DataOrigin
 import dispatch.Contexts
-import errors.NoMatchingBranchException
-import fetch.FetchOptions
 import fetch.FetchResponse
 import fetch.NetworkFetcher
-import fetchresult.SourceResult
 import functions.BiCallable
-import functions.UnaryCallable
 import app.guest.GuestScreens
 import app.guest.GuestViewModel
 import internals.NullChecks
@@ -31,7 +24,6 @@ import io.BodyReaders
 import jobs.JobKeys
 import jobs.Scope
 import jobs.ScopeBuilders
-import jobs.Task
 import locking.SuspendLock
 import queue.NextItemCoroutine
 import recompose.FrameLoopCoroutine
@@ -48,11 +40,20 @@ import transfer.UploadResult
 import ui.MotionSettings
 import ui.ScaleCollectCoroutine
 import ui.ScaleSettings
-import ui.ViewLifecycleObserver
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.MutatePriority
+import okio.Buffer
+import coil3.decode.DataSource
+import kotlin.NoWhenBranchMatchedException
+import coil3.request.Options
+import coil3.fetch.SourceFetchResult
+import kotlin.Function1
+import kotlinx.coroutines.Job
+import androidx.lifecycle.LifecycleEventObserver
+import coil3.disk.DiskCache
 
 /**
  * Suspend block shared by several call sites; [kind] selects which body runs.
@@ -90,14 +91,14 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
     /**
      * Kind 1 only. The scope arrives later through create into third.
      */
-    constructor(lock: MutationLock, block: UnaryCallable, completion: Resumable?) : super(2, completion) {
+    constructor(lock: MutationLock, block: Function1<Any?, Any?>, completion: Resumable?) : super(2, completion) {
         kind = 1
         capturedFirst = lock
         capturedSecond = block as LambdaCoroutine
     }
 
     constructor(
-        callback: UnaryCallable,
+        callback: Function1<Any?, Any?>,
         viewModel: GuestViewModel,
         photo: GuestPhoto,
         errorState: MutableValue,
@@ -181,7 +182,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
             }
             1 -> {
                 val coroutine = PhotoUploadCoroutine(
-                    capturedFirst as MutationLock, (capturedSecond as LambdaCoroutine) as UnaryCallable, completion
+                    capturedFirst as MutationLock, (capturedSecond as LambdaCoroutine) as Function1<Any?, Any?>, completion
                 )
                 coroutine.third = value
                 return coroutine
@@ -189,19 +190,19 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
             2 -> {
                 val coroutine = PhotoUploadCoroutine(
                     second as ObjectHolder, third as NetworkFetcher,
-                    capturedFirst as ObjectHolder, capturedSecond as FetchOptions, completion, 2
+                    capturedFirst as ObjectHolder, capturedSecond as Options, completion, 2
                 )
                 coroutine.receiver = value
                 return coroutine
             }
             3 -> return PhotoUploadCoroutine(
-                receiver as UnaryCallable, second as GuestViewModel, third as GuestPhoto,
+                receiver as Function1<Any?, Any?>, second as GuestViewModel, third as GuestPhoto,
                 capturedFirst as MutableValue, capturedSecond as MutableValue, completion
             )
             4 -> {
                 val coroutine = PhotoUploadCoroutine(
                     spill as ObjectHolder, second as RecomposeLoop, third as LifecycleOwner,
-                    capturedFirst as ViewLifecycleObserver, capturedSecond as View, completion, 4
+                    capturedFirst as LifecycleEventObserver, capturedSecond as View, completion, 4
                 )
                 coroutine.receiver = value
                 return coroutine
@@ -293,11 +294,11 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
                     val scope = third as Scope
-                    // The calling scope must carry a Task under JobKeys.KEY. Without one,
+                    // The calling scope must carry a Job under JobKeys.KEY. Without one,
                     // NullChecks fails before any locking.
                     val element = scope.scopeContext().get(JobKeys.KEY)
                     NullChecks.check(element)
-                    mutation = ActiveMutation(element as Task)
+                    mutation = ActiveMutation(element as Job)
                     val ref = lock.current
                     // Installs this mutation as current with compare-and-set. The inner loop
                     // retries only while the slot still holds the same previous value; if another
@@ -307,7 +308,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                     acquire@ while (true) {
                         val previous = ref.get() as ActiveMutation?
                         if (previous != null) {
-                            val priority = MutationPriority.Default
+                            val priority = MutatePriority.Default
                             if (priority.compareTo(priority) < 0) {
                                 throw CancellationException("Current mutation had a higher priority")
                             }
@@ -337,7 +338,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                     heldLock = mutex
                 } else if (state == 1) {
                     lock = second as MutationLock
-                    block = receiver as UnaryCallable
+                    block = receiver as Function1<Any?, Any?>
                     heldLock = spill as SuspendLock
                     mutation = third as ActiveMutation
                     ResultChecks.throwOnFailure(result)
@@ -364,7 +365,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                         // label 2 is set before the block runs. If the block suspends, the resume
                         // lands in the state-2 branch, which only collects the result or failure.
                         label = 2
-                        outcome = (block as UnaryCallable).invoke(this)
+                        outcome = (block as Function1<Any?, Any?>).invoke(this)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -417,7 +418,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                     val written: Any?
                     if (state == 0) {
                         ResultChecks.throwOnFailure(result)
-                        val snapshot = snapshotHolder.value as CacheSnapshot?
+                        val snapshot = snapshotHolder.value as DiskCache.Snapshot?
                         val cached = responseHolder.value as FetchResponse?
                         receiver = response
                         spill = snapshotHolder
@@ -442,13 +443,13 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                     // snapshot. The response is rebuilt from it, and its content type, which may
                     // be null, feeds the mime type lookup.
                     if (snapshotValue != null) {
-                        responseHolder.value = fetcher.toResponse(snapshotValue as CacheSnapshot)
+                        responseHolder.value = fetcher.toResponse(snapshotValue as DiskCache.Snapshot)
                         val snapshot = snapshotHolder.value
                         NullChecks.check(snapshot)
-                        val source = fetcher.toImageSource(snapshot as CacheSnapshot)
+                        val source = fetcher.toImageSource(snapshot as DiskCache.Snapshot)
                         val contentType = (responseHolder.value as FetchResponse?)?.contentType?.asString()
                         val mimeType = NetworkFetcher.resolveMimeType(url, contentType)
-                        return SourceResult(source, mimeType, DataOrigin.NETWORK)
+                        return SourceFetchResult(source, mimeType, DataSource.NETWORK)
                     }
                     // With no snapshot, the whole body is read into memory. A response without a
                     // body throws instead of giving an empty result.
@@ -461,14 +462,14 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                         return suspended
                     }
                 }
-                val buffer = buffered as ByteSink
+                val buffer = buffered as Buffer
                 var fetched: Any? = null
                 // An empty body gives a null result, not an empty source. For example, a buffer of
                 // size 0 returns null.
                 if (buffer.size > 0L) {
                     val source = BufferedImageSource(buffer, fetcher.fileStore(), null)
                     val mimeType = NetworkFetcher.resolveMimeType(url, response.contentType.asString())
-                    fetched = SourceResult(source, mimeType, DataOrigin.NETWORK)
+                    fetched = SourceFetchResult(source, mimeType, DataSource.NETWORK)
                 }
                 return fetched
             }
@@ -476,14 +477,14 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                 val busy = capturedSecond as MutableValue
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val state = label
-                lateinit var callback: UnaryCallable
+                lateinit var callback: Function1<Any?, Any?>
                 // On resume the callback comes back from spill, because receiver is not reread in
                 // state 1.
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    callback = spill as UnaryCallable
+                    callback = spill as Function1<Any?, Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
                 }
@@ -497,7 +498,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                             ResultChecks.throwOnFailure(result)
                             deleted = result
                         } else {
-                            callback = receiver as UnaryCallable
+                            callback = receiver as Function1<Any?, Any?>
                             val viewModel = second as GuestViewModel
                             val photo = third as GuestPhoto
                             spill = callback
@@ -521,11 +522,11 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                 return unit
             }
             4 -> {
-                val observer = capturedFirst as ViewLifecycleObserver
+                val observer = capturedFirst as LifecycleEventObserver
                 val owner = third as LifecycleOwner
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 val state = label
-                var scaleJob: Task? = null
+                var scaleJob: Job? = null
                 var failure: Throwable? = null
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -563,7 +564,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                         return suspended
                     }
                 } else if (state == 1) {
-                    scaleJob = receiver as Task?
+                    scaleJob = receiver as Job?
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -619,7 +620,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw NoMatchingBranchException()
+                                throw NoWhenBranchMatchedException()
                             }
                             done.set(true)
                         } else {
@@ -661,7 +662,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                                 done.set(true)
                                 continue
                             }
-                            throw NoMatchingBranchException()
+                            throw NoWhenBranchMatchedException()
                         }
                         failed.set(true)
                     }

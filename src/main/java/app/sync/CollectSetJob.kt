@@ -1,7 +1,8 @@
 package app.sync
 
 import android.database.SQLException
-import db.Transaction
+import androidx.room.TransactionScope
+import androidx.room.Transactor
 
 internal class CollectSetJob(
   private val tracker: TableTracker,
@@ -13,7 +14,7 @@ internal class CollectSetJob(
    * connection and opens that transaction.
    */
   override suspend fun invoke(value: Any?): Any? = when (kind) {
-    0 -> tracker.readChangedTables(value as Transaction)
+    0 -> tracker.readChangedTables(value as TransactionScope<Any?>)
     else -> collect(value as TrackerConnection)
   }
 
@@ -22,7 +23,7 @@ internal class CollectSetJob(
     if (connection.isReadOnly()) return emptySet<Any?>()
     return try {
       // The nested kind-0 job does the read inside the immediate transaction.
-      connection.withTransaction(TransactionMode.IMMEDIATE, CollectSetJob(tracker, 0)) as Set<*>
+      connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, CollectSetJob(tracker, 0)) as Set<*>
     } catch (e: SQLException) {
       emptySet<Any?>()
     }

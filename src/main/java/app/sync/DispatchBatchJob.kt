@@ -1,14 +1,14 @@
 package app.sync
 
-import db.Transaction
+import androidx.room.TransactionScope
 
 internal class DispatchBatchJob(
   private val ops: Array<SyncOp>,
   private val tracker: TableTracker,
   private val connection: TrackerConnection,
-) : suspend (Transaction) -> Unit {
+) : suspend (TransactionScope<Any?>) -> Unit {
 
-  override suspend fun invoke(transaction: Transaction) {
+  override suspend fun invoke(transaction: TransactionScope<Any?>) {
     // Each op's array index is passed on as the table index; NO_OP entries are skipped.
     ops.forEachIndexed { index, op ->
       when (op) {

@@ -4,22 +4,23 @@ import buffers.newChannel
 import channels.ProducerJob
 import db.ValueSource
 import handlers.CollectorLambda
-import input.InputScope
 import input.InputTarget
 import input.observeChanges
 import jobs.DeferredJob
 import jobs.FailedState
 import jobs.Scope
-import jobs.StartMode
 import jobs.newContext
 import lambdas.StateLambda
 import pipes.ChannelStream
 import refs.ObjectHolder
-import streams.Collector
 import streams.emitAll
 import tasks.TaskLambda
 import ui.ObservedState
 import kotlin.concurrent.withLock
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.room.Transactor
 
 internal class SyncJob(
   private val first: Any?,
@@ -39,7 +40,7 @@ internal class SyncJob(
    */
   override suspend fun invoke(value: Any?): Any? = when (kind) {
     0 -> syncAll(value as TrackerConnection)
-    1 -> awaitChannel(value as InputScope)
+    1 -> awaitChannel(value as ProducerScope<Any?>)
     2 -> publishResult()
     3 -> completeDeferred(value as Scope)
     else -> runScope(value as Scope)
@@ -76,7 +77,7 @@ internal class SyncJob(
       }
       try {
         if (ops != null && ops.isNotEmpty()) {
-          connection.withTransaction(TransactionMode.IMMEDIATE, DispatchBatchJob(ops, tracker, connection))
+          connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, DispatchBatchJob(ops, tracker, connection))
         }
       } finally {
         states.syncing = false
@@ -85,7 +86,7 @@ internal class SyncJob(
     return Unit
   }
 
-  private suspend fun awaitChannel(scope: InputScope): Any? {
+  private suspend fun awaitChannel(scope: ProducerScope<Any?>): Any? {
     val state = first as ObservedState
     observeChanges(StateLambda(17, state)).collect(CollectorLambda(scope, state, second as InputTarget, 2))
     return Unit
@@ -114,14 +115,14 @@ internal class SyncJob(
   }
 
   private suspend fun runScope(scope: Scope): Any? {
-    val collector = first as Collector
+    val collector = first as FlowCollector<Any?>
     val stream = second as ChannelStream
     val context = stream.context
     val capacity = stream.capacity
     // A capacity of -3 is produced with the default buffer (-2).
     val produceCapacity = if (capacity == -3) -2 else capacity
     val overflow = stream.overflow
-    val start = StartMode.ATOMIC
+    val start = CoroutineStart.ATOMIC
     val block = TaskLambda(stream, null, 11)
     val channel = newChannel(produceCapacity, 4, overflow)
     val producerContext = newContext(scope, context)

@@ -4,11 +4,11 @@ import app.event.ui.UploadViewModel
 import app.event.screens.EventComposables
 import app.processing.Processor
 import app.ui2.PagingLoader
-import app.consent.ConsentHost
 import app.collect.ConsentPageToken
 import app.collect.PagingSource
 import app.events.api.EventApi
 import com.seldador.uploader.data.api.Event
+import androidx.compose.foundation.gestures.ScrollScope
 
 private suspend fun runProcessing(
     processor: Processor,
@@ -18,7 +18,7 @@ private suspend fun runProcessing(
     processor.process(tier, item.spec)
 }
 
-private suspend fun loadConsentPage(session: ConsentHost, source: PagingSource, seq: Int) {
+private suspend fun loadConsentPage(session: ScrollScope, source: PagingSource, seq: Int) {
     PagingLoader.load(
         ConsentPageToken(session, source),
         seq,

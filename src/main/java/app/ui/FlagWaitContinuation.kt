@@ -1,17 +1,17 @@
 package app.ui
 
 import app.auth.ServiceHolder
-import app.input.InputPriority
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import androidx.compose.foundation.MutatePriority
 
-private suspend fun flagAfterDelay(host: PendingPrompt, show: suspend () -> Unit, priority: InputPriority) {
+private suspend fun flagAfterDelay(host: PendingPrompt, show: suspend () -> Unit, priority: MutatePriority) {
     try {
         // After 1500 ms withTimeout cancels show() and throws, but the finally block still runs.
         withTimeout(1500L) { show() }
     } finally {
         // Kept open while user input is blocked.
-        if (priority != InputPriority.PreventUserInput) {
+        if (priority != MutatePriority.PreventUserInput) {
             host.dismiss()
         }
     }

@@ -4,26 +4,26 @@ import app.ui.InputEventHandler
 import f0.e_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mb.b0_2
-import mb.u_2
-import n7.o_2
-import n7.p_2
 import qb.i
+import coil3.network.NetworkRequest
+import coil3.network.NetworkResponse
+import okhttp3.Call
 
 /** Runs network requests as calls made on [callFactory]. */
 @JvmInline
 value class CallFactoryNetworkClient(
-    private val callFactory: u_2
+    private val callFactory: Call.Factory
 ) {
     suspend fun <R : Any> execute(
-        request: o_2,
-        parseResponse: suspend (p_2) -> R,
+        request: NetworkRequest,
+        parseResponse: suspend (NetworkResponse) -> R,
     ): R = callFactory.execute(request).use {
             // use closes the response once parseResponse returns or throws, so parsing must finish
             // inside the lambda.
             httpResponse -> parseResponse(e_2.e(httpResponse))
     }
 
-    private suspend fun u_2.execute(request: o_2): b0_2 {
+    private suspend fun Call.Factory.execute(request: NetworkRequest): b0_2 {
         val httpRequest = e_2.g(request)
         val call = i(this, httpRequest)
         return suspendCancellableCoroutine { continuation ->

@@ -1,4 +1,0 @@
-// Stands for coil3.request.ImageRequest, used only from Kotlin.
-package app.imaging.request
-
-typealias LoadRequest = coil3.request.ImageRequest

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.platform.AccessibilityManager, used only from Kotlin.
-package app.platform
-
-typealias AccessibilityInfo = androidx.compose.ui.platform.AccessibilityManager

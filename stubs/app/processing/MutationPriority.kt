@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.MutatePriority, used only from Kotlin.
-package app.processing
-
-typealias MutationPriority = androidx.compose.foundation.MutatePriority

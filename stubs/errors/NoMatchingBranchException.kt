@@ -1,4 +1,0 @@
-// Stands for kotlin.NoWhenBranchMatchedException (a when without a matching branch), used only from Kotlin.
-package errors
-
-typealias NoMatchingBranchException = kotlin.NoWhenBranchMatchedException
