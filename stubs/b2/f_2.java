@@ -1,6 +1,7 @@
 package b2;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 /**
  * Stands for an R8-merged group of Compose placement blocks (Placeable.PlacementScope.() -> Unit)
@@ -24,7 +25,7 @@ public final class f_2 implements ja.c_2 {
             case 5:
             case 14:
                 ((Placeable.PlacementScope) scope).placeRelative(placeable.real, 0, 0, 0.0F);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("placement kind " + kind);
         }

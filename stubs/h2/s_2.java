@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for androidx.compose.runtime.ComposerImpl under the shrinker's names. This is THE composer
- * adapter (GUIDE decision 5): it is a real androidx Composer, every method handing on to the real
+ * Stands for androidx.compose.runtime.ComposerImpl under the shrinker's names. This is the composer
+ * adapter: it is a real androidx Composer, every method handing on to the real
  * composer `d`, so it can be given to real composables; and it answers the app's names for the same
  * composer, which are its subclasses (app.events.api.s_2, app.events.api.Composer,
  * app.events.api.UiComposer, runtime.ComposerImpl; `of` makes the last, so one object is all of them).

@@ -2,6 +2,7 @@ package a1;
 
 import app.event.RecentEvent;
 import app.guest.GuestViewModel;
+import kotlin.Unit;
 
 /**
  * Merged click actions (one class, the kind picks the body), made as new f_2(kind, first, second).
@@ -26,7 +27,7 @@ public final class f_2 implements ja.a_2 {
                 GuestViewModel viewModel = (GuestViewModel) this.first;
                 RecentEvent recentEvent = (RecentEvent) this.second;
                 viewModel.removeRecent(recentEvent);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no action of kind " + this.kind);

@@ -2,6 +2,7 @@ package a1;
 
 import app.event.screens.EventComposables;
 import app.event.screens.UiText;
+import kotlin.Unit;
 
 /**
  * Merged restart lambdas (one class, the kind picks the composable): kind 11 composes
@@ -26,7 +27,7 @@ public final class j0_2 implements ja.e_2 {
         switch (this.kind) {
             case 11:
                 EventComposables.ErrorText((UiText) this.argument, composer, h2.b_2.x(this.changed | 1));
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart lambda of kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package a2;
 
+import kotlin.Unit;
+
 /**
  * Merged content lambdas (one class, the kind picks the body): kind 6 is the actions slot of the top
  * app bar of EventComposables.TitledSection. In the bar's row scope it draws the section's actions,
@@ -27,7 +29,7 @@ public final class k_2 implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no content lambda of kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package api;
 
+import kotlin.Unit;
+
 /**
  * Merged callback lambdas (one class, the kind picks the body): kind 10 receives the answer to the
  * notification permission request of the upload queue. The picker opens whether or not it is
@@ -17,7 +19,7 @@ public final class CallbackLambdas implements ja.c_2 {
         switch (this.kind) {
             case 10:
                 ((Boolean) result).booleanValue();
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no callback lambda of kind " + this.kind);
         }

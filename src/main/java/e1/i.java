@@ -3,6 +3,7 @@ package e1;
 import app.event.EventForm;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Merged click actions (one class, the kind picks the body). Kind 8 confirms a dialog over the event
@@ -31,7 +32,7 @@ public final class i implements ja.a_2 {
                 h2.b1_2 shown = (h2.b1_2) this.third;
                 callback.invoke(form);
                 shown.setValue(Boolean.FALSE);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no action of kind " + this.kind);

@@ -1,5 +1,7 @@
 package e1;
 
+import kotlin.Unit;
+
 /**
  * Merged value callbacks over a state (one class, the kind picks the body). Kind 5 is a text field's
  * onValueChange: the typed text becomes the state's value.
@@ -18,7 +20,7 @@ public final class u1_2 implements ja.c_2 {
         switch (this.kind) {
             case 5:
                 this.state.setValue((String) value);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no callback of kind " + this.kind);
         }

@@ -1,6 +1,7 @@
 package e2;
 
 import app.event.screens.EventComposables;
+import kotlin.Unit;
 
 /**
  * Restart lambda of EventComposables.SectionCard: it composes the card again with the arguments it
@@ -30,6 +31,6 @@ public final class d_2 implements ja.e_2 {
         ((Integer) changedObject).intValue();
         EventComposables.SectionCard(this.title, this.modifier, this.subtitle, this.content, composer,
                 h2.b_2.x(this.changed | 1), this.defaults);
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

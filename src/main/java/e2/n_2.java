@@ -2,6 +2,7 @@ package e2;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Merged composable lambdas over a Boolean state (one class, the kind picks the body). Kind 2 is the
@@ -30,7 +31,7 @@ public final class n_2 implements ja.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no content of kind " + this.kind);
         }

@@ -1,6 +1,7 @@
 package e2;
 
 import app.ui.ActionButtonContents;
+import kotlin.Unit;
 
 /**
  * EventComposables' static label slots under the first commit's name for their group. Each kind's
@@ -35,7 +36,7 @@ public final class w_2 implements ja.f_2 {
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The ActionButtonContents case drawing the kind's label, or -1. */

@@ -4,6 +4,7 @@ import app.event.ui.EventMode;
 import app.ui.pa_2;
 
 import com.seldador.uploader.R;
+import kotlin.Unit;
 
 /**
  * A composable content holding one captured value, selected by kind. 17 is the label of an event
@@ -25,7 +26,7 @@ public final class ModeLabel implements ja.e_2 {
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return u9.z_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 17) {
             int label;
@@ -46,6 +47,6 @@ public final class ModeLabel implements ja.e_2 {
             // Text(label) with every other parameter at its default.
             pa_2.b(x5.u_2.F(label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.tus.UriIngestion;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Queues picked files of one event for upload: runs UriIngestion over the uris (accepted formats
@@ -30,7 +31,7 @@ public final class UploadTask extends aa.j_2 implements Function2<Object, Object
     // SuspendLambda's Function<Object>.
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UploadTask) o(scope, y9.c_2.of((Continuation) continuation))).r(u9.z_2.a);
+        return ((UploadTask) o(scope, y9.c_2.of((Continuation) continuation))).r(Unit.INSTANCE);
     }
 
     @Override

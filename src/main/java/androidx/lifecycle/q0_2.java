@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import com.seldador.uploader.MainActivity;
+import kotlin.Unit;
 
 /** Merged lambdas over the activity; kind 5 is system back: it pops the top screen. */
 public final class q0_2 implements ja.a_2 {
@@ -17,7 +18,7 @@ public final class q0_2 implements ja.a_2 {
         switch (kind) {
             case 5:
                 activity.getViewModel().popScreen();
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -2,10 +2,10 @@ package app.composition;
 
 import app.network.sync.q1_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
- * Zero-argument callback whose behavior is chosen by kind. Kinds 0 and 4 return z_2.a; every other
+ * Zero-argument callback whose behavior is chosen by kind. Kinds 0 and 4 return Unit.INSTANCE; every other
  * kind returns Boolean.TRUE, so those callers always see success.
  */
 public final class ActionLambda implements ja.a_2 {
@@ -23,7 +23,7 @@ public final class ActionLambda implements ja.a_2 {
             case 0: {
                 // Kinds 0 and 4 run the same call on owner.
                 s3.f_2.u(owner);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 owner.selectionHandles.h(true);
@@ -39,7 +39,7 @@ public final class ActionLambda implements ja.a_2 {
             }
             case 4: {
                 s3.f_2.u(owner);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 owner.selectionHandles.o();

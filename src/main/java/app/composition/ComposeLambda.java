@@ -36,7 +36,7 @@ import q3.t1_2;
 
 import r1.a0_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import app.event.screens.EventViewModel;
 import app.event.screens.EventComposables;
@@ -113,22 +113,22 @@ public final class ComposeLambda implements ja.f_2 {
             case 1: {
                 var mutex = (db.c_2) owner;
                 var cause = (Throwable) o1;
-                var unit = (z_2) o2;
+                var unit = (Unit) o2;
                 var context = (y9.h_2) o3;
                 // Clears the W field before i(null) is called. Cause, unit and context are
                 // ignored.
                 db.c_2.W.set(mutex, null);
                 mutex.i(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 var semaphore = (db.h_2) owner;
                 var cause = (Throwable) o1;
-                var unit = (z_2) o2;
+                var unit = (Unit) o2;
                 var context = (y9.h_2) o3;
                 // All three arguments are ignored; the only effect is semaphore.d().
                 semaphore.d();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c2.b0_2 target = (c2.b0_2) owner;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements ja.f_2 {
                 var offset = (z2.a_2) o3;
                 // Only current.c is forwarded; previous and offset are unused.
                 target.Q.c(current.c);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 var layoutSpec = (y8_2) owner;
@@ -188,7 +188,7 @@ public final class ComposeLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 var viewModel = (EventViewModel) owner;
@@ -213,7 +213,7 @@ public final class ComposeLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 var state = (t2_2) owner;
@@ -226,7 +226,7 @@ public final class ComposeLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 var report = (AddReport) owner;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 var sizeHolder = (r1.a1_2) owner;
@@ -309,7 +309,7 @@ public final class ComposeLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 var job = (k1_2) owner;
@@ -317,7 +317,7 @@ public final class ComposeLambda implements ja.f_2 {
                 var context = (y9.h_2) o3;
                 // Only cause is forwarded; o2 and context are ignored.
                 job.i(cause);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import r1.l0_2;
 
 import app.ui3.w1_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Publishes the text field's accessibility properties and actions.
@@ -81,8 +81,8 @@ public final class EditorViewModel extends s3.n_2 implements w1_2 {
         properties.i(a4.j_2.g, new a4.a_2(null, onTextChange));
 
         // Flags are added only for a non-editable or a locked field; otherwise they are absent.
-        if (!this.editable) properties.i(a4.t_2.i, z_2.a);
-        if (locked) properties.i(a4.t_2.J, z_2.a);
+        if (!this.editable) properties.i(a4.t_2.i, Unit.INSTANCE);
+        if (locked) properties.i(a4.t_2.J, Unit.INSTANCE);
 
         // Set text, insert text and paste are offered only when this is true.
         var canEdit = this.editable && !this.busy;

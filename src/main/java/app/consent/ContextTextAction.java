@@ -2,6 +2,7 @@ package app.consent;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** Merged click actions over a context and a text; kind 9 shares a link, the label as the chooser's title. */
 public final class ContextTextAction implements ja.a_2 {
@@ -23,7 +24,7 @@ public final class ContextTextAction implements ja.a_2 {
             case 9:
                 Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
                 context.startActivity(Intent.createChooser(intent, label).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action of kind " + kind);
         }

@@ -10,7 +10,7 @@ import i1.d1_2;
 
 import ka.k_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import app.sync.u_2;
 
@@ -50,7 +50,7 @@ public final class ActionButtons implements ja.f_2 {
                     // call.
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 d1_2 buttonScope2 = (d1_2) obj;
                 s_2 composer2 = (s_2) obj2;
@@ -61,7 +61,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kinds 27 and 28 are the landscape and portrait variants. They differ only in their
             // string resource.
             case 28:
@@ -74,7 +74,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default label is the only one reached by an unlisted kind. A caller that
                 // passes an out-of-range number gets the ev_wm_save label rather than an error.
@@ -87,7 +87,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kinds 0 and 1 sit next to each other with scan_allow and scan_type_instead, both in
             // the Button form.
             case 0:
@@ -100,7 +100,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer5.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Both scan-related labels use Button, while guest_scan at kind 2 uses OutlinedButton.
             case 1:
                 d1_2 buttonScope6 = (d1_2) obj;
@@ -112,7 +112,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer6.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d1_2 buttonScope7 = (d1_2) obj;
                 s_2 composer7 = (s_2) obj2;
@@ -123,7 +123,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer7.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d1_2 buttonScope8 = (d1_2) obj;
                 s_2 composer8 = (s_2) obj2;
@@ -134,7 +134,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer8.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d1_2 buttonScope9 = (d1_2) obj;
                 s_2 composer9 = (s_2) obj2;
@@ -145,7 +145,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer9.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d1_2 buttonScope10 = (d1_2) obj;
                 s_2 composer10 = (s_2) obj2;
@@ -156,7 +156,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer10.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 d1_2 buttonScope11 = (d1_2) obj;
                 s_2 composer11 = (s_2) obj2;
@@ -167,7 +167,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer11.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 d1_2 buttonScope12 = (d1_2) obj;
                 s_2 composer12 = (s_2) obj2;
@@ -178,7 +178,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer12.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 d1_2 buttonScope13 = (d1_2) obj;
                 s_2 composer13 = (s_2) obj2;
@@ -189,7 +189,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer13.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kinds 9 and 19 both show ok. Changing one of them alone gives the two call sites
             // different text.
             case 9:
@@ -202,7 +202,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer14.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 d1_2 buttonScope15 = (d1_2) obj;
                 s_2 composer15 = (s_2) obj2;
@@ -213,7 +213,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer15.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 d1_2 buttonScope16 = (d1_2) obj;
                 s_2 composer16 = (s_2) obj2;
@@ -224,7 +224,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer16.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kinds 12, 17 and 23 are separate copies of the same ev_copy TextButton. All three
             // need the same edit if their label should stay in step.
             case 12:
@@ -237,7 +237,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer17.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 d1_2 buttonScope18 = (d1_2) obj;
                 s_2 composer18 = (s_2) obj2;
@@ -248,7 +248,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer18.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 d1_2 buttonScope19 = (d1_2) obj;
                 s_2 composer19 = (s_2) obj2;
@@ -259,7 +259,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer19.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kind 15 is the Button form of the png pair, and kind 16 is its OutlinedButton
             // counterpart with a different label.
             case 15:
@@ -272,7 +272,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer20.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 d1_2 buttonScope21 = (d1_2) obj;
                 s_2 composer21 = (s_2) obj2;
@@ -283,7 +283,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer21.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 d1_2 buttonScope22 = (d1_2) obj;
                 s_2 composer22 = (s_2) obj2;
@@ -294,7 +294,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer22.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 d1_2 buttonScope23 = (d1_2) obj;
                 s_2 composer23 = (s_2) obj2;
@@ -305,7 +305,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer23.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 d1_2 buttonScope24 = (d1_2) obj;
                 s_2 composer24 = (s_2) obj2;
@@ -316,7 +316,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer24.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 d1_2 buttonScope25 = (d1_2) obj;
                 s_2 composer25 = (s_2) obj2;
@@ -327,7 +327,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer25.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 d1_2 buttonScope26 = (d1_2) obj;
                 s_2 composer26 = (s_2) obj2;
@@ -338,7 +338,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer26.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kinds 11, 20 and 22 all show cancel in the TextButton form.
             case 22:
                 d1_2 buttonScope27 = (d1_2) obj;
@@ -350,7 +350,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer27.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 d1_2 buttonScope28 = (d1_2) obj;
                 s_2 composer28 = (s_2) obj2;
@@ -361,7 +361,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer28.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 d1_2 buttonScope29 = (d1_2) obj;
                 s_2 composer29 = (s_2) obj2;
@@ -372,7 +372,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer29.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Kind 25 shows ev_delete in the OutlinedButton form, while kind 21 shows the same
             // text as a TextButton.
             case 25:
@@ -385,7 +385,7 @@ public final class ActionButtons implements ja.f_2 {
                 } else {
                     composer30.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

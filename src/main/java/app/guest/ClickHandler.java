@@ -1,6 +1,6 @@
 package app.guest;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Runs one GuestViewModel action per click, selected by kind. Kinds 2 and 7 do the same thing, and
@@ -18,40 +18,40 @@ public final class ClickHandler implements ja.a_2 {
                 // sees hasMore as false.
                 this.model._hasMore.setValue(Boolean.FALSE);
                 this.model._dismissed.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Clearing the pending value and the scan message together leaves no stale message
                 // for an entry that has gone.
                 this.model._pending.setValue(null);
                 this.model.setScanMessage(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.model._dismissed.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.model.refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GuestViewModel guestViewModel2 = this.model;
                 // This reads hasMore and writes back its opposite, so two clicks return it to
                 // where it started.
                 boolean z = !((Boolean) guestViewModel2._hasMore.getValue()).booleanValue();
                 guestViewModel2._hasMore.setValue(Boolean.valueOf(z));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.model._dismissed.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 0:
                 this.model.submitPasscode();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // The query is emptied before refresh, so that refresh runs with an empty search.
                 this.model._searchQuery.setValue("");
                 this.model.refresh();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.model.submitCode();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

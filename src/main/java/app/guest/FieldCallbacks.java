@@ -6,7 +6,7 @@ import r1.i0_2;
 
 import sa.l_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Routes one input event to GuestViewModel according to kind. Kinds 0, 3 and 5 take a
@@ -62,7 +62,7 @@ public final class FieldCallbacks implements ja.c_2 {
                 this.model._searchQuery.setValue(l_2.s0(str2, 100));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public FieldCallbacks(GuestViewModel guestViewModel, int i) {

@@ -8,7 +8,7 @@ import app.ui.z6_2;
 
 import i1.d1_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Button content for the guest screen. Kind 0 is the unlock button and any other kind the find
@@ -50,7 +50,7 @@ public final class GuestActionButton implements ja.f_2 {
                     // On this path only Q is called and no content call is made.
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here, so this button follows loading, not refreshing.
             default:
                 d1_2 buttonScope2 = (d1_2) p0;
@@ -71,7 +71,7 @@ public final class GuestActionButton implements ja.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import com.seldador.uploader.data.api.GuestOrg;
 
 import app.events.api.s_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Builds one of three sections for a guest event, selected by kind: 0 is the title block, 1 the
@@ -72,17 +72,17 @@ public final class GuestEventContent implements ja.e_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 GuestScreens.passcodeScreen(this.host, this.event, (runtime.ComposerImpl) composer2, h2.b_2.x(1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer3 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 GuestScreens.photoGrid(this.host, this.event, (runtime.ComposerImpl) composer3, h2.b_2.x(1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import com.seldador.uploader.data.api.GuestEvent;
 import app.event.screens.EventViewModel;
 import app.event.screens.ViewerKey;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Opens the viewer for the given event at this index. The index is a list position, not a photo
@@ -26,6 +26,6 @@ public final class GuestPhotoClick implements ja.a_2 {
     public final Object a() {
         ViewerKey viewerKey = new ViewerKey(this.event.slug, this.index);
         this.controller.pushScreen(viewerKey);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.event.screens.EventActionTask;
 import app.event.screens.EventComposables;
 import app.event.screens.EventViewModel;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import app.event.ui.EventScreens;
 import app.event.ui.UploadViewModel;
@@ -82,7 +82,7 @@ public final class GuestPhotoItem implements ja.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -122,7 +122,7 @@ public final class GuestPhotoItem implements ja.g_2 {
                     } else {
                         composer2.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

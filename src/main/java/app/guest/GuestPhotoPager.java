@@ -10,7 +10,7 @@ import java.util.List;
 
 import processing.ContentLambda;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Page content for a horizontal pager of guest photos. Each page is a zoomable box for the photo
@@ -47,6 +47,6 @@ public final class GuestPhotoPager implements ja.g_2 {
             composer.f0(object);
         }
         GuestScreens.zoomableBox(photoId, (ja.c_2) object, p2.h_2.d(183814385, new ContentLambda(12, guestPhoto), composer), (runtime.ComposerImpl) composer, 384);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

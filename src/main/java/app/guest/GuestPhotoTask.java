@@ -14,7 +14,7 @@ import r1.q0_2;
 
 import app.event.screens.EventComposables;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body with three kinds. Kind 0 checks the pager position and may request more photos.
@@ -63,14 +63,14 @@ public final class GuestPhotoTask extends aa.j_2 implements kotlin.jvm.functions
                     // g always runs a fresh instance built by o with Unit. Kinds 1 and 2 return
                     // r's result, while kind 0 returns Unit.
                     GuestPhotoTask task = (GuestPhotoTask) o(scope, continuation);
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.r(unit);
                     return unit;
                 }
             case 1:
-                return ((GuestPhotoTask) o(scope, continuation)).r(z_2.a);
+                return ((GuestPhotoTask) o(scope, continuation)).r(Unit.INSTANCE);
             default:
-                return ((GuestPhotoTask) o(scope, continuation)).r(z_2.a);
+                return ((GuestPhotoTask) o(scope, continuation)).r(Unit.INSTANCE);
         }
     }
 
@@ -106,7 +106,7 @@ public final class GuestPhotoTask extends aa.j_2 implements kotlin.jvm.functions
                     if (((n1.c_2) this.context).k() >= ((List) dataArg).size() - 3) {
                         ((GuestViewModel) photoArg).loadMore();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

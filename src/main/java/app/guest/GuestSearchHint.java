@@ -6,7 +6,7 @@ import com.seldador.uploader.data.api.GuestEvent;
 import app.ui.pa_2;
 import app.ui.x_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Slot content for the guest search field. Kind 0 is the hint text, kind 1 a trailing icon shown
@@ -37,7 +37,7 @@ public final class GuestSearchHint implements ja.e_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 h2.s_2 composer2 = (h2.s_2) a1;
                 int k2 = (Integer) a2;
@@ -64,7 +64,7 @@ public final class GuestSearchHint implements ja.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 h2.s_2 composer3 = (h2.s_2) a1;
                 int k3 = (Integer) a2;
@@ -81,7 +81,7 @@ public final class GuestSearchHint implements ja.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.guest;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Click action that launches a permission request. Kind 1 asks for the camera permission. Kind 0
@@ -31,6 +31,6 @@ public final class PermissionRequest implements ja.a_2 {
                 permissionLauncher3.H(y.c_2.c());
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.events.api.b1_2;
 import app.processing.DispatchLambda;
 import app.processing.PhotoUploadCoroutine;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Photo action with two kinds. Kind 0 checks the legacy storage permission first. Any other kind
@@ -64,7 +64,7 @@ public final class PhotoSaveAction implements ja.a_2 {
                         va.w_2.w(this.scope, null, null, new PhotoUploadCoroutine(dispatchLambda, this.owner, guestPhoto, this.loadingState, this.resultState, null), 3);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.payload;
                 GuestPhoto guestPhoto2 = this.photo;
@@ -77,7 +77,7 @@ public final class PhotoSaveAction implements ja.a_2 {
                     PhotoUploadCoroutine uploadCoroutine = new PhotoUploadCoroutine(captureLambda, this.owner, guestPhoto2, this.resultState, this.loadingState, null);
                     va.w_2.w(this.scope, null, null, uploadCoroutine, 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import r1.w0_2;
 
 import kotlin.coroutines.Continuation;
 
-import u9.z_2;
+import kotlin.Unit;
 
 /**
  * Pointer input handler with three kinds. Kind 0 passes the input state and callback to j2_2.c,
@@ -64,7 +64,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
         b1_2 mutableState = this.state;
         Object ownerArg = this.owner;
         Object scopeArg = this.scope;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import com.seldador.uploader.data.api.Org;
 
 import app.event.ui.UploadViewModel;
 import app.events.api.b1_2;
+import kotlin.Unit;
 
 /**
  * Click actions of menu items, by kind. 10 picks an org in the new-event form's org menu: the org
@@ -31,6 +32,6 @@ public final class MenuItemActions implements ja.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

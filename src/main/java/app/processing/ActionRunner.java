@@ -13,6 +13,7 @@ import app.event.screens.ResourceText;
 import app.event.ui.UploadViewModel;
 
 import com.seldador.uploader.R;
+import kotlin.Unit;
 
 /**
  * Merged click actions of the event screens (app.ui2.QrContentBlock); kind picks the action and
@@ -53,7 +54,7 @@ public final class ActionRunner implements ja.a_2, Runnable {
                     onChange.i(EventForm.copy$default(form, null, format.format(new Date(millis)), null, null, 13));
                 }
                 shown.setValue(Boolean.FALSE);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UploadViewModel viewModel = (UploadViewModel) this.first;
@@ -67,7 +68,7 @@ public final class ActionRunner implements ja.a_2, Runnable {
                 } else {
                     viewModel.setDialog(new ResourceText(R.string.viewer_save_failed));
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) this.first;
@@ -75,7 +76,7 @@ public final class ActionRunner implements ja.a_2, Runnable {
                 String fileName = (String) this.third;
                 String title = (String) this.fourth;
                 EventComposables.shareFile(context, bytes, fileName, "image/png", title);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no action of kind " + this.kind);

@@ -3,6 +3,7 @@ package app.processing;
 import com.seldador.uploader.data.api.Org;
 
 import app.ui.pa_2;
+import kotlin.Unit;
 
 /**
  * Composable bodies (composer, changed) by kind, each over one captured value. 18 is an org's name,
@@ -33,6 +34,6 @@ public final class ComposableContent implements ja.e_2 {
                 break;
             }
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

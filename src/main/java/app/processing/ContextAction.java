@@ -3,6 +3,7 @@ package app.processing;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Merged click actions that need only a context and a text. 19 (the only kind the tree builds: a
@@ -26,7 +27,7 @@ public final class ContextAction implements ja.a_2 {
                 // The context may be the application's, so the browser starts in a task of its own.
                 this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.text))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action of kind " + this.kind);
         }

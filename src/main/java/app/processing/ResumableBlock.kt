@@ -120,20 +120,20 @@ class ResumableBlock private constructor(
     override fun g(input: Any?, continuation: Any?): Any? {
         when (variant) {
             1 -> {
-                (o(input as va.u_2?, continuation as y9.c_2) as ResumableBlock).r(u9.z_2.a)
+                (o(input as va.u_2?, continuation as y9.c_2) as ResumableBlock).r(Unit)
                 return z9.a_2.COROUTINE_SUSPENDED
             }
             2 -> {
-                (o(input as t3.r0_2?, continuation as y9.c_2) as ResumableBlock).r(u9.z_2.a)
+                (o(input as t3.r0_2?, continuation as y9.c_2) as ResumableBlock).r(Unit)
                 return z9.a_2.COROUTINE_SUSPENDED
             }
-            11 -> return (o(input as String?, continuation as y9.c_2) as ResumableBlock).r(u9.z_2.a)
+            11 -> return (o(input as String?, continuation as y9.c_2) as ResumableBlock).r(Unit)
             15 -> {
-                (o(input as ya.h_2?, continuation as y9.c_2) as ResumableBlock).r(u9.z_2.a)
+                (o(input as ya.h_2?, continuation as y9.c_2) as ResumableBlock).r(Unit)
                 return z9.a_2.COROUTINE_SUSPENDED
             }
-            16 -> return (o(input as kotlinx.coroutines.flow.SharingCommand?, continuation as y9.c_2) as ResumableBlock).r(u9.z_2.a)
-            else -> return (o(input as va.u_2?, continuation as y9.c_2) as ResumableBlock).r(u9.z_2.a)
+            16 -> return (o(input as kotlinx.coroutines.flow.SharingCommand?, continuation as y9.c_2) as ResumableBlock).r(Unit)
+            else -> return (o(input as va.u_2?, continuation as y9.c_2) as ResumableBlock).r(Unit)
         }
     }
 
@@ -318,7 +318,7 @@ class ResumableBlock private constructor(
                         // When the target already equals the current value, the body returns
                         // without animating and without notifying the listener.
                         if (receiver == animatable.e.getValue()) {
-                            return u9.z_2.a
+                            return Unit
                         }
                         val target = firstCapture as a1.d_2
                         val targetValue = receiver
@@ -339,7 +339,7 @@ class ResumableBlock private constructor(
                 a1.i.a
                 val listener = listenerState.getValue() as ja.c_2?
                 listener?.i(animatable.d())
-                return u9.z_2.a
+                return Unit
             }
             1 -> {
                 val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
@@ -610,10 +610,10 @@ class ResumableBlock private constructor(
                 node.m0 = false
                 animationState.a(null)
                 node.j0 = false
-                return u9.z_2.a
+                return Unit
             }
             6 -> {
-                var outcome: Any = u9.z_2.a
+                var outcome: Any = Unit
                 val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -627,7 +627,7 @@ class ResumableBlock private constructor(
                         val collected = h2.b_2.v(a1.l0_2(12, state))
                             .a(c1.a0_2(state, onChange, node, scope, 1), this)
                         // The body only reports the suspend marker when the collection itself
-                        // suspends. Otherwise it completes with u9.z_2.a.
+                        // suspends. Otherwise it completes with Unit.
                         if (collected === suspended) {
                             outcome = suspended
                         }
@@ -673,7 +673,7 @@ class ResumableBlock private constructor(
                 } catch (e: Exception) {
                     viewModel.setErrorMessage(viewModel.describeError(e, false))
                 }
-                return u9.z_2.a
+                return Unit
             }
             8 -> {
                 val scope = receiver as va.u_2?
@@ -695,7 +695,7 @@ class ResumableBlock private constructor(
                         // Polling stops as soon as va.w_2.t reports false for the scope. The check
                         // runs before the first request and after every wait.
                         if (!va.w_2.t(scope)) {
-                            return u9.z_2.a
+                            return Unit
                         }
                         try {
                             val viewModel = secondCapture as EventViewModel
@@ -743,10 +743,10 @@ class ResumableBlock private constructor(
                         // a failed request is retried on the next poll
                     }
                 }
-                return u9.z_2.a
+                return Unit
             }
             9 -> {
-                val done: Any = u9.z_2.a
+                val done: Any = Unit
                 val event = secondCapture as GuestEvent
                 val viewModel = firstCapture as GuestViewModel
                 val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
@@ -865,7 +865,7 @@ class ResumableBlock private constructor(
                     ResourceText(R.string.viewer_save_failed, v9.k_2.b0(arrayOf<Any>()))
                 }
                 message.setValue(text)
-                return u9.z_2.a
+                return Unit
             }
             11 -> {
                 val viewModel = firstCapture as PhotoListViewModel
@@ -967,7 +967,7 @@ class ResumableBlock private constructor(
                 return outcome
             }
             13 -> {
-                val done: Any = u9.z_2.a
+                val done: Any = Unit
                 val item = firstCapture as UploadItem
                 val store = receiver as AppDependencies
                 val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
@@ -1036,9 +1036,9 @@ class ResumableBlock private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The result goes to the captured continuation rather than being returned. This
-                // body itself always ends with u9.z_2.a.
+                // body itself always ends with Unit.
                 continuation.f(value)
-                return u9.z_2.a
+                return Unit
             }
             15 -> {
                 val tableIds = secondCapture as IntArray
@@ -1177,7 +1177,7 @@ class ResumableBlock private constructor(
                     1 -> y.c_2.A(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return u9.z_2.a
+                return Unit
             }
             17 -> {
                 val upstream = firstCapture as ya.g_2
@@ -1192,7 +1192,7 @@ class ResumableBlock private constructor(
                             if (upstream.a(shared, this) === suspended) {
                                 return suspended
                             }
-                            return u9.z_2.a
+                            return Unit
                         }
                         // ya.d0_2.a starts collecting immediately. ya.d0_2.b waits on the
                         // subscription count first. Any other value turns the commands into a flow
@@ -1209,7 +1209,7 @@ class ResumableBlock private constructor(
                             if (ya.a0_2.f(distinct, action, this) === suspended) {
                                 return suspended
                             }
-                            return u9.z_2.a
+                            return Unit
                         }
                         val subscriptions = shared.g()
                         val positive = ya.s_2(2, null)
@@ -1222,7 +1222,7 @@ class ResumableBlock private constructor(
                     // any of them simply finishes.
                     1, 3, 4 -> {
                         y.c_2.A(result)
-                        return u9.z_2.a
+                        return Unit
                     }
                     2 -> y.c_2.A(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1233,7 +1233,7 @@ class ResumableBlock private constructor(
                 if (upstream.a(shared, this) === suspended) {
                     return suspended
                 }
-                return u9.z_2.a
+                return Unit
             }
             else -> {
                 val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
@@ -1263,7 +1263,7 @@ class ResumableBlock private constructor(
                 // consumer.
                 val area = captured as p4.k_2?
                 (thirdCapture as Consumer<Any?>).accept(a3.i0_2.t(area))
-                return u9.z_2.a
+                return Unit
             }
         }
     }

@@ -27,7 +27,7 @@ import ka.k_2;
 
 import p2.h_2;
 
-import u9.z_2;
+import kotlin.Unit;
 
 import v9.l_2;
 
@@ -52,7 +52,7 @@ public final class MainScreenContent implements e_2 {
                 } else {
                     composer2.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer3 = (s_2) composer;
                 int changedFlags = ((Integer) changed).intValue();
@@ -107,7 +107,7 @@ public final class MainScreenContent implements e_2 {
                 } else {
                     composer3.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

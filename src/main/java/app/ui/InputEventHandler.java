@@ -13,7 +13,7 @@ import app.channels.CallbackSink;
 import app.checks.Intrinsics;
 import app.connection.HttpCall;
 import app.controls.SelectionController;
-import app.core.Unit;
+import kotlin.Unit;
 import app.events.api.Listeners;
 import app.events.api.MutableState;
 import app.focus.FocusOwner;

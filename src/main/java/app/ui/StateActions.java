@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.events.api.b1_2;
+import kotlin.Unit;
 
 /**
  * Actions on one state, by kind. 20 is "delete selected" in an event's photos: it only raises the
@@ -23,6 +24,6 @@ public final class StateActions implements ja.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.event.screens.EventComposables;
 import app.event.screens.EventViewModel;
 import app.event.screens.EventViewModelAction;
+import kotlin.Unit;
 
 /**
  * The floating button slot of the events list (EventComposables.EventsScreen): the "+ New event"
@@ -44,6 +45,6 @@ public final class h8_2 implements ja.e_2 {
         } else {
             composer.Q();
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

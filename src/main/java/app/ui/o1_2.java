@@ -17,6 +17,7 @@ import com.seldador.uploader.data.api.Event;
 import app.events.api.b1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The content of the upload queue's list (EventComposables.UploadQueue), built in the list's scope:
@@ -62,7 +63,7 @@ public final class o1_2 implements ja.c_2 {
         List uploads = (List) this.uploadsState.getValue();
         if (uploads.isEmpty()) {
             list.item(null, null, EventComposables.SaveAction);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
         }
         list.item(null, null, new p2.c_2(new app.composition.ComposeLambda(8, this.uploadsState), true, -1409330542));
         list.item(null, null, new p2.c_2(new QueueStatusContent(this.viewModel, this.event, this.uploadsState, 1), true,
@@ -71,6 +72,6 @@ public final class o1_2 implements ja.c_2 {
         // content was built.
         list.items(uploads.size(), null, new IndexItemCallback(1, uploads),
                 new p2.c_2(new EventListItem(uploads, this.viewModel, 1), true, 1583342347));
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

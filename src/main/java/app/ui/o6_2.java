@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 /**
  * Merged content lambdas of EventComposables (one class, the kind picks the body). Kind 11 is the
@@ -35,7 +36,7 @@ public final class o6_2 implements ja.e_2, ja.f_2, FunctionBase {
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The labels drawn in a receiver scope. */
@@ -50,6 +51,6 @@ public final class o6_2 implements ja.e_2, ja.f_2, FunctionBase {
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

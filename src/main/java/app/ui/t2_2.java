@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.events.api.b1_2;
+import kotlin.Unit;
 
 /**
  * Merged actions over a Boolean state (one class, the kind picks the body): kind 7 opens the events
@@ -30,12 +31,12 @@ public final class t2_2 implements ja.a_2 {
             case 18:
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             case 8:
             case 10:
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action of kind " + this.kind);
         }

@@ -37,6 +37,7 @@ import app.events.api.p1_2;
 import app.events.api.u2_2;
 
 import i1.c1_2;
+import kotlin.Unit;
 
 /**
  * One Compose content lambda that serves several screens. caseIndex picks the branch in g, and
@@ -103,7 +104,7 @@ public final class QrContentBlock implements ja.e_2 {
                 // changedObj is only unboxed here and never inspected. Content always receives the
                 // flags from h2.b_2.x(1), so it never skips based on the caller's flags.
                 DismissEvent.Content(itemProviderFactory, modifier, photoMapper, measurer, composer, h2.b_2.x(1));
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p3_2 state = (p3_2) this.captured1;
                 ja.c_2 callback = (ja.c_2) this.captured2;
@@ -126,7 +127,7 @@ public final class QrContentBlock implements ja.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 EventViewModel eventViewModel = (EventViewModel) this.captured1;
                 Event event = (Event) this.captured2;
@@ -153,7 +154,7 @@ public final class QrContentBlock implements ja.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Event event2 = (Event) this.captured1;
                 EventViewModel eventViewModel2 = (EventViewModel) this.captured2;
@@ -216,7 +217,7 @@ public final class QrContentBlock implements ja.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 UploadViewModel uploadViewModel3 = (UploadViewModel) this.captured1;
                 Event event3 = (Event) this.captured2;
@@ -365,7 +366,7 @@ public final class QrContentBlock implements ja.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String rowTitle = (String) this.captured2;
                 String rowUrl = (String) this.captured3;
@@ -374,7 +375,7 @@ public final class QrContentBlock implements ja.e_2 {
                 h2.s_2 composer6 = (h2.s_2) composerObj;
                 ((Integer) changedObj).getClass();
                 EventScreens.LinkRow(rowTitle, rowUrl, rowSubtitle, onRowClick, composer6, h2.b_2.x(1));
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             // Renders three buttons in order: open, an action built from context and url, and one
             // built from context, url and label.
             default:
@@ -405,7 +406,7 @@ public final class QrContentBlock implements ja.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

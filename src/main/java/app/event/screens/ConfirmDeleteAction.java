@@ -6,6 +6,7 @@ import com.seldador.uploader.R;
 import com.seldador.uploader.data.api.Event;
 
 import app.events.api.b1_2;
+import kotlin.Unit;
 
 public final class ConfirmDeleteAction implements ja.a_2 {
 
@@ -57,6 +58,6 @@ public final class ConfirmDeleteAction implements ja.a_2 {
                 break;
             }
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.event.screens;
 
 import app.event.ui.EventScreens;
+import kotlin.Unit;
 
 public final class ContentSlotLambda implements ja.e_2 {
 
@@ -35,7 +36,7 @@ public final class ContentSlotLambda implements ja.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -48,7 +49,7 @@ public final class ContentSlotLambda implements ja.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

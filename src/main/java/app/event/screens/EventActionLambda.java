@@ -3,6 +3,7 @@ package app.event.screens;
 import app.tus.CleanupStep;
 import app.tus.UploadRepository;
 import com.seldador.uploader.data.api.Event;
+import kotlin.Unit;
 
 public final class EventActionLambda implements ja.a_2 {
 
@@ -49,6 +50,6 @@ public final class EventActionLambda implements ja.a_2 {
                 break;
             }
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

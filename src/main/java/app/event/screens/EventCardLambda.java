@@ -18,6 +18,7 @@ import app.events.api.u2_2;
 
 import i1.b1_2;
 import i1.c1_2;
+import kotlin.Unit;
 
 public final class EventCardLambda implements ja.f_2 {
 
@@ -168,7 +169,7 @@ public final class EventCardLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -184,7 +185,7 @@ public final class EventCardLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.event.screens;
 
 import app.event.ui.EventScreens;
 import com.seldador.uploader.data.api.Event;
+import kotlin.Unit;
 
 public final class EventDetailLambda implements ja.e_2 {
 
@@ -40,6 +41,6 @@ public final class EventDetailLambda implements ja.e_2 {
                 EventScreens.EventPhotosSection(viewModel, event, modifier, composer, h2.b_2.x(1));
                 break;
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

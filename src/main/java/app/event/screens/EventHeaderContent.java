@@ -1,5 +1,7 @@
 package app.event.screens;
 
+import kotlin.Unit;
+
 public final class EventHeaderContent implements ja.e_2 {
 
     public final String url;
@@ -27,6 +29,6 @@ public final class EventHeaderContent implements ja.e_2 {
         h2.s_2 composer = (h2.s_2) composerObject;
         ((Integer) changedObject).intValue();
         EventComposables.RemoteImage(this.url, this.description, this.modifier, this.flag, this.color, composer, h2.b_2.x(this.changed | 1), this.defaults);
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.events.api.j1_2;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action object per kind, dispatched in a(). Several kinds share a body, so renumbering kinds
@@ -64,7 +65,7 @@ public final class EventViewModelAction implements ja.a_2 {
             va.f1_2 j = vm.loadJob;
             if (j != null) j.i(null);
             vm.events.setValue(a.a_2.D(HomeScreen.INSTANCE));
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             EventViewModel vm = this.viewModel;
@@ -86,7 +87,7 @@ public final class EventViewModelAction implements ja.a_2 {
                uploadModel.selectSlug(org.slug);
             }
             vm.pushScreen(UploadScreen.INSTANCE);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             EventViewModel vm = this.viewModel;
@@ -99,44 +100,44 @@ public final class EventViewModelAction implements ja.a_2 {
                va.w_2.w(androidx.lifecycle.p0_2.g(vm), null, null, new LoginSuspendLambda(vm, null, 1), 3);
                uploadModel.refresh();
             }
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             this.viewModel.popScreen();
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             this.viewModel.beginUpload();
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             this.viewModel.popScreen();
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             this.viewModel.popScreen();
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             this.viewModel.popScreen();
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             this.viewModel.popScreen();
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             EventViewModel vm = this.viewModel;
             va.w_2.w(androidx.lifecycle.p0_2.g(vm), null, null, new LoginSuspendLambda(vm, null, 3), 3);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             this.viewModel.pushScreen(ResultsScreen.INSTANCE);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             this.viewModel.pushScreen(SuccessScreen.INSTANCE);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             EventViewModel vm = this.viewModel;
@@ -149,27 +150,27 @@ public final class EventViewModelAction implements ja.a_2 {
                va.w_2.w(androidx.lifecycle.p0_2.g(vm), null, null, new LoginSuspendLambda(vm, null, 1), 3);
                uploadModel.refresh();
             }
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             this.viewModel.working.setValue(false);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             this.viewModel.working.setValue(true);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             this.viewModel.working.setValue(false);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             this.viewModel.popScreen();
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             this.viewModel.popScreen();
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             EventViewModel vm = this.viewModel;
@@ -202,7 +203,7 @@ public final class EventViewModelAction implements ja.a_2 {
                uploadModel.setDialog(message);
                va.w_2.b();
             }
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

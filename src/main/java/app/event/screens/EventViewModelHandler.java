@@ -5,6 +5,7 @@ import com.seldador.uploader.data.api.Event;
 import app.event.ui.EventMode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback taking one value, dispatched by kind; each kind casts the value to the type it expects.
@@ -24,7 +25,7 @@ public final class EventViewModelHandler implements ja.c_2 {
          case 0: {
             String slug = (String) value;
             this.viewModel.openGuestEvent(slug);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             // The value must be an Event; the stack is replaced before the event is opened in
@@ -34,29 +35,29 @@ public final class EventViewModelHandler implements ja.c_2 {
             List updated = v9.l_2.d0(vm.getEvents());
             vm.events.setValue(updated);
             vm.selectEvent(event.slug, EventMode.DETAILS);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             String it = (String) value;
             this.viewModel.username.setValue(it);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             androidx.compose.foundation.text.KeyboardActionScope keyboardActionScope = (androidx.compose.foundation.text.KeyboardActionScope) value;
             // The keyboard-action value is ignored; pressing the key only starts the upload.
             this.viewModel.beginUpload();
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             String it = (String) value;
             this.viewModel.inputText.setValue(it);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String text = (String) value;
             // Remaining kinds forward the typed text to the guest view model.
             this.viewModel.guestEvents.parseInput(text);
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

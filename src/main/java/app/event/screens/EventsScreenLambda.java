@@ -11,6 +11,7 @@ import app.ui.t2_2;
 
 import app.events.api.b1_2;
 import app.events.api.w0_2;
+import kotlin.Unit;
 
 public final class EventsScreenLambda implements ja.e_2 {
 
@@ -53,7 +54,7 @@ public final class EventsScreenLambda implements ja.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -94,7 +95,7 @@ public final class EventsScreenLambda implements ja.e_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

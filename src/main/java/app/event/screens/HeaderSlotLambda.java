@@ -1,5 +1,7 @@
 package app.event.screens;
 
+import kotlin.Unit;
+
 public final class HeaderSlotLambda implements ja.e_2 {
 
     public final String title;
@@ -25,6 +27,6 @@ public final class HeaderSlotLambda implements ja.e_2 {
         // The incoming changed value is ignored. The captured one is passed with its low bit set,
         // so 4 becomes 5 and odd values stay unchanged.
         EventComposables.TitledSection(this.title, this.subtitle, this.onClick, this.content, composer, h2.b_2.x(this.changed | 1), this.defaults);
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.event.screens;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ImagePickerPermissionAction implements ja.a_2 {
 
@@ -43,6 +44,6 @@ public final class ImagePickerPermissionAction implements ja.a_2 {
                 this.pickerLauncher.H(galleryRequest);
                 break;
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

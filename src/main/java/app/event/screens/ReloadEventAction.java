@@ -4,6 +4,7 @@ import app.consent.RetryStepCoroutine;
 import app.tus.RetryStep;
 import app.tus.UploadRepository;
 import upload.store.UploadItem;
+import kotlin.Unit;
 
 public final class ReloadEventAction implements ja.a_2 {
 
@@ -51,6 +52,6 @@ public final class ReloadEventAction implements ja.a_2 {
                 break;
             }
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * arguments of the right types in the right slots, or c fails with a ClassCastException. Each
  * branch either builds its layout or, when composer.N returns false, calls composer.Q and emits
  * nothing. Cases 0 to 5 each have their own branch, and any other caseId falls through to the
- * organisation dropdown branch. Every path returns u9.z_2.a.
+ * organisation dropdown branch. Every path returns Unit.INSTANCE.
  */
 package app.event.screens;
 
@@ -58,6 +58,7 @@ import java.util.List;
 import q3.q0_2;
 
 import upload.store.UploadItem;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas used by the upload, event and guest screens; the case id selects the content.
@@ -163,7 +164,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
@@ -186,7 +187,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i1.s_2 Card = (i1.s_2) scope;
@@ -197,7 +198,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 // only when composer.N returns true.
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return u9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The UploadItem supplies all displayed values. The Context is used only to format
                 // the size. The EventViewModel is handed to every action button.
@@ -462,7 +463,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 composer.p(false);
                 composer.p(true);
                 composer.p(true);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i1.w0_2 pad = (i1.w0_2) scope;
@@ -477,7 +478,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 }
                 if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
                     composer.Q();
-                    return u9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // guestEvent may be null. The branch checks it before use and uses its absence to
                 // choose between the progress indicator and the error column.
@@ -558,7 +559,7 @@ public final class UploadUiLambda implements ja.f_2 {
                     }
                 }
                 composer.p(true);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i1.w0_2 pad = (i1.w0_2) scope;
@@ -570,7 +571,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 }
                 if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
                     composer.Q();
-                    return u9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 UploadViewModel uploadViewModel = (UploadViewModel) this.arg0;
                 EventViewModel eventViewModel = (EventViewModel) this.arg1;
@@ -607,7 +608,7 @@ public final class UploadUiLambda implements ja.f_2 {
                         composer.p(false);
                         throw new c5.a_2();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i1.i0_2 FlowRow = (i1.i0_2) scope;
@@ -616,7 +617,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 ka.k_2.f(FlowRow, "$this$FlowRow");
                 if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
                     composer.Q();
-                    return u9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 final OrientationPicker orientationPicker = (OrientationPicker) this.arg0;
                 final UploadViewModel uploadViewModel = (UploadViewModel) this.arg1;
@@ -642,7 +643,7 @@ public final class UploadUiLambda implements ja.f_2 {
                     composer.f0(secondAction);
                 }
                 e2.x_2.i((ja.a_2) secondAction, null, !uploadViewModel.isBusy(), null, null, null, null, EventScreens.SecondPickerButtonContent, composer, 805306368, 506);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.material3.a_2 ExposedDropdownMenuBox = (androidx.compose.material3.a_2) scope;
@@ -656,7 +657,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 }
                 if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
                     composer.Q();
-                    return u9.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Org org = (Org) this.arg0;
                 // A null org, or an org with a null name, shows an empty string in the field.
@@ -693,7 +694,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 // The box-scope bits from intValue move up three places and are ORed with 6.
                 // Example: 4 << 3 & 112 gives 32, and 6 | 32 gives 38.
                 ExposedDropdownMenuBox.a(expanded, dismiss, null, null, false, null, menuBackground, 0.0f, 0.0f, menuItems, composer, 48, 6 | intValue << 3 & 112);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

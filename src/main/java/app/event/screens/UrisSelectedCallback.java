@@ -3,6 +3,7 @@ package app.event.screens;
 import com.seldador.uploader.data.api.Event;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class UrisSelectedCallback implements ja.c_2 {
 
@@ -34,6 +35,6 @@ public final class UrisSelectedCallback implements ja.c_2 {
                 this.viewModel.uploadFiles(this.event.slug, uris2);
                 break;
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

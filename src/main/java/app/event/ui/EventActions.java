@@ -13,6 +13,7 @@ import app.event.CreateFailure;
 import app.event.CreateResult;
 import app.event.CreateSuccess;
 import app.event.EventValidator;
+import kotlin.Unit;
 
 /**
  * Action selects the behaviour. 0 validates and creates, 1 refreshes, 2 switches to SHARE mode, 3
@@ -75,14 +76,14 @@ public final class EventActions implements ja.a_2 {
                         }
                     }
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.retry();
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setTab(EventMode.SHARE);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 UploadViewModel uploadViewModel2 = this.viewModel;
                 // The ev_saved message id is handed to the continuation together with the save
@@ -90,7 +91,7 @@ public final class EventActions implements ja.a_2 {
                 Integer messageRes = R.string.ev_saved;
                 SaveEventTask saveTask = new SaveEventTask(uploadViewModel2, null, 0);
                 UploadViewModel.runAction(uploadViewModel2, new SavedContinuation(uploadViewModel2, saveTask, messageRes, null));
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UploadViewModel uploadViewModel3 = this.viewModel;
@@ -126,11 +127,11 @@ public final class EventActions implements ja.a_2 {
                 } else {
                     UploadViewModel.runAction(uploadViewModel3, new SlugContinuation(uploadViewModel3, str, null));
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.viewModel.setSelection(v9.u_2.P);
-                return u9.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.event.screens.EventComposables;
 import app.event.screens.ResourceText;
 
 import app.events.api.w0_2;
+import kotlin.Unit;
 
 public final class EventCodeContent implements ja.e_2 {
 	public final int kind;
@@ -38,7 +39,7 @@ public final class EventCodeContent implements ja.e_2 {
 				} else {
 					composer.Q();
 				}
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				h2.s_2 composer2 = (h2.s_2) obj;
@@ -66,7 +67,7 @@ public final class EventCodeContent implements ja.e_2 {
 				} else {
 					composer2.Q();
 				}
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -21,6 +21,7 @@ import app.auth.WatermarkStyle;
 import app.event.screens.QueueLabelContent;
 import app.event.EventValidator;
 import app.event.screens.EventComposables;
+import kotlin.Unit;
 
 /**
  * Each instance renders one piece of content chosen by slot. 0 is the loading/retry item, 1 is the
@@ -104,7 +105,7 @@ public final class EventContentLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
@@ -140,7 +141,7 @@ public final class EventContentLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
@@ -174,7 +175,7 @@ public final class EventContentLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
@@ -198,7 +199,7 @@ public final class EventContentLambda implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

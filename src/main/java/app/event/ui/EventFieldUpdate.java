@@ -1,6 +1,7 @@
 package app.event.ui;
 
 import app.auth.PhotoFilter;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets the watermark style, and any other mode sets the photo filter status.
@@ -43,6 +44,6 @@ public final class EventFieldUpdate implements ja.a_2 {
                 break;
             }
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

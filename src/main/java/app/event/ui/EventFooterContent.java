@@ -21,6 +21,7 @@ import i1.x0_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Slot 0 renders the selection action row. Any other slot renders one dropdown item per org.
@@ -109,7 +110,7 @@ public final class EventFooterContent implements ja.f_2 {
                 } else {
                     composer.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
@@ -132,7 +133,7 @@ public final class EventFooterContent implements ja.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return u9.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

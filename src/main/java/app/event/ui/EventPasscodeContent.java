@@ -11,6 +11,7 @@ import app.ui.t2_2;
 
 import app.events.api.b1_2;
 import app.events.api.w0_2;
+import kotlin.Unit;
 
 public final class EventPasscodeContent implements ja.e_2 {
 	public final int kind;
@@ -52,7 +53,7 @@ public final class EventPasscodeContent implements ja.e_2 {
 				} else {
 					composer.Q();
 				}
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Event event = (Event) this.subject;
@@ -92,7 +93,7 @@ public final class EventPasscodeContent implements ja.e_2 {
 				} else {
 					composer2.Q();
 				}
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				String label = (String) this.subject;
@@ -108,7 +109,7 @@ public final class EventPasscodeContent implements ja.e_2 {
 				} else {
 					composer3.Q();
 				}
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package app.event.ui;
 import app.event.screens.EventComposables;
 
 import com.seldador.uploader.data.api.EventPhoto;
+import kotlin.Unit;
 
 /**
  * This holds one photo tile's arguments and forwards them to PhotoTile.
@@ -27,6 +28,6 @@ public final class EventPhotoItem implements ja.e_2 {
         ((Integer) param2).getClass();
         EventComposables.PhotoTile(this.photo, this.selected, this.onRemove, this.unusedAction, composer,
                 h2.b_2.x(9));
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

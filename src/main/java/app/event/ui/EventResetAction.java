@@ -9,6 +9,7 @@ import app.events.api.b1_2;
 import java.util.List;
 
 import ja.a_2;
+import kotlin.Unit;
 
 public final class EventResetAction implements a_2 {
 	public final int kind;
@@ -29,19 +30,19 @@ public final class EventResetAction implements a_2 {
 				this.state.setValue(Boolean.FALSE);
 				UploadViewModel viewModel = this.viewModel;
 				UploadViewModel.runAction(viewModel, new EventTask(viewModel, null));
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				this.state.setValue(Boolean.FALSE);
 				UploadViewModel viewModel2 = this.viewModel;
 				EventRequest request = new EventRequest(viewModel2, null, 1);
 				UploadViewModel.runAction(viewModel2, new EventOperation(viewModel2, request, null, null));
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				this.state.setValue(Boolean.FALSE);
 				UploadViewModel viewModel3 = this.viewModel;
 				EventRequest request2 = new EventRequest(viewModel3, null, 2);
 				UploadViewModel.runAction(viewModel3, new EventOperation(viewModel3, request2, null, null));
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				this.state.setValue(Boolean.FALSE);
 				UploadViewModel viewModel4 = this.viewModel;
@@ -60,7 +61,7 @@ public final class EventResetAction implements a_2 {
 						UploadViewModel.runAction(viewModel4, new EventOperation(viewModel4, selection, null));
 					}
 				}
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 			default:
 				UploadViewModel viewModel5 = this.viewModel;
 				// The new draft keeps the current source and takes the text held in state. It is
@@ -69,7 +70,7 @@ public final class EventResetAction implements a_2 {
 				viewModel5.draft.setValue(photoFilter);
 				viewModel5.resetState();
 				viewModel5.retry();
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -26,6 +26,7 @@ import app.events.api.p1_2;
 import app.events.api.w0_2;
 
 import i1.c1_2;
+import kotlin.Unit;
 
 /**
  * Each kind reuses the Object fields differently. Kinds 0 and 1: hostRef is a Context, valueRef
@@ -57,7 +58,7 @@ public final class EventSettingsContent implements ja.e_2 {
 		w0_2 uploadClient = h2.n_2.a;
 		b1_2 dialogState = this.dialogState;
 		Event event = this.event;
-		kotlin.Unit unit = u9.z_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object stateRef = this.stateRef;
 		Object hostRef = this.hostRef;
 		Object valueRef = this.valueRef;

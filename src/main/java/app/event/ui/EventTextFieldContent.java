@@ -1,5 +1,7 @@
 package app.event.ui;
 
+import kotlin.Unit;
+
 /**
  * The fields are passed on unchanged to EventTextField when g runs.
  */
@@ -30,6 +32,6 @@ public final class EventTextFieldContent implements ja.e_2 {
         ((Integer) param2).getClass();
         EventComposables.EventTextField(this.title, this.hint, this.onChange, this.onDone, this.changedFlags, composer,
                 h2.b_2.x(this.extraFlags | 1), this.unused);
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.event.ui;
 import app.events.api.b1_2;
 
 import app.auth.WatermarkFile;
+import kotlin.Unit;
 
 /**
  * Mode 0 picks a landscape watermark file, and any other mode picks a portrait one.
@@ -33,6 +34,6 @@ public final class OrientationPickerAction implements ja.a_2 {
                 picker.H(new String[]{"image/png", "image/jpeg", "image/webp"});
                 break;
         }
-        return u9.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextShareLambda implements ja.c_2 {
 	public final int kind;
@@ -30,7 +31,7 @@ public final class TextShareLambda implements ja.c_2 {
 				return "#".concat(str);
 			case 2:
 				ka.k_2.f((String) obj, "it");
-				return u9.z_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				return s0.g_2.b;
 			case 4:

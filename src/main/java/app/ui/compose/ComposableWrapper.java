@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Captures the call arguments so q6.a0_2.b can run again with the same values.
  */
@@ -29,6 +31,6 @@ public final class ComposableWrapper implements ja.e_2 {
       h2.s_2 composer = (h2.s_2)composerArg;
       int updatedFlags = h2.b_2.x(this.changed | 1);
       q6.a0_2.b(this.state, this.text, this.modifier, this.fontFamily, this.modifierAlign, this.fontSize, composer, updatedFlags, this.defaultFlags);
-      return u9.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Draws a rectangle with the stored brush, offset, size and style.
  */
@@ -52,6 +54,6 @@ public final class RectDrawBlock implements ja.c_2 {
       float topOrigin = Float.intBitsToFloat(topBits);
       canvas.a(left, top, right, Float.intBitsToFloat((int)(rectSize & 0xffffffffL)) + topOrigin,
             drawScope.b(this.painter, style, alpha, null, 3, 1));
-      return u9.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.auth.AuthClient;
 import app.events.api.EventApi;
 import app.events.api.u1_2;
+import kotlin.Unit;
 
 /**
  * Merged callback whose mode picks the behavior; owner, data and index are cast per mode, so each
@@ -144,7 +145,7 @@ public final class ScrollPassLambda implements ja.c_2 {
                }
             }
 
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             app.auth.ApiHttpClient api = (app.auth.ApiHttpClient)this.owner;
@@ -166,7 +167,7 @@ public final class ScrollPassLambda implements ja.c_2 {
                selectedState.setValue(selected);
             }
 
-            return u9.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             r1.e1_2 scrollLayout = (r1.e1_2)this.owner;
@@ -187,6 +188,6 @@ public final class ScrollPassLambda implements ja.c_2 {
          }
       }
 
-      return u9.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Merged lambda: property blocks (modes 0-9), upload table queries (10-15)
@@ -158,7 +159,7 @@ public final class UploadQueryBlock implements ja.c_2 {
                } finally {
                   _stmt11.close();
                }
-               return u9.z_2.a;
+               return Unit.INSTANCE;
             case 12:
                h6.a_2 db12 = (h6.a_2)arg;
                ka.k_2.f(db12, "_connection");
@@ -171,7 +172,7 @@ public final class UploadQueryBlock implements ja.c_2 {
                } finally {
                   _stmt12.close();
                }
-               return u9.z_2.a;
+               return Unit.INSTANCE;
             case 13:
                h6.a_2 db13 = (h6.a_2)arg;
                ka.k_2.f(db13, "_connection");
@@ -251,7 +252,7 @@ public final class UploadQueryBlock implements ja.c_2 {
                } finally {
                   _stmt14.close();
                }
-               return u9.z_2.a;
+               return Unit.INSTANCE;
             case 15:
                h6.a_2 db15 = (h6.a_2)arg;
                ka.k_2.f(db15, "_connection");
@@ -263,7 +264,7 @@ public final class UploadQueryBlock implements ja.c_2 {
                } finally {
                   _stmt15.close();
                }
-               return u9.z_2.a;
+               return Unit.INSTANCE;
             default:
                String _text = (String)arg;
                ka.k_2.f(_text, "it");
@@ -273,7 +274,7 @@ public final class UploadQueryBlock implements ja.c_2 {
                return sa.l_2.d0(_text) ? (_text.length() >= current.length() ? _text : current) : a1.r0_2.m(current, _text);
          }
          // Reached only by modes 0 to 9.
-         return u9.z_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // The original throwable is rethrown unwrapped, so callers see its own type.
          throw sneakyThrow(thrown);
