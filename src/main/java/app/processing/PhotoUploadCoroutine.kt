@@ -2,7 +2,6 @@ package app.processing
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import basics.VoidValue
 import channels.MessageChannel
 import channels.PollResults
 import channels.ReceiveIterator
@@ -157,12 +156,12 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
      */
     override fun call(value: Any?, completion: Any?): Any? {
         when (kind) {
-            0 -> return (create(value as Scope, completion as Resumable) as PhotoUploadCoroutine).step(VoidValue.INSTANCE)
-            1 -> return (create(value as Scope, completion as Resumable) as PhotoUploadCoroutine).step(VoidValue.INSTANCE)
-            2 -> return (create(value as FetchResponse, completion as Resumable) as PhotoUploadCoroutine).step(VoidValue.INSTANCE)
-            3 -> return (create(value as Scope, completion as Resumable) as PhotoUploadCoroutine).step(VoidValue.INSTANCE)
-            4 -> return (create(value as Scope, completion as Resumable) as PhotoUploadCoroutine).step(VoidValue.INSTANCE)
-            else -> return (create(value as Scope, completion as Resumable) as PhotoUploadCoroutine).step(VoidValue.INSTANCE)
+            0 -> return (create(value as Scope, completion as Resumable) as PhotoUploadCoroutine).step(Unit)
+            1 -> return (create(value as Scope, completion as Resumable) as PhotoUploadCoroutine).step(Unit)
+            2 -> return (create(value as FetchResponse, completion as Resumable) as PhotoUploadCoroutine).step(Unit)
+            3 -> return (create(value as Scope, completion as Resumable) as PhotoUploadCoroutine).step(Unit)
+            4 -> return (create(value as Scope, completion as Resumable) as PhotoUploadCoroutine).step(Unit)
+            else -> return (create(value as Scope, completion as Resumable) as PhotoUploadCoroutine).step(Unit)
         }
     }
 
@@ -223,7 +222,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
      * it if that call failed.
      */
     override fun step(result: Any?): Any? {
-        val unit = VoidValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 val channel: ReceivePort = second as MessageChannel

@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Bodies of several suspend lambdas sharing one class: [variant] selects the body,
@@ -430,7 +431,7 @@ class ResumableBlock private constructor(
                 }
                 // Finishing the block always ends in this throw. That is why g returns the suspend
                 // marker for this variant.
-                throw c5.a_2()
+                throw NoWhenBranchMatchedException()
             }
             3 -> {
                 val workSpecId = (firstCapture as z6.o_2).c
@@ -660,7 +661,7 @@ class ResumableBlock private constructor(
                         receiver = viewModel
                         label = 1
                         va.g0_2.a
-                        loaded = va.w_2.F(cb.d_2.R, UploadTask(repository, name, items, null), this)
+                        loaded = va.w_2.F(Dispatchers.IO, UploadTask(repository, name, items, null), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -835,7 +836,7 @@ class ResumableBlock private constructor(
                     0 -> {
                         y.c_2.A(result)
                         va.g0_2.a
-                        val dispatcher = cb.d_2.R
+                        val dispatcher = Dispatchers.IO
                         val task = GuestPhotoTask(
                             receiver as Context?,
                             firstCapture as ByteArray?,
@@ -1113,7 +1114,7 @@ class ResumableBlock private constructor(
                     // observation starts goes through the decrement in the catch.
                     if (label == 3) {
                         y.c_2.A(result)
-                        throw c5.a_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val flag = ka.v_2()
                     val channel = liveData.i
@@ -1163,7 +1164,7 @@ class ResumableBlock private constructor(
                             }
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw c5.a_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             // The marker value ya.a0_2.a cannot be used as a reset value and is
                             // rejected.

@@ -30,6 +30,7 @@ import p2.h_2;
 import kotlin.Unit;
 
 import v9.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MainScreenContent implements e_2 {
     public final int index;
@@ -102,7 +103,7 @@ public final class MainScreenContent implements e_2 {
                     } else {
                         composer3.V(893210195);
                         composer3.p(false);
-                        throw new c5.a_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer3.Q();

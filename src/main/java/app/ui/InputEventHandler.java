@@ -10,7 +10,7 @@ import java.util.List;
 import app.auth.AuthClient;
 import app.auth.UploadQueries;
 import app.channels.CallbackSink;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.connection.HttpCall;
 import app.controls.SelectionController;
 import kotlin.Unit;

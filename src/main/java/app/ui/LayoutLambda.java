@@ -12,7 +12,7 @@ import app.animation.SizeTransformImpl;
 import app.animation.TransitionScope;
 import app.animation.Transitions;
 import app.bounds.Bounds;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.events.api.MutableIntState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.editing.TextState;
 import app.input.InputTransformation;
 import app.input.TransformResult;

@@ -30,7 +30,6 @@ import app.nodes.NodeFactory;
 import app.nodes.NodeOps;
 
 import app.util.KeyHashes;
-import app.core.NoResult;
 
 import camera.PickerCallback;
 
@@ -42,6 +41,7 @@ import app.lambdas.Lambda3;
 import app.sync.StringResources;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Column with a "choose files" button and an "add photos" button, each followed by a muted hint
@@ -131,6 +131,6 @@ public final class EventFilesItem implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ import java.util.Objects;
 
 import app.sync.StringResources;
 import app.strings.StringUtils;
-import app.core.NoResult;
+import kotlin.Unit;
 
 /**
  * Screen content chosen by variant. Variant 0 lays out the event list grouped by organisation,
@@ -199,7 +199,7 @@ public final class EventScreenSection implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 ContentPadding pad2 = (ContentPadding) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -348,7 +348,7 @@ public final class EventScreenSection implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

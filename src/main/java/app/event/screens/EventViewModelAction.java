@@ -20,6 +20,7 @@ import app.events.api.j1_2;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One action object per kind, dispatched in a(). Several kinds share a body, so renumbering kinds
@@ -189,7 +190,7 @@ public final class EventViewModelAction implements ja.a_2 {
             if (input instanceof CreateSuccess create) {
                UploadViewModel.runAction(uploadModel, new EventActionContinuation(uploadModel, create.event, onError, null, 1));
             } else {
-               if (!(input instanceof CreateFailure fail)) throw new c5.a_2();
+               if (!(input instanceof CreateFailure fail)) throw new NoWhenBranchMatchedException();
                // Each known problem maps to a string resource with no format arguments; any other
                // problem throws.
                ResourceText message = switch (fail.problem) {
@@ -197,7 +198,7 @@ public final class EventViewModelAction implements ja.a_2 {
                   case BAD_NAME -> new ResourceText(R.string.ev_bad_name, v9.k_2.b0(new Object[0]));
                   case BAD_DATE -> new ResourceText(R.string.ev_bad_date, v9.k_2.b0(new Object[0]));
                   case LONG_DESC -> new ResourceText(R.string.ev_long_desc, v9.k_2.b0(new Object[0]));
-                  default -> throw new c5.a_2();
+                  default -> throw new NoWhenBranchMatchedException();
                };
                // Shows the message through the upload model's dialog instead of submitting.
                uploadModel.setDialog(message);

@@ -6,7 +6,7 @@ import app.ui.Texts;
 
 import app.events.api.UiComposer;
 import app.lambdas.Lambda3;
-import app.core.NoResult;
+import kotlin.Unit;
 
 /**
  * Shows a single text label. Variant 0 colours it with the theme's error colour. Variant 1 and any
@@ -39,7 +39,7 @@ public final class TextLabelContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
@@ -48,7 +48,7 @@ public final class TextLabelContent implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
@@ -57,7 +57,7 @@ public final class TextLabelContent implements Lambda3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.event.screens;
 
 import java.util.Arrays;
+import kotlin.NoWhenBranchMatchedException;
 
 public interface UiText {
    /**
@@ -25,7 +26,7 @@ public interface UiText {
          $composer.V(1976974763);
          $composer.p(false);
          // Only ResourceText and RawText resolve; any other implementation throws.
-         throw new c5.a_2();
+         throw new NoWhenBranchMatchedException();
       }
       $composer.p(false);
       return result;

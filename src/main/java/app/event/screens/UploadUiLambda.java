@@ -59,6 +59,7 @@ import q3.q0_2;
 
 import upload.store.UploadItem;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable content lambdas used by the upload, event and guest screens; the case id selects the content.
@@ -581,7 +582,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 t2.r_2 padded = androidx.compose.foundation.layout.a_2.i(t2.o_2.b, pad);
                 EventMode mode = (EventMode) uploadViewModel.tab.getValue();
                 // Ordinals 0 to 3 map to the queue and the second, third and fourth mode contents.
-                // Any other ordinal makes its composer.V/composer.p pair and then throws c5.a_2.
+                // Any other ordinal makes its composer.V/composer.p pair and then throws NoWhenBranchMatchedException.
                 switch (mode.ordinal()) {
                     case 0:
                         composer.V(-1501889852);
@@ -606,7 +607,7 @@ public final class UploadUiLambda implements ja.f_2 {
                     default:
                         composer.V(-1501891109);
                         composer.p(false);
-                        throw new c5.a_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

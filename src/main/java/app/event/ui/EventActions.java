@@ -14,6 +14,7 @@ import app.event.CreateResult;
 import app.event.CreateSuccess;
 import app.event.EventValidator;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Action selects the behaviour. 0 validates and creates, 1 refreshes, 2 switches to SHARE mode, 3
@@ -53,7 +54,7 @@ public final class EventActions implements ja.a_2 {
                             // Any result that is neither success nor failure throws rather than
                             // being ignored.
                             if (!(result instanceof CreateFailure)) {
-                                throw new c5.a_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             CreateFailure createFailure = (CreateFailure) result;
                             // The messages are chosen by ordinal, so reordering the failure
@@ -69,7 +70,7 @@ public final class EventActions implements ja.a_2 {
                             } else if (reason == 3) {
                                 message = new ResourceText(R.string.ev_long_desc, v9.k_2.b0(new Object[0]));
                             } else {
-                                throw new c5.a_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             uploadViewModel.setDialog(message);
                             va.w_2.b();
