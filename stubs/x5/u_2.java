@@ -15,22 +15,14 @@ import androidx.room.coroutines.FlowUtil;
 
 import java.util.Arrays;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for an R8-merged static facade of several libraries; u is kotlin's lazy(mode, initializer),
- * F and G Compose's stringResource(id) and stringResource(id, formatArgs), o Room's createFlow(db,
- * tableNames, block) (not in a transaction), c foundation's LazyColumn as R8 left the app's call.
+ * Stands for an R8-merged static facade of several libraries: F and G Compose's stringResource(id)
+ * and stringResource(id, formatArgs), o Room's createFlow(db, tableNames, block) (not in a transaction), c foundation's LazyColumn as R8 left the app's call.
  */
 public final class u_2 {
     private u_2() {
-    }
-
-    public static u9.g_2 u(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new u9.g_2(LazyKt.lazy(mode, initializer));
     }
 
     /** stringResource(id) */

@@ -29,6 +29,7 @@ import app.sync.u_2;
 
 import ya.a0_2;
 import ya.j0_2;
+import providers.SerializerProvider;
 
 public final class AppContainer {
     public final SeldadorApp app;
@@ -62,7 +63,7 @@ public final class AppContainer {
         // The client's uploads are the queue's rows as Room holds them, so the home follows the queue.
         getApiClient().setUploads((kotlinx.coroutines.flow.Flow) database.uploadDao().allUploads());
         this.uploader = u_2.v(new l0_2(21, this));
-        u_2.v(new e6.a_2(14, this));
+        u_2.v(new SerializerProvider(14, this));
         apiCache = new HashMap<>();
         guestPrefs = app.getSharedPreferences("pmx_guest", 0);
         v1_2 containerHolder = new v1_2(this);

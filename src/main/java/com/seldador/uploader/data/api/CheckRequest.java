@@ -1,11 +1,15 @@
 package com.seldador.uploader.data.api;
 
-import factories.SerializerFactory;
+import providers.SerializerProvider;
 
 import ib.n0_2;
 import ib.p0_2;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +28,7 @@ public final class CheckRequest {
     }
 
     // Lazily created serializer for the files list
-    public static final u9.g_2[] $cachedSerializer$delegate = {x5.u_2.u(u9.h_2.PUBLICATION, new SerializerFactory(15))};
+    public static final Lazy[] $cachedSerializer$delegate = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15))};
     public final List files;
 
     @Override
@@ -100,7 +104,7 @@ public final class CheckRequest {
         public CheckRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             hb.a_2 output = new hb.a_2(decoder.beginStructure(descriptor));
-            u9.g_2[] cachedSerializers = CheckRequest.$cachedSerializer$delegate;
+            Lazy[] cachedSerializers = CheckRequest.$cachedSerializer$delegate;
             List files = null;
             boolean doInput = true;
             int index = 0;

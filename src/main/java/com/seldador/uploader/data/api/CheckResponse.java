@@ -1,11 +1,15 @@
 package com.seldador.uploader.data.api;
 
-import factories.SerializerFactory;
+import providers.SerializerProvider;
 
 import ib.n0_2;
 import ib.p0_2;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +29,7 @@ public final class CheckResponse {
     }
 
     // Lazily created serializer for the known list
-    public static final u9.g_2[] $cachedSerializer$delegate = {x5.u_2.u(u9.h_2.PUBLICATION, new SerializerFactory(16))};
+    public static final Lazy[] $cachedSerializer$delegate = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16))};
     public final List<Integer> known;
 
     @Override
@@ -101,7 +105,7 @@ public final class CheckResponse {
         public CheckResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             hb.a_2 output = new hb.a_2(decoder.beginStructure(descriptor));
-            u9.g_2[] cachedSerializers = CheckResponse.$cachedSerializer$delegate;
+            Lazy[] cachedSerializers = CheckResponse.$cachedSerializer$delegate;
             List known = null;
             boolean doInput = true;
             int index = 0;
@@ -129,7 +133,7 @@ public final class CheckResponse {
             List known = value.known;
             SerialDescriptor descriptor = getDescriptor();
             kb.n_2 output = new kb.n_2(encoder.beginStructure(descriptor));
-            u9.g_2[] cachedSerializers = CheckResponse.$cachedSerializer$delegate;
+            Lazy[] cachedSerializers = CheckResponse.$cachedSerializer$delegate;
             // The list is only written when it is not empty or when defaults are encoded
             if (output.x(descriptor) || !ka.k_2.b(known, v9.s_2.P)) {
                 output.u(descriptor, 0, (KSerializer) cachedSerializers[0].getValue(), known);

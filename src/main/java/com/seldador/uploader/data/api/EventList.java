@@ -1,11 +1,11 @@
 package com.seldador.uploader.data.api;
 
 import ib.n0_2;
-import lambdas.ListSerializerSupplier;
-import app.sync.u_2;
+import providers.SerializerProvider;
 
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -30,7 +30,7 @@ public final class EventList {
      * The list serializer is created on first use. With PUBLICATION the initializer may run on
      * several threads at once, but every caller receives the first published value.
      */
-    public static final Lazy[] serializers = {u_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(17))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))};
     public final List<Event> events;
 
     @u9.c_2

@@ -5,8 +5,13 @@ import ib.c0_2;
 import ib.i0_2;
 import ib.n0_2;
 import ib.p0_2;
+import providers.SerializerProvider;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +31,7 @@ public final class GuestPhotoPage {
     }
 
     // Only the photos list needs a lazily created serializer
-    public static final u9.g_2[] fieldSerializers = {null, null, null, null, null, x5.u_2.u(u9.h_2.PUBLICATION, new e6.a_2(20))};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
     /**
      * Defaults used when a key is absent: page 1, total 0, hasNext false, searchMode and query
      * null, photos v9.s_2.P.
@@ -148,7 +153,7 @@ public final class GuestPhotoPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            u9.g_2[] lazySerializers = GuestPhotoPage.fieldSerializers;
+            Lazy[] lazySerializers = GuestPhotoPage.fieldSerializers;
             // Entries must follow descriptor index order. Only search_mode and q are wrapped by
             // ub.d_2.y, which matches the nullable reads at indexes 3 and 4.
             return new KSerializer[]{c0_2.a, i0_2.a, ib.f_2.a, ub.d_2.y(a1_2.a), ub.d_2.y(a1_2.a), (KSerializer) lazySerializers[5].getValue()};
@@ -159,7 +164,7 @@ public final class GuestPhotoPage {
             ka.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             hb.a_2 composite = new hb.a_2(decoder.beginStructure(serialDescriptor));
-            u9.g_2[] lazySerializers = GuestPhotoPage.fieldSerializers;
+            Lazy[] lazySerializers = GuestPhotoPage.fieldSerializers;
             // These locals only hold values until the loop ends. A key that never arrives leaves
             // its bit clear, so the constructor replaces the placeholder; for example, page starts
             // at 0 here but an absent page becomes 1.
@@ -231,7 +236,7 @@ public final class GuestPhotoPage {
             int page = guestPhotoPage.page;
             SerialDescriptor serialDescriptor = descriptor;
             kb.n_2 composite = new kb.n_2(encoder.beginStructure(serialDescriptor));
-            u9.g_2[] lazySerializers = GuestPhotoPage.fieldSerializers;
+            Lazy[] lazySerializers = GuestPhotoPage.fieldSerializers;
             // Values equal to their defaults are written only when the encoder asks for them
             if (composite.x(serialDescriptor) || page != 1) {
                 composite.r(0, page, serialDescriptor);

@@ -2,8 +2,13 @@ package com.seldador.uploader.data.api;
 
 import ib.n0_2;
 import ib.p0_2;
+import providers.SerializerProvider;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +27,7 @@ public final class Me {
     }
 
     // Only the orgs list needs a lazily created serializer
-    public static final u9.g_2[] fieldSerializers = {null, x5.u_2.u(u9.h_2.PUBLICATION, new e6.a_2(21))};
+    public static final Lazy[] fieldSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21))};
     public final User user;
     public final List orgs;
 
@@ -91,7 +96,7 @@ public final class Me {
 
         @Override
         public final KSerializer[] childSerializers() {
-            u9.g_2[] lazySerializers = Me.fieldSerializers;
+            Lazy[] lazySerializers = Me.fieldSerializers;
             return new KSerializer[]{User.$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 
@@ -100,7 +105,7 @@ public final class Me {
             ka.k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             hb.a_2 composite = new hb.a_2(decoder.beginStructure(serialDescriptor));
-            u9.g_2[] lazySerializers = Me.fieldSerializers;
+            Lazy[] lazySerializers = Me.fieldSerializers;
             boolean reading = true;
             int seenMask = 0;
             User user = null;
@@ -135,7 +140,7 @@ public final class Me {
             ka.k_2.f(me, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kb.n_2 composite = new kb.n_2(encoder.beginStructure(serialDescriptor));
-            u9.g_2[] lazySerializers = Me.fieldSerializers;
+            Lazy[] lazySerializers = Me.fieldSerializers;
             // The user is always written because it has no default.
             composite.u(serialDescriptor, 0, User.$serializer.INSTANCE, me.user);
             if (composite.x(serialDescriptor) || !ka.k_2.b(me.orgs, v9.s_2.P)) {

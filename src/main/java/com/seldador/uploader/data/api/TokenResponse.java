@@ -2,7 +2,7 @@ package com.seldador.uploader.data.api;
 
 import app.processing.UrlBuilder;
 import ib.n0_2;
-import lambdas.IndexedLambda;
+import providers.SerializerProvider;
 import work.triggers.HashMixer;
 
 import kotlin.Lazy;
@@ -43,7 +43,7 @@ public final class TokenResponse {
     public final String refreshToken;
     public final User user;
     // only the "orgs" element needs its serializer built lazily
-    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(22))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22))};
 
     // bit n of mask is set when element n was present; access_token, refresh_token and user are required
     public TokenResponse(int mask, String accessToken, String refreshToken, long expiresIn, User user, List orgs) {
