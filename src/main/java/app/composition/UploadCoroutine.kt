@@ -355,7 +355,7 @@ class UploadCoroutine(
                     // The result is applied only if the slug has not changed since the request, so
                     // a late reply cannot overwrite a newer organisation.
                     if (model.slug.value == slug) {
-                        model.errorDialog.value = info
+                        model.orgInfo.value = info
                     }
                 } catch (e: Exception) {
                     // Any API failure becomes a shown error, and org keeps its previous value.

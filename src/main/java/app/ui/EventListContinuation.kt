@@ -38,19 +38,19 @@ private suspend fun UploadViewModel.fetchEvents(seq: Int) {
             compareBy<Event>({ (it.status as Any?) != "active" }, { it.name })
         )
         // Results of a superseded request are dropped.
-        if (seq == retryCount) {
+        if (seq == nextPage) {
             setEvents(sorted)
             listFlow.value = null
         }
     } catch (e: Exception) {
         // A failure is shown only if no newer request has started since this one.
-        if (seq == retryCount) {
+        if (seq == nextPage) {
             listFlow.value = EventComposables.toUiText(e)
         }
     } finally {
         // Only the latest request clears loading, so a stale request finishing early cannot hide a
         // newer request's spinner.
-        if (seq == retryCount) {
+        if (seq == nextPage) {
             setLoading(false)
         }
     }

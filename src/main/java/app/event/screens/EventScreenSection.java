@@ -239,13 +239,13 @@ public final class EventScreenSection implements Lambda3 {
                         expandedState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(expandedState);
                     }
-                    final StateHolder errorDialog = (StateHolder) expandedState;
-                    androidx.compose.runtime.State slug = this.viewModel.tags;
-                    androidx.compose.runtime.State dialog = this.viewModel.errorDialog;
-                    androidx.compose.runtime.State text = this.viewModel.slug;
-                    // This finds the first Org in tags whose slug equals the slug value. candidate
+                    final StateHolder openState = (StateHolder) expandedState;
+                    androidx.compose.runtime.State orgs = this.viewModel.orgs;
+                    androidx.compose.runtime.State orgInfoState = this.viewModel.orgInfo;
+                    androidx.compose.runtime.State slug = this.viewModel.slug;
+                    // This finds the first Org in orgs whose slug equals the slug value. candidate
                     // stays null when none matches, and the dialog content then receives null.
-                    Iterator it = ((List) slug.getValue()).iterator();
+                    Iterator it = ((List) orgs.getValue()).iterator();
                     Object candidate;
                     while (true) {
                         if (!it.hasNext()) {
@@ -254,21 +254,21 @@ public final class EventScreenSection implements Lambda3 {
                         }
                         candidate = it.next();
                         Org org = (Org) candidate;
-                        if (Objects.equals(org.slug, (String) text.getValue())) {
+                        if (Objects.equals(org.slug, (String) slug.getValue())) {
                             break;
                         }
                     }
                     Org org2 = (Org) candidate;
-                    boolean expanded = (Boolean) errorDialog.getValue();
+                    boolean expanded = (Boolean) openState.getValue();
                     Object dismissAction = composer2.rememberedValue();
                     // The dismiss action captures only the remembered state, so it is built once
                     // and has no instance check.
                     if (dismissAction == ComposerConstants.EMPTY) {
-                        dismissAction = new ConsentAction(errorDialog, 7);
+                        dismissAction = new ConsentAction(openState, 7);
                         composer2.updateRememberedValue(dismissAction);
                     }
-                    Dialog.show(expanded, (Lambda1) dismissAction, null, ComposableLambdas.create(1910130427, new UploadUiLambda(org2, errorDialog, this.viewModel, 6), composer2), composer2, 3120);
-                    OrgInfo orgInfo = (OrgInfo) dialog.getValue();
+                    Dialog.show(expanded, (Lambda1) dismissAction, null, ComposableLambdas.create(1910130427, new UploadUiLambda(org2, openState, this.viewModel, 6), composer2), composer2, 3120);
+                    OrgInfo orgInfo = (OrgInfo) orgInfoState.getValue();
                     String str;
                     // The refusal detail is shown only when orgInfo is present, canCreateEvents is
                     // false, a refusal exists and its detail is not blank. For example,
@@ -322,8 +322,8 @@ public final class EventScreenSection implements Lambda3 {
                     // the slug value is non-empty, orgInfo is loaded with canCreateEvents true,
                     // and the filters' slug is not blank. An empty slug value alone keeps it
                     // disabled, even with permission.
-                    if (!this.viewModel.isBusy() && ((String) text.getValue()).length() > 0
-                            && (orgInfo2 = (OrgInfo) dialog.getValue()) != null && orgInfo2.canCreateEvents
+                    if (!this.viewModel.isBusy() && ((String) slug.getValue()).length() > 0
+                            && (orgInfo2 = (OrgInfo) orgInfoState.getValue()) != null && orgInfo2.canCreateEvents
                             && !StringUtils.isBlank(this.viewModel.getFilters().name)) {
                         canCreateEvents = true;
                     } else {

@@ -72,16 +72,16 @@ public final class EventViewModelAction implements ja.a_2 {
             EventViewModel vm = this.viewModel;
             UploadViewModel uploadModel = vm.uploadModel;
             List userOrgs = vm.getOrgs();
-            androidx.compose.runtime.MutableState scope = uploadModel.tags;
+            androidx.compose.runtime.MutableState orgs = uploadModel.orgs;
             // The upload form is reset in full before an org is chosen, so nothing from a previous
             // upload survives.
-            scope.setValue(EventValidator.INSTANCE.filterActiveOrgs(userOrgs));
+            orgs.setValue(EventValidator.INSTANCE.filterActiveOrgs(userOrgs));
             uploadModel.filters.setValue(new EventForm());
             uploadModel.setDialog(null);
-            uploadModel.errorDialog.setValue(null);
+            uploadModel.orgInfo.setValue(null);
             uploadModel.flagged.setValue(true);
             uploadModel.slug.setValue("");
-            Org org = (Org) v9.l_2.g0((List) scope.getValue());
+            Org org = (Org) v9.l_2.g0((List) orgs.getValue());
             // A slug is preselected only when the lookup on the filtered org list yields an org;
             // otherwise slug stays empty.
             if (org != null) {

@@ -80,7 +80,7 @@ public final class EventContentLambda implements ja.f_2 {
                         z6_2.c(androidx.compose.foundation.layout.a_2.j(fillElement, 8), 0L, 0L, 0, 0.0F, composer, 6, 30);
                         composer.p(false);
                     } else {
-                        if (this.viewModel.retryCount != null) {
+                        if (this.viewModel.nextPage != null) {
                             // loading failed: offer a retry
                             composer.V(-1449463054);
                             boolean changed = composer.h(this.viewModel);

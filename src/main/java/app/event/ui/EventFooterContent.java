@@ -120,7 +120,7 @@ public final class EventFooterContent implements ja.f_2 {
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Each item's callback is keyed by both the view model and its org, so it is
                     // rebuilt when either changes.
-                    for (Org org : (List<Org>) this.viewModel.tags.getValue()) {
+                    for (Org org : (List<Org>) this.viewModel.orgs.getValue()) {
                         p2.c_2 text = p2.h_2.d(-2042608106, new ComposableContent(18, org), composer2);
                         boolean changed3 = composer2.h(this.viewModel) | composer2.f(org);
                         Object remembered4 = composer2.K();

@@ -69,9 +69,9 @@ public final class EventSuspendAction extends SuspendLambda implements Function2
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the value this body was resumed with is a failure result.
                 ResultKt.throwOnFailure(obj);
-                // Retries only when there are no items and retryCount is non-null. resetState
+                // Retries only when there are no items and nextPage is non-null. resetState
                 // always runs before retry.
-                if (uploadViewModel.getItems().isEmpty() && uploadViewModel.retryCount != null) {
+                if (uploadViewModel.getItems().isEmpty() && uploadViewModel.nextPage != null) {
                     uploadViewModel.resetState();
                     uploadViewModel.retry();
                 }

@@ -26,7 +26,7 @@ class UploadViewModel(
     // Bumped on every reset/refresh so that stale results can be ignored
     private var generation = 0
     // The next photo page to load, null after the last one (the photo grid's "Load more" shows while set)
-    @JvmField var retryCount: Int? = 1
+    @JvmField var nextPage: Int? = 1
     @JvmField var lastEvent: Event? = null
     private val events = mutableStateOf<List<Event>>(emptyList())
     @JvmField val loading = mutableStateOf(false)
@@ -38,10 +38,10 @@ class UploadViewModel(
     @JvmField val dialog = mutableStateOf<UiText?>(null)
     private val pendingDialog = mutableStateOf<UiText?>(null)
     @JvmField val flagged = mutableStateOf(false)
-    @JvmField val tags = mutableStateOf<List<Org>>(emptyList())
+    @JvmField val orgs = mutableStateOf<List<Org>>(emptyList())
     @JvmField val slug = mutableStateOf("")
     @JvmField val filters = mutableStateOf(EventForm())
-    @JvmField val errorDialog = mutableStateOf<com.seldador.uploader.data.api.OrgInfo?>(null)
+    @JvmField val orgInfo = mutableStateOf<com.seldador.uploader.data.api.OrgInfo?>(null)
     @JvmField val progress = mutableStateOf(100)
     @JvmField val mode = mutableStateOf(WatermarkStyle.POSITIONS[0])
     @JvmField val imageBytes = mutableStateOf<ByteArray?>(null)
@@ -149,7 +149,7 @@ class UploadViewModel(
     fun resetState() {
         setItems(emptyList())
         offset.value = 0L
-        retryCount = 1
+        nextPage = 1
         setSelection(emptySet())
     }
 
@@ -211,19 +211,19 @@ class UploadViewModel(
 
     fun selectSlug(slug: String) {
         this.slug.value = slug
-        errorDialog.value = null
+        orgInfo.value = null
         setDialog(null)
         scope.launch {
-            loadMoreItems(slug)
+            loadOrgInfo(slug)
         }
     }
 
-    private suspend fun loadMoreItems(slug: String) {
+    private suspend fun loadOrgInfo(slug: String) {
         setLoadingMore(true)
         try {
             val org = (provider.a() as EventApi).getOrg(slug)
             if (this.slug.value == slug) {
-                errorDialog.value = org
+                orgInfo.value = org
             }
         } catch (e: Exception) {
             // A failed stream switches to the streaming tab; loadingMore is cleared in finally
@@ -240,31 +240,30 @@ class UploadViewModel(
 
     fun retry(): Job {
         val slug = getCurrentEvent()?.slug ?: return Job()
-        // Nothing is launched when no event is open, retryCount is null, or a load is running.
-        val page = retryCount ?: return Job()
+        // Nothing is launched when no event is open, nextPage is null, or a load is running.
+        val page = nextPage ?: return Job()
         if (loadingMore.value) return Job()
         // Set before launching so a second call is rejected while this one runs.
         setLoadingMore(true)
         val filter = getDraft()
         return scope.launch {
-            uploadWatermark(slug, filter, page)
+            loadPhotos(slug, filter, page)
         }
     }
 
     /**
-     * Loads page `page` of the open event's photos with the filter (retry, its only caller, names
-     * it uploadWatermark). Page 1 replaces the list and later pages append; offset takes the total
-     * and retryCount the next page, or null after the last one. A page for an event that is no
-     * longer open is dropped. A failure keeps retryCount, so the next retry asks for the same page.
+     * Loads page `page` of the open event's photos with the filter. Page 1 replaces the list and
+     * later pages append; offset takes the total and nextPage the next page, or null after the
+     * last one. A page for an event that is no longer open is dropped. A failure keeps nextPage, so the next retry asks for the same page.
      */
-    private suspend fun uploadWatermark(slug: String, filter: PhotoFilter, page: Int) {
+    private suspend fun loadPhotos(slug: String, filter: PhotoFilter, page: Int) {
         try {
             val result = (provider.a() as EventApi).getPhotos(slug, filter, page)
             val photos = result.photos.filterNotNull()
             if (currentEvent.value?.slug == slug) {
                 setItems(if (page == 1) photos else getItems() + photos)
                 offset.value = result.total
-                retryCount = if (result.hasNext) page + 1 else null
+                nextPage = if (result.hasNext) page + 1 else null
             }
         } catch (e: CancellationException) {
             throw e
