@@ -46,7 +46,7 @@ private suspend fun UploadViewModel.deleteEvent(event: Event, action: EventViewM
     setEvents(getEvents().filterNot { it.slug == slug })
     currentEvent.value = null
     lastEvent = null
-    pending.value = null
+    listError.value = null
     resetState()
     setPendingDialog(ResourceText(R.string.ev_deleted))
     action.a()

@@ -28,7 +28,7 @@ private suspend fun loadConsentPage(session: ScrollScope, source: PagingSource, 
 }
 
 private suspend fun UploadViewModel.fetchEvents(seq: Int) {
-    val listFlow = pending
+    val listFlow = listError
     setLoading(true)
     try {
         val fresh = (provider.a() as EventApi).getEvents()

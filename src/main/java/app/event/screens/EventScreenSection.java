@@ -128,7 +128,7 @@ public final class EventScreenSection implements Lambda3 {
                         composer.startReplaceGroup(1102275836);
                     }
                     composer.end(false);
-                    UiText pendingError = (UiText) this.viewModel.pending.getValue();
+                    UiText pendingError = (UiText) this.viewModel.listError.getValue();
                     String message;
                     // A pending error from the upload view model wins. eventViewModel.errorMessage
                     // is consulted only when there is no pending error or its message is null. If
@@ -303,7 +303,7 @@ public final class EventScreenSection implements Lambda3 {
                         Texts.show(str, androidx.compose.ui.platform.a_2.a(modifier2, "refusal"), errorColor2, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer2, 48, 0, 131064);
                         composer2.end(false);
                     }
-                    EventForm filters = this.viewModel.getFilters();
+                    EventForm filters = this.viewModel.getCreateForm();
                     // isBusy is read again for the create button, so the form fields and the
                     // button are locked together while the view model is busy.
                     boolean editable = !this.viewModel.isBusy();
@@ -324,7 +324,7 @@ public final class EventScreenSection implements Lambda3 {
                     // disabled, even with permission.
                     if (!this.viewModel.isBusy() && ((String) slug.getValue()).length() > 0
                             && (orgInfo2 = (OrgInfo) orgInfoState.getValue()) != null && orgInfo2.canCreateEvents
-                            && !StringUtils.isBlank(this.viewModel.getFilters().name)) {
+                            && !StringUtils.isBlank(this.viewModel.getCreateForm().name)) {
                         canCreateEvents = true;
                     } else {
                         canCreateEvents = false;

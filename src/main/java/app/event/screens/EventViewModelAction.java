@@ -76,7 +76,7 @@ public final class EventViewModelAction implements ja.a_2 {
             // The upload form is reset in full before an org is chosen, so nothing from a previous
             // upload survives.
             orgs.setValue(EventValidator.INSTANCE.filterActiveOrgs(userOrgs));
-            uploadModel.filters.setValue(new EventForm());
+            uploadModel.createForm.setValue(new EventForm());
             uploadModel.setDialog(null);
             uploadModel.orgInfo.setValue(null);
             uploadModel.flagged.setValue(true);
@@ -180,10 +180,10 @@ public final class EventViewModelAction implements ja.a_2 {
             EventViewModelHandler onError = new EventViewModelHandler(vm, 1);
             CreateResult input = EventValidator.INSTANCE.validateEvent(
                   (String) uploadModel.slug.getValue(),
-                  uploadModel.getFilters().name,
-                  uploadModel.getFilters().date,
-                  uploadModel.getFilters().description,
-                  uploadModel.getFilters().visibility);
+                  uploadModel.getCreateForm().name,
+                  uploadModel.getCreateForm().date,
+                  uploadModel.getCreateForm().description,
+                  uploadModel.getCreateForm().visibility);
 
             // A valid form is handed to runAction. Any result that is neither success nor failure
             // throws.

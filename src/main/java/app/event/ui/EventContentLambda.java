@@ -117,7 +117,7 @@ public final class EventContentLambda implements ja.f_2 {
                     // There is one chip per style. A chip is selected when its style equals the
                     // current watermarkStyle value.
                     for (String style : (List<String>) WatermarkStyle.Companion.getPOSITIONS()) {
-                        boolean selected = ka.k_2.b((String) this.viewModel.mode.getValue(), style);
+                        boolean selected = ka.k_2.b((String) this.viewModel.watermarkPosition.getValue(), style);
                         // The flags use a bitwise OR so both h and f are always called. The
                         // callback is rebuilt when either the view model or this chip's style
                         // changes.
@@ -152,7 +152,7 @@ public final class EventContentLambda implements ja.f_2 {
                     for (String status : (List<String>) EventValidator.STATUSES) {
                         // A chip is selected when its status equals the status in the current
                         // photo filter.
-                        boolean selected = ka.k_2.b(this.viewModel.getDraft().status, status);
+                        boolean selected = ka.k_2.b(this.viewModel.getPhotoFilter().status, status);
                         // As with the style chips, both calls always run, and the callback is
                         // keyed by view model and status.
                         boolean changed = composer.h(this.viewModel) | composer.f(status);

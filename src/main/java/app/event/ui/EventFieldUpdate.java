@@ -25,20 +25,20 @@ public final class EventFieldUpdate implements ja.a_2 {
                 uploadViewModel.getClass();
                 String str = this.value;
                 ka.k_2.f(str, "<set-?>");
-                uploadViewModel.mode.setValue(str);
+                uploadViewModel.watermarkPosition.setValue(str);
                 break;
             }
             default: {
                 UploadViewModel uploadViewModel2 = this.viewModel;
                 // The current bib is kept, and only the status is replaced.
-                String bib = uploadViewModel2.getDraft().bib;
+                String bib = uploadViewModel2.getPhotoFilter().bib;
                 String status = this.value;
                 ka.k_2.f(status, "status");
                 ka.k_2.f(bib, "bib");
                 PhotoFilter photoFilter = new PhotoFilter(status, bib);
                 // The new filter is stored before resetPhotos and refresh, so the reload runs with
                 // the new status.
-                uploadViewModel2.draft.setValue(photoFilter);
+                uploadViewModel2.photoFilter.setValue(photoFilter);
                 uploadViewModel2.resetState();
                 uploadViewModel2.retry();
                 break;

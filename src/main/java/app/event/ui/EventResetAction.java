@@ -66,8 +66,8 @@ public final class EventResetAction implements a_2 {
 				UploadViewModel viewModel5 = this.viewModel;
 				// The new draft keeps the current source and takes the text held in state. It is
 				// stored before resetState and retry run.
-				PhotoFilter photoFilter = new PhotoFilter(viewModel5.getDraft().status, (String) this.state.getValue());
-				viewModel5.draft.setValue(photoFilter);
+				PhotoFilter photoFilter = new PhotoFilter(viewModel5.getPhotoFilter().status, (String) this.state.getValue());
+				viewModel5.photoFilter.setValue(photoFilter);
 				viewModel5.resetState();
 				viewModel5.retry();
 				return Unit.INSTANCE;

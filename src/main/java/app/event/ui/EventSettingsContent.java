@@ -182,12 +182,12 @@ public final class EventSettingsContent implements ja.e_2 {
 						sb2.append(": ");
 						// The text reads the progress value as an int, so any fraction is dropped:
 						// 42.7 shows as "42 %".
-						sb2.append(((Number) uploadViewModel.progress.getValue()).intValue());
+						sb2.append(((Number) uploadViewModel.watermarkOpacity.getValue()).intValue());
 						sb2.append(" %");
 						pa_2.b(sb2.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, e2.x_2.q(composer3).m, composer3, 0, 0, 131070);
 						// The slider gets the same truncated value, so text and thumb always
 						// agree.
-						float opacity = ((Number) uploadViewModel.progress.getValue()).intValue();
+						float opacity = ((Number) uploadViewModel.watermarkOpacity.getValue()).intValue();
 						boolean viewModelChanged = composer3.h(uploadViewModel);
 						Object valueChange = composer3.K();
 						if (viewModelChanged || valueChange == uploadClient) {

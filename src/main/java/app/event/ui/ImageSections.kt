@@ -110,7 +110,7 @@ class PickedImageUpload(
             val updated = if (orientation == null) {
                 api.uploadBanner(event.slug, image)
             } else {
-                val style = WatermarkStyle(viewModel.progress.value / 100.0, viewModel.mode.value)
+                val style = WatermarkStyle(viewModel.watermarkOpacity.value / 100.0, viewModel.watermarkPosition.value)
                 api.uploadWatermark(event.slug, orientation.value as WatermarkFile, image, style)
             }
             viewModel.applyEvent(updated)

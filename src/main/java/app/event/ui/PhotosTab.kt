@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope
 fun PhotosTab(vm: EventViewModel, event: Event, modifier: Modifier) {
     val model = vm.uploadModel
     LaunchedEffect(event.slug, block = EventSuspendAction(model, null, 0) as suspend CoroutineScope.() -> Unit)
-    val bib = remember { h2.b_2.q(model.getDraft().bib) }
+    val bib = remember { h2.b_2.q(model.getPhotoFilter().bib) }
     val confirming = remember { h2.b_2.q(false) }
     Column(modifier.fillMaxSize()) {
         LazyVerticalGrid(

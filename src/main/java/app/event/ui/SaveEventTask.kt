@@ -22,7 +22,7 @@ class SaveEventTask(
         return when (kind) {
             1 -> api.regenerateEventCode(event.slug)
             2 -> api.regenerateAccessCode(event.slug)
-            else -> api.patchWatermark(event.slug, WatermarkStyle(viewModel.progress.value / 100.0, viewModel.mode.value))
+            else -> api.patchWatermark(event.slug, WatermarkStyle(viewModel.watermarkOpacity.value / 100.0, viewModel.watermarkPosition.value))
         }
     }
 }

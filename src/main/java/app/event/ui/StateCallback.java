@@ -42,7 +42,7 @@ public final class StateCallback implements Function1 {
                 // becomes 0.
                 int floatValue = (int) ((Float) obj).floatValue();
                 UploadViewModel uploadViewModel3 = this.viewModel;
-                uploadViewModel3.progress.setValue(Integer.valueOf(floatValue));
+                uploadViewModel3.watermarkOpacity.setValue(Integer.valueOf(floatValue));
                 break;
             default:
                 EventForm eventForm2 = (EventForm) obj;
@@ -51,7 +51,7 @@ public final class StateCallback implements Function1 {
                 uploadViewModel4.getClass();
                 // The form goes straight into the filters state, unlike variant 1, which goes
                 // through setDetails.
-                uploadViewModel4.filters.setValue(eventForm2);
+                uploadViewModel4.createForm.setValue(eventForm2);
                 break;
         }
         return Unit.INSTANCE;

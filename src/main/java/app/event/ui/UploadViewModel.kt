@@ -30,7 +30,7 @@ class UploadViewModel(
     @JvmField var lastEvent: Event? = null
     private val events = mutableStateOf<List<Event>>(emptyList())
     @JvmField val loading = mutableStateOf(false)
-    @JvmField val pending = mutableStateOf<UiText?>(null)
+    @JvmField val listError = mutableStateOf<UiText?>(null)
     @JvmField val currentEvent = mutableStateOf<Event?>(null)
     private val details = mutableStateOf(EventForm())
     @JvmField val tab = mutableStateOf(EventMode.UPLOAD)
@@ -40,12 +40,12 @@ class UploadViewModel(
     @JvmField val flagged = mutableStateOf(false)
     @JvmField val orgs = mutableStateOf<List<Org>>(emptyList())
     @JvmField val slug = mutableStateOf("")
-    @JvmField val filters = mutableStateOf(EventForm())
+    @JvmField val createForm = mutableStateOf(EventForm())
     @JvmField val orgInfo = mutableStateOf<com.seldador.uploader.data.api.OrgInfo?>(null)
-    @JvmField val progress = mutableStateOf(100)
-    @JvmField val mode = mutableStateOf(WatermarkStyle.POSITIONS[0])
+    @JvmField val watermarkOpacity = mutableStateOf(100)
+    @JvmField val watermarkPosition = mutableStateOf(WatermarkStyle.POSITIONS[0])
     @JvmField val imageBytes = mutableStateOf<ByteArray?>(null)
-    @JvmField val draft = mutableStateOf(PhotoFilter("", ""))
+    @JvmField val photoFilter = mutableStateOf(PhotoFilter("", ""))
     private val items = mutableStateOf<List<Any>>(emptyList())
     private val offset = mutableStateOf(0L)
     private val selection = mutableStateOf<Set<Any>>(emptySet())
@@ -76,9 +76,9 @@ class UploadViewModel(
         details.value = value
     }
 
-    fun getDraft(): PhotoFilter = draft.value
+    fun getPhotoFilter(): PhotoFilter = photoFilter.value
 
-    fun getFilters(): EventForm = filters.value
+    fun getCreateForm(): EventForm = createForm.value
 
     fun getItems(): List<Any> = items.value
 
@@ -115,7 +115,7 @@ class UploadViewModel(
     fun reset() {
         generation++
         setLoading(false)
-        pending.value = null
+        listError.value = null
         setEvents(emptyList())
         currentEvent.value = null
         lastEvent = null
@@ -200,8 +200,8 @@ class UploadViewModel(
             val opacity = watermark?.opacity?.let { Math.round(it.toDouble().coerceIn(0.0, 1.0) * 100).toInt() } ?: 100
             // Unknown or missing positions fall back to the first entry.
             val position = watermark?.position?.takeIf(WatermarkStyle.POSITIONS::contains) ?: WatermarkStyle.POSITIONS[0]
-            progress.value = opacity
-            mode.value = position
+            watermarkOpacity.value = opacity
+            watermarkPosition.value = position
         }
         // Every listed event with the same slug is replaced in place.
         setEvents(getEvents().map {
@@ -245,7 +245,7 @@ class UploadViewModel(
         if (loadingMore.value) return Job()
         // Set before launching so a second call is rejected while this one runs.
         setLoadingMore(true)
-        val filter = getDraft()
+        val filter = getPhotoFilter()
         return scope.launch {
             loadPhotos(slug, filter, page)
         }
