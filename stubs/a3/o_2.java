@@ -6,6 +6,7 @@ import app.network.sync.x1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 
 /**
  * Stands for an R8-merged group of Compose UI's text-input session lambdas; kind picks the body.
@@ -30,7 +31,7 @@ public final class o_2<R> implements Function1<Object, R> {
         switch (kind) {
             case 8: {
                 ViewAttachRegistry registry = (ViewAttachRegistry) second;
-                return (R) new x1_2((a2.x_2) first, () -> {
+                return (R) new x1_2((PlatformTextInputMethodRequest) first, () -> {
                     CoroutineScopeKt.cancel(registry, null);
                     return Unit.INSTANCE;
                 });

@@ -9,7 +9,7 @@ import androidx.emoji2.text.EmojiCompat;
  * lock and loading executor the shrunk loader code sets directly. It carries the real loader of the
  * config and hands load on to it, after giving the real config the executor set here.
  */
-public final class FontMetadataLoader implements MetadataLoader {
+public final class FontMetadataLoader implements EmojiCompat.MetadataRepoLoader {
     public final Object lock = new Object();
     public Executor executor;
     private final androidx.emoji2.text.FontRequestEmojiCompatConfig config;

@@ -1,6 +1,7 @@
 package fontrequest;
 
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Stands for androidx.emoji2.text.FontRequestEmojiCompatConfig under the app's name: it carries the
@@ -10,9 +11,9 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig;
  */
 public final class FontRequestConfig {
     public final FontRequestEmojiCompatConfig real;
-    public final MetadataLoader loader;
+    public final EmojiCompat.MetadataRepoLoader loader;
 
-    public FontRequestConfig(FontRequestEmojiCompatConfig real, MetadataLoader loader) {
+    public FontRequestConfig(FontRequestEmojiCompatConfig real, EmojiCompat.MetadataRepoLoader loader) {
         this.real = real;
         this.loader = loader;
     }

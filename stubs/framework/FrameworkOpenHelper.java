@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Stands for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (a final class) under the app's
  * name, taking the app's callback name: it makes the real helper and hands every call on to it.
  */
-public final class FrameworkOpenHelper implements sqlite.OpenHelper {
+public final class FrameworkOpenHelper implements SupportSQLiteOpenHelper {
     public final FrameworkSQLiteOpenHelper real;
 
     public FrameworkOpenHelper(Context context, String name, database.DatabaseCallback callback,

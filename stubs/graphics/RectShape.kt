@@ -10,11 +10,10 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * Stands for the type of androidx.compose.ui.graphics.RectangleShape (an anonymous object Java
  * cannot name). It hands the outline on to the real RectangleShape; unwrap gives the real object
- * back to the library, which checks for it by identity. It is a Shape under the shrinker's name too
- * (a3.l0_2), so the app's identity checks against it compile. Kotlin, since Shape's member has a
+ * back to the library, which checks for it by identity. Kotlin, since Shape's member has a
  * mangled JVM name.
  */
-class RectShape internal constructor() : a3.l0_2 {
+class RectShape internal constructor() : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         RectangleShape.createOutline(size, layoutDirection, density)
 

@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl) under the
- * shrinker's names: g = getIntValue, i = setIntValue. It carries a real int state and is also
- * app.events.api.MutableIntState.
+ * shrinker's names: g = getIntValue, i = setIntValue. It carries a real int state.
  */
-public final class g1_2 implements app.events.api.MutableIntState {
+public final class g1_2 implements MutableIntState {
     /** The real state. */
     public final MutableIntState state;
 

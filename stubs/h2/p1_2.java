@@ -6,12 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stands for androidx.compose.runtime.PersistentCompositionLocalMap, the composer's current locals
  * (composer.l(), currentLocals(), currentLocalMap(), currentCompositionLocalMap()). It carries the
- * real map and is every name the app gives it (app.events.api.p1_2, LocalValueMap, CompositionContext,
- * runtime.CompositionLocalMap, runtime.LocalMap). It is itself a CompositionLocalMap reading the real
- * one, and the Updater.set facades hand the real map to the node setter (see unwrap).
+ * real map and is itself a CompositionLocalMap reading the real one, and the Updater.set facades
+ * hand the real map to the node setter (see unwrap).
  */
-public final class p1_2 implements app.events.api.p1_2, app.events.api.LocalValueMap,
-        app.events.api.CompositionContext, runtime.CompositionLocalMap, runtime.LocalMap {
+public final class p1_2 implements CompositionLocalMap {
     /** The real map. */
     public final CompositionLocalMap map;
 

@@ -7,9 +7,8 @@ import androidx.compose.foundation.layout.RowScope
  * button's content, which the app's button bodies cast their first argument to). The scope the real
  * library hands over is not of this type, so of(...) puts it under this name: an object carrying the
  * real scope and handing every member on to it. p2.c_2 hands the app's bodies their row scope so.
- * The long-form name (layout.ButtonScope) is its superinterface, so the object is both names.
  */
-interface d1_2 : layout.ButtonScope {
+interface d1_2 : RowScope {
     /** The real scope. */
     val real: RowScope
 

@@ -17,7 +17,7 @@ public final class i {
     /** End (the real object) */
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
 
-    public static g_2 g(float space) {
+    public static Arrangement.HorizontalOrVertical g(float space) {
         return layout.Arrangement.spacedBy(space);
     }
 }

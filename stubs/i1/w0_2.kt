@@ -9,8 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
  * real padding and hands every member on to it, so the values stay live. Kotlin, since the real
  * members' JVM names are mangled. Open: the app's other names for the padding are its subclasses.
  */
-open class w0_2(@JvmField val real: PaddingValues) : PaddingValues by real, app.layout.ContentPadding,
-    layouts.ContentPadding {
+open class w0_2(@JvmField val real: PaddingValues) : PaddingValues by real {
     override fun equals(other: Any?): Boolean = real == (if (other is w0_2) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

@@ -9,11 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection
  * Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (what
  * Arrangement.spacedBy(space) makes), as the app types it. It carries the real arrangement and hands
  * every member on to it, the spacing included (lazy lists and grids read it); equality is the real
- * one's. It is also the shrunk name (i1.g_2), so one object is both. Kotlin, since the spacing's JVM
- * name is mangled.
+ * one's. Kotlin, since the spacing's JVM name is mangled.
  */
-class SpacedArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical, i1.g_2,
-    app.layout.SpacedArrangement {
+class SpacedArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical {
     override val spacing: Dp
         get() = real.spacing
 

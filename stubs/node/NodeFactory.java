@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * the real node. It is also the shrunk name (s3.i), so one object is both.
  */
 @SuppressWarnings("rawtypes")
-public final class NodeFactory implements Function0, s3.i, NodeConstructor, app.nodes.NodeFactory {
+public final class NodeFactory implements Function0, s3.i {
     /** The real constructor. */
     public final Function0 real;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.ContentScale
  * equality is the real one's, and unwrap gives the real one back to the library. Kotlin, since the
  * member's JVM name is mangled.
  */
-class x0_2(@JvmField val real: ContentScale) : k_2, ContentScale by real {
+class x0_2(@JvmField val real: ContentScale) : ContentScale by real {
     override fun equals(other: Any?): Boolean = real == (if (other is x0_2) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

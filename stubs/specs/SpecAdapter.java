@@ -3,15 +3,15 @@ package specs;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-import app.processing.FloatSpecNode;
 
 /**
  * Stands for animation-core's VectorizedFloatAnimationSpec made from a float spec (new SpecAdapter(spec)):
  * it makes the real one from the spec and hands every call on to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SpecAdapter implements FloatSpecNode {
+public final class SpecAdapter implements VectorizedFiniteAnimationSpec {
     /** The real vectorized spec. */
     public final VectorizedFloatAnimationSpec real;
 

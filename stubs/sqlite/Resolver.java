@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
  * wherever a real factory does.
  */
 public interface Resolver extends SupportSQLiteOpenHelper.Factory {
-    OpenHelper create(OpenHelperConfiguration configuration);
+    SupportSQLiteOpenHelper create(OpenHelperConfiguration configuration);
 
     @Override
     default SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {

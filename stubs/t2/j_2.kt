@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
  * align on to it; equality is the real one's, and unwrap gives the real one back to the library.
  * Kotlin, since align's JVM name is mangled.
  */
-class j_2(@JvmField val real: Alignment) : e_2, Alignment by real {
+class j_2(@JvmField val real: Alignment) : Alignment by real {
     override fun equals(other: Any?): Boolean = real == (if (other is j_2) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * ui.ModifierCompanion for the empty modifier, compose.foundation.layout.FillElement for the
  * library's private fill elements). Facades that give a modifier to shrunk code wrap it with of.
  */
-public class r_2 implements Modifier, app.modifiers.UiModifier {
+public class r_2 implements Modifier {
     /** The real modifier. */
     public final Modifier real;
 
@@ -57,8 +57,7 @@ public class r_2 implements Modifier, app.modifiers.UiModifier {
     }
 
     /**
-     * The real then on the real modifiers: this one adds nothing of its own to the chain. The result
-     * is under the app's names (app.modifiers.UiModifier reads it as one).
+     * The real then on the real modifiers: this one adds nothing of its own to the chain.
      */
     @Override
     public final r_2 then(Modifier other) {

@@ -6,10 +6,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Stands for androidx.compose.ui.Alignment.Horizontal (Alignment.START and the other horizontal
  * alignments, as the app types them). It carries the real alignment and hands align on to it;
- * equality is the real one's, so Compose's checks against Alignment.Start still hold. It is also the
- * shrunk name (t2.h_2), so one object is both.
+ * equality is the real one's, so Compose's checks against Alignment.Start still hold.
  */
-public final class HorizontalAlignment implements Alignment.Horizontal, t2.h_2 {
+public final class HorizontalAlignment implements Alignment.Horizontal {
     /** The real alignment. */
     public final Alignment.Horizontal real;
 

@@ -3,6 +3,7 @@ package ya
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Stands for the transformLatest block of kotlinx.coroutines.flow's StartedWhileSubscribed.command:
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.SharingCommand
  * START while anyone subscribes, STOP (keeping the replay cache) when the last one leaves.
  */
 class f0_2(
-    @JvmField val started: g0_2?,
+    @JvmField val started: SharingStarted?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (FlowCollector<SharingCommand>, Int) -> Unit {
     override suspend fun invoke(collector: FlowCollector<SharingCommand>, count: Int) {

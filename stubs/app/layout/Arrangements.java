@@ -1,9 +1,11 @@
 package app.layout;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Stands for androidx.compose.foundation.layout.Arrangement under another of the app's names: top is
  * Top, spacedBy(space) the real spacedBy (space in dp); the same objects as the long-form
- * layout.Arrangement gives (a layout.SpacedArrangement, which is this package's SpacedArrangement).
+ * layout.Arrangement gives (a layout.SpacedArrangement).
  */
 public final class Arrangements {
     private Arrangements() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stands for androidx.compose.ui.ComposedModifierKt under another of the app's names:
  * materialize(composer, modifier) is materializeModifier (the long-form ui.ComposedModifierKt), the
- * result under the app's Modifier name (t2.r_2, which is a UiModifier).
+ * result under the app's Modifier name (t2.r_2).
  */
 public final class ModifierFactory {
     private ModifierFactory() {

@@ -2,6 +2,7 @@ package app.nodes;
 
 import node.ComposeUiNodes;
 import node.NodeUpdater;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for androidx.compose.ui.node.ComposeUiNode.Companion under another of the app's names:
@@ -13,7 +14,7 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static final NodeFactory create = ComposeUiNodes.CONSTRUCTOR;
+    public static final Function0 create = ComposeUiNodes.CONSTRUCTOR;
     public static final NodeUpdater setPolicy = ComposeUiNodes.SET_MEASURE_POLICY;
     public static final NodeUpdater setLocals = ComposeUiNodes.SET_RESOLVED_LOCALS;
     public static final KeyHashSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;

@@ -1,6 +1,7 @@
 package app.processing;
 
 import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 /**
  * Stands for animation-core's FloatAnimationSpec under the shrinker's member names, as the app's copy
@@ -9,7 +10,7 @@ import androidx.compose.animation.core.FloatAnimationSpec;
  * names hand on to the app's.
  */
 public interface AnimationSpec extends FloatAnimationSpec {
-    FloatSpecNode createNode(SpecContext specContext);
+    VectorizedFiniteAnimationSpec createNode(SpecContext specContext);
 
     float sampleStart(long playTime, float startValue, float endValue, float startVelocity);
 

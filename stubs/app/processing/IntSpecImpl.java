@@ -2,13 +2,14 @@ package app.processing;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedSnapSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
 /**
  * Stands for animation-core's VectorizedSnapSpec (a final class), as the app's snap spec copy (IntSpec)
  * makes it from its delay: it makes the real one and hands every call on to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class IntSpecImpl implements SpecNode {
+public final class IntSpecImpl implements VectorizedDurationBasedAnimationSpec {
     /** The real vectorized snap spec. */
     public final VectorizedSnapSpec real;
 

@@ -11,7 +11,7 @@ import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
  */
 @SuppressWarnings("rawtypes")
 public interface SuccessScreen extends DurationBasedAnimationSpec {
-    SpecNode createSpec(SpecContext specContext);
+    VectorizedDurationBasedAnimationSpec createSpec(SpecContext specContext);
 
     @Override
     default VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter converter) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
  * is typed (app.ui2: QrContentBlock kind 0 restarts it; its measure scope is LazyMeasureScope). The
  * real LazyLayout takes a measure policy over its own scope, which the app's Measurer is not, so
  * this does the same work with the real SubcomposeLayout: each item is composed from the current
- * item provider (a ResultsScreen) when the measure policy asks for it. No item state is saved or
+ * item provider (a LazyLayoutItemProvider) when the measure policy asks for it. No item state is saved or
  * reused across removal and nothing is prefetched (prefetchState is taken and not read).
  */
 @Composable

@@ -28,7 +28,6 @@ import capture.ResultHolder;
 import capture.ResultListener;
 import androidx.camera.core.impl.SessionConfig;
 import capture.ShutdownState;
-import capture.UploadClient;
 
 import collections.CollectionsKt;
 
@@ -56,12 +55,12 @@ import preview.TextureViewImpl;
 
 import registry.Registry;
 
-import sqlite.OpenHelper;
 import sqlite.OpenHelperConfiguration;
 import sqlite.Resolver;
 
 import surface.SettableFuture;
 import surface.SurfaceOutput;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Dispatches on kind to one of several callback roles. The type of target depends on kind, so a
@@ -99,7 +98,7 @@ public final class ActionDispatcher implements ThemeData, CallbackRunner, Resolv
                 // logged, not thrown.
                 case 8:
                     try {
-                        UploadClient imageProxy = image.acquireLatest();
+                        androidx.camera.core.ImageProxy imageProxy = image.acquireLatest();
                         if (imageProxy != null) {
                             ((ZslControl) this.target).ringBuffer.enqueue(imageProxy);
                         }
@@ -135,7 +134,7 @@ public final class ActionDispatcher implements ThemeData, CallbackRunner, Resolv
     }
 
     @Override
-    public OpenHelper create(OpenHelperConfiguration configuration) {
+    public SupportSQLiteOpenHelper create(OpenHelperConfiguration configuration) {
         Context context = ((Context) target);
         String name = configuration.name;
         DatabaseCallback callback = configuration.callback;

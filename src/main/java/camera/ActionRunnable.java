@@ -24,7 +24,6 @@ import app.ui2.PhotoMapper;
 
 import functions.TraceSpan;
 
-import jobs.CallbackSink;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,6 +46,7 @@ import throttle.Throttler;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs the cleanup step chosen by kind. The type of target must match the kind.
@@ -175,7 +175,7 @@ public final class ActionRunnable implements ActionCallback {
                 ((TraceSpan) this.target).invoke(false);
                 return;
             case 3:
-                CallbackSink sink = ((SinkHolder) this.target).job;
+                Job sink = ((SinkHolder) this.target).job;
                 if (sink != null) {
                     sink.cancel(null);
                     return;

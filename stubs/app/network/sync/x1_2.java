@@ -1,6 +1,7 @@
 package app.network.sync;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 
 /**
  * Stand-in for Compose UI's InputMethodSession (internal): the input-method session
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * input connection closes; dispose ends it.
  */
 public final class x1_2 {
-    public final a2.x_2 request;
+    public final PlatformTextInputMethodRequest request;
     public final Function0 onAllConnectionsClosed;
     private boolean disposed;
 
-    public x1_2(a2.x_2 request, Function0 onAllConnectionsClosed) {
+    public x1_2(PlatformTextInputMethodRequest request, Function0 onAllConnectionsClosed) {
         this.request = request;
         this.onAllConnectionsClosed = onAllConnectionsClosed;
     }

@@ -1,14 +1,14 @@
 package app.actions;
 
 import app.events.api.StateHolder;
-import app.lambdas.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument actions over a remembered state, dispatched by kind. Kind 7 is the org field's
  * onExpandedChange on the new-event form: the menu's open flag takes the value the box reports
  * (true when the field is tapped, false when the menu is dismissed).
  */
-public final class ConsentAction implements Lambda1 {
+public final class ConsentAction implements Function1 {
     public final StateHolder state;
     public final int kind;
 

@@ -158,7 +158,6 @@ import runtime.CompositionLocal;
 import runtime.DerivedState;
 import runtime.EmptyMarker;
 import runtime.FloatState;
-import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
@@ -191,6 +190,7 @@ import unit.IntSize;
 import kotlin.Unit;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable screens for event guests: the header, passcode gate, photo grid, full-screen viewer
@@ -315,7 +315,7 @@ public abstract class GuestScreens {
             HorizontalAlignment start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
@@ -357,7 +357,7 @@ public abstract class GuestScreens {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -391,7 +391,7 @@ public abstract class GuestScreens {
             }
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -688,7 +688,7 @@ public abstract class GuestScreens {
             Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -865,7 +865,7 @@ public abstract class GuestScreens {
             Modifier boxModifier = BackgroundKt.background(fillMaxSize, backdrop, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -920,7 +920,7 @@ public abstract class GuestScreens {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap topBarLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap topBarLocals = composer.currentCompositionLocalMap();
             Modifier materializedTopBar = ComposedModifierKt.materializeModifier(composer, topBarPadded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -959,7 +959,7 @@ public abstract class GuestScreens {
                     boxScope.align(Alignment.BOTTOM_CENTER).then(fillMaxWidth), backdrop, rectangle), new InsetsLambda(1)), 12);
             ColumnMeasurePolicy bottomPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), Alignment.START, composer, 6);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap bottomLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
             Modifier materializedBottom = ComposedModifierKt.materializeModifier(composer, bottomBar);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -992,7 +992,7 @@ public abstract class GuestScreens {
             }
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.TOP, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier materializedButtonRow = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1209,7 +1209,7 @@ public abstract class GuestScreens {
             BiasAlignment topStart = Alignment.TOP_START;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedOuter = ComposedModifierKt.materializeModifier(composer, withTaps);
             NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1239,7 +1239,7 @@ public abstract class GuestScreens {
             Modifier layer = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) layerRemembered);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap innerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier materializedInner = ComposedModifierKt.materializeModifier(composer, layer);
             composer.startReusableNode();
             if (composer.inserting) {

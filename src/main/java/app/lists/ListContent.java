@@ -6,13 +6,13 @@ import app.event.screens.EventListItem;
 import app.event.screens.EventViewModel;
 import app.event.screens.IndexItemCallback;
 import app.event.screens.UploadUiLambda;
-import app.lambdas.Lambda1;
 
 import com.seldador.uploader.data.api.Org;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list content built in the list's scope, dispatched by kind. Kind 5 is the organizer's event
@@ -21,7 +21,7 @@ import java.util.Map;
  * (EventListItem, which opens the event when tapped). The header's org is the signed-in user's org of
  * that slug, or none when the user has no such org.
  */
-public final class ListContent implements Lambda1 {
+public final class ListContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

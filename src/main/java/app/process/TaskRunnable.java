@@ -56,7 +56,6 @@ import emoji.FontLoader;
 import fontrequest.FontMetadataLoader;
 import fontrequest.FontRequestConfig;
 import fontrequest.LoadCallbackAdapter;
-import fontrequest.MetadataLoader;
 import functions.Producer;
 import functions.TextConsumer;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
@@ -265,7 +264,7 @@ public final class TaskRunnable implements Runnable {
           synchronized (metadataLoader.lock) {
             metadataLoader.executor = executor;
           }
-          ((MetadataLoader) config.loader).load(new LoadCallbackAdapter(callback, executor));
+          ((androidx.emoji2.text.EmojiCompat.MetadataRepoLoader) config.loader).load(new LoadCallbackAdapter(callback, executor));
         }
         catch (Throwable e) {
           // On any failure the callback is told and the executor is shut down, so it accepts no

@@ -1,10 +1,11 @@
 package app.processing;
 
 import specs.SpecAdapter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 public interface AnimationSpec3 extends AnimationSpec {
 	@Override
-	default FloatSpecNode createNode(SpecContext specContext) {
+	default VectorizedFiniteAnimationSpec createNode(SpecContext specContext) {
 		return new SpecAdapter(this);
 	}
 

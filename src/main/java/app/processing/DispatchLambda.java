@@ -47,7 +47,6 @@ import androidx.compose.foundation.gestures.Orientation;
 import gestures.Threshold;
 import app.consent.UiLambda;
 
-import graphics.CompositionLocals;
 import graphics.Renderer;
 
 import grid.LazyGridScope;
@@ -251,7 +250,7 @@ public final class DispatchLambda implements Function1 {
                 Ref.FloatRef consumedTotal = (Ref.FloatRef) this.slot0;
                 Decay decay = (Decay) this.slot2;
                 AnimationState animationState = (AnimationState) this.slot1;
-                CompositionLocals stopCheck = (CompositionLocals) this.slot3;
+                Function1 stopCheck = (Function1) this.slot3;
                 ValueScope scope = (ValueScope) input;
                 // The delta is the part of the target value not yet consumed. Example: value 30
                 // with 20 consumed gives 10.

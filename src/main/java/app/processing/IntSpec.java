@@ -1,5 +1,7 @@
 package app.processing;
 
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+
 public final class IntSpec implements SuccessScreen {
    public final int value;
 
@@ -21,7 +23,7 @@ public final class IntSpec implements SuccessScreen {
     }
 
     @Override
-    public SpecNode createSpec(SpecContext specContext) {
+    public VectorizedDurationBasedAnimationSpec createSpec(SpecContext specContext) {
         return new IntSpecImpl(this.value);
     }
 }

@@ -36,6 +36,12 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.animation.core.AnimationSpec
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Bodies of several suspend lambdas sharing one class: [variant] selects the body,
@@ -125,12 +131,12 @@ class ResumableBlock private constructor(
                 return z9.a_2.COROUTINE_SUSPENDED
             }
             2 -> {
-                (o(input as t3.r0_2?, continuation as y9.c_2) as ResumableBlock).r(Unit)
+                (o(input as PointerInputScope?, continuation as y9.c_2) as ResumableBlock).r(Unit)
                 return z9.a_2.COROUTINE_SUSPENDED
             }
             11 -> return (o(input as String?, continuation as y9.c_2) as ResumableBlock).r(Unit)
             15 -> {
-                (o(input as ya.h_2?, continuation as y9.c_2) as ResumableBlock).r(Unit)
+                (o(input as FlowCollector<Any?>?, continuation as y9.c_2) as ResumableBlock).r(Unit)
                 return z9.a_2.COROUTINE_SUSPENDED
             }
             16 -> return (o(input as kotlinx.coroutines.flow.SharingCommand?, continuation as y9.c_2) as ResumableBlock).r(Unit)
@@ -195,7 +201,7 @@ class ResumableBlock private constructor(
                 receiver as k1.w_2?,
                 firstCapture as ja.c_2?,
                 secondCapture as f2.n_2?,
-                thirdCapture as pa.d_2?,
+                thirdCapture as CoroutineScope?,
                 completion,
                 6,
             )
@@ -290,7 +296,7 @@ class ResumableBlock private constructor(
                 return block
             }
             17 -> return ResumableBlock(
-                receiver as ya.g0_2?,
+                receiver as SharingStarted?,
                 firstCapture as ya.g_2?,
                 secondCapture as ya.j0_2?,
                 thirdCapture as Float?,
@@ -325,7 +331,7 @@ class ResumableBlock private constructor(
                         val targetValue = receiver
                         val specState: h2.t2_2 = secondCapture as h2.b1_2
                         a1.i.a
-                        val spec = specState.getValue() as a1.m_2
+                        val spec = specState.getValue() as AnimationSpec<Any?>
                         label = 1
                         if (a1.d_2.c(target, targetValue, spec, null, this, 12) === suspended) {
                             return suspended
@@ -412,7 +418,7 @@ class ResumableBlock private constructor(
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
-                        val scope = receiver as t3.r0_2?
+                        val scope = receiver as PointerInputScope?
                         val block = a2.e_2(
                             scope,
                             firstCapture as ja.c_2?,
@@ -622,7 +628,7 @@ class ResumableBlock private constructor(
                         val state = receiver as k1.w_2?
                         val onChange = firstCapture as ja.c_2?
                         val node = secondCapture as f2.n_2?
-                        val scope = thirdCapture as pa.d_2?
+                        val scope = thirdCapture as CoroutineScope?
                         label = 1
                         e2.o3_2.a
                         val collected = h2.b_2.v(a1.l0_2(12, state))
@@ -1014,7 +1020,7 @@ class ResumableBlock private constructor(
                         // The scope's context must hold an element under y9.d_2.P. Without one,
                         // the !! throws NullPointerException before any transaction starts.
                         val element = (receiver as va.u_2).x().O(y9.d_2.P)!!
-                        val interceptor = element as y9.e_2
+                        val interceptor = element as ContinuationInterceptor
                         val database = firstCapture as x5.t_2
                         val transaction = x5.a0_2(interceptor)
                         val context = z6.f_2.t(interceptor as y9.a_2, transaction)
@@ -1045,14 +1051,14 @@ class ResumableBlock private constructor(
                 val tableIds = secondCapture as IntArray
                 val liveData = firstCapture as x5.n0_2
                 val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
-                var collector: ya.h_2? = null
+                var collector: FlowCollector<Any?>? = null
                 if (label != 3) {
                     var syncContext: Any? = null
                     var needsSync = false
                     when (label) {
                         0 -> {
                             y.c_2.A(result)
-                            collector = receiver as ya.h_2?
+                            collector = receiver as FlowCollector<Any?>?
                             val observed = liveData.h
                             val lock: ReentrantLock = observed.a
                             lock.lock()
@@ -1085,13 +1091,13 @@ class ResumableBlock private constructor(
                             }
                         }
                         1 -> {
-                            collector = receiver as ya.h_2?
+                            collector = receiver as FlowCollector<Any?>?
                             y.c_2.A(result)
                             syncContext = result
                             needsSync = true
                         }
                         2 -> {
-                            collector = receiver as ya.h_2?
+                            collector = receiver as FlowCollector<Any?>?
                             y.c_2.A(result)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1187,7 +1193,7 @@ class ResumableBlock private constructor(
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
-                        val started = receiver as ya.g0_2?
+                        val started = receiver as SharingStarted?
                         if (started === ya.d0_2.a) {
                             label = 1
                             if (upstream.a(shared, this) === suspended) {

@@ -1,10 +1,10 @@
 package app.processing;
 
 import app.events.api.EventRecord;
+import kotlin.jvm.functions.Function1;
 
-import tracing.TraceSpan;
 
-public final class StateMapper implements TraceSpan {
+public final class StateMapper implements Function1 {
     public final int id;
     public final StateHolder holder;
 

@@ -5,7 +5,6 @@ import android.view.Surface;
 
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 
-import arch.ValueFunction;
 
 import camera.core.SurfaceOutput;
 import camera.core.SurfaceProvider;
@@ -50,12 +49,14 @@ import media.frame.FrameData;
 import media.processing.ProcessorDefaults;
 import media.processing.ProcessorFactory;
 import media.processing.ProcessorImpl;
+import androidx.compose.animation.core.Easing;
+import androidx.arch.core.util.Function;
 
 /**
  * The id picks behaviour inside the switch-based methods. The constructor that also takes an
  * Object ignores that Object.
  */
-public final class TypedDispatcher implements Easing, TransferFunction, ValueFunction, KeyParser, SurfaceProvider, ProcessorFactory {
+public final class TypedDispatcher implements Easing, TransferFunction, Function, KeyParser, SurfaceProvider, ProcessorFactory {
     public final int id;
 
     public TypedDispatcher(int i) {

@@ -1,18 +1,18 @@
 package app.tus;
 
-import trace.TraceSpan;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Request;
 
 import okhttp3.internal.Util;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a request builder for one upload URL. Operation 0 makes a HEAD, and any other value makes
  * a DELETE.
  */
-public final class TusHeadDeleteRequest implements TraceSpan {
+public final class TusHeadDeleteRequest implements Function1 {
     public final int operation;
     public final TusUploader client;
     public final String url;

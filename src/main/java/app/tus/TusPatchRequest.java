@@ -6,16 +6,16 @@ import saveable.ProgressFunction;
 
 import storage.ReadWriteCache;
 
-import trace.TraceSpan;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Request;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a PATCH that sends length bytes of source, starting at offset, to the upload URL.
  */
-public final class TusPatchRequest implements TraceSpan {
+public final class TusPatchRequest implements Function1 {
     public final TusUploader client;
     public final String url;
     public final ReadWriteCache source;

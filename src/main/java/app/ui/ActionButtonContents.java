@@ -7,8 +7,6 @@ import app.consent.PageLoadRequest;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.ButtonScope;
-import lists.ItemScope;
 import measure.LayoutReader;
 import measure.MeasureScope;
 import measure.Placeable;
@@ -19,6 +17,8 @@ import support.InsetPlacement;
 import support.SizeKeys;
 import density.Constraints;
 import unit.ConstraintsKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /* Lambda bodies for layout measuring and button labels, picked by caseId. */
 public final class ActionButtonContents implements Function3 {
@@ -34,8 +34,8 @@ public final class ActionButtonContents implements Function3 {
 
     /**
      * The three argument types depend on caseId. Cases 0 to 2 take a MeasureScope, a LayoutReader
-     * and Constraints. Case 17 takes an a_2 scope and case 26 an ItemScope. Every other case takes
-     * a ButtonScope. All composable cases also take a Composer and a boxed Integer change mask. A
+     * and Constraints. Case 17 takes an a_2 scope and case 26 a LazyItemScope. Every other case takes
+     * a RowScope. All composable cases also take a Composer and a boxed Integer change mask. A
      * mismatched argument throws ClassCastException, and a null Integer throws
      * NullPointerException on unboxing.
      */
@@ -77,7 +77,7 @@ public final class ActionButtonContents implements Function3 {
                 return scope.layout(placeable.width, placeable.height - (padding * 2), EmptyLineMap.INSTANCE, new InsetPlacement(padding, 0, placeable));
             }
             case 3: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // This throws if the receiver scope is null, before anything is emitted.
@@ -97,7 +97,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -109,7 +109,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -123,7 +123,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
@@ -135,7 +135,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -149,7 +149,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -161,7 +161,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -173,7 +173,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -185,7 +185,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -197,7 +197,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -209,7 +209,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -221,7 +221,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -233,7 +233,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -245,7 +245,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -257,7 +257,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                // The receiver here is an a_2 scope rather than a ButtonScope.
+                // The receiver here is an a_2 scope rather than a RowScope.
                 a_2 lazyScope = (a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -272,7 +272,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -284,7 +284,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -296,7 +296,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -308,7 +308,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -320,7 +320,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -332,7 +332,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -344,7 +344,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -356,7 +356,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -368,13 +368,13 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This is the only branch that emits a progress indicator instead of text. Its
-                    // receiver is an ItemScope.
+                    // receiver is a LazyItemScope.
                     ProgressIndicators.circular(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 8), 0L, 0L, 0, 0.0f, composer, 6, 30);
                 } else {
                     composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -394,7 +394,7 @@ public final class ActionButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -409,7 +409,7 @@ public final class ActionButtonContents implements Function3 {
             default: {
                 // Every caseId without its own case lands here, including negatives and values
                 // above 28.
-                ButtonScope scope = (ButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -15,7 +15,6 @@ import app.bounds.Bounds;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.events.api.MutableIntState;
 import app.events.api.MutableState;
 import app.functions.TraceSpan;
 import app.geometry.Geometry;
@@ -27,6 +26,7 @@ import app.layout.PlacementScope;
 import app.processing.PageMapper;
 import app.processing.Slot;
 import app.size.SizeKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One class serving three lambdas, picked by the constructor used: 0 builds an animated content

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import q3.q1_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 /**
  * Forwards every density and layout call to measureScope and adds per-index subcomposition with
@@ -12,7 +13,7 @@ import q3.q1_2;
 public final class LazyMeasureScope implements q3.s0_2 {
     public final EventScreen factory;
     public final q1_2 measureScope;
-    public final ResultsScreen itemProvider;
+    public final LazyLayoutItemProvider itemProvider;
     public final x0.w_2 cache;
 
     public LazyMeasureScope(EventScreen eventScreen, q1_2 subcomposeScope) {
@@ -20,7 +21,7 @@ public final class LazyMeasureScope implements q3.s0_2 {
         this.measureScope = subcomposeScope;
         // The item provider is read once here. Later changes to itemProviderSource are not seen by
         // this scope.
-        this.itemProvider = (ResultsScreen) eventScreen.itemProviderSource.a();
+        this.itemProvider = (LazyLayoutItemProvider) eventScreen.itemProviderSource.a();
         x0.m_2.a();
         this.cache = new x0.w_2();
     }
@@ -52,7 +53,7 @@ public final class LazyMeasureScope implements q3.s0_2 {
         if (list != null) {
             return list;
         }
-        ResultsScreen resultsScreen = this.itemProvider;
+        LazyLayoutItemProvider resultsScreen = this.itemProvider;
         Object key = resultsScreen.getKey(index);
         Object contentType = resultsScreen.getContentType(index);
         ja.e_2 content = this.factory.getContent(index, key, contentType);

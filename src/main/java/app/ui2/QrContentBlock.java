@@ -33,11 +33,11 @@ import app.ui.p3_2;
 import app.ui.z6_2;
 
 import app.events.api.b1_2;
-import app.events.api.p1_2;
 import app.events.api.u2_2;
 
 import i1.c1_2;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Compose content lambda that serves several screens. caseIndex picks the branch in g, and
@@ -165,7 +165,7 @@ public final class QrContentBlock implements ja.e_2 {
                 if (composer4.N(changed3 & 1, (changed3 & 3) != 2)) {
                     i1.r_2 columnPolicy = i1.q_2.a(i1.i.c, t2.c_2.b0, composer4, 0);
                     int compositeKey = Long.hashCode(composer4.T);
-                    p1_2 localMap = composer4.l();
+                    CompositionLocalMap localMap = composer4.l();
                     t2.r_2 columnModifier = t2.a_2.c(composer4, t2.o_2.b);
                     s3.k_2.N.getClass();
                     s3.i nodeFactory = s3.j_2.b;
@@ -247,7 +247,7 @@ public final class QrContentBlock implements ja.e_2 {
                     t2.j_2 center = t2.c_2.T;
                     q3.q0_2 boxPolicy = i1.n_2.d(center, false);
                     int compositeKey2 = Long.hashCode(composer5.T);
-                    p1_2 localMap2 = composer5.l();
+                    CompositionLocalMap localMap2 = composer5.l();
                     t2.r_2 boxModifier = t2.a_2.c(composer5, fillElement);
                     s3.k_2.N.getClass();
                     s3.i nodeFactory2 = s3.j_2.b;
@@ -318,7 +318,7 @@ public final class QrContentBlock implements ja.e_2 {
                         String fileName = sb.toString();
                         c1_2 rowPolicy = i1.b1_2.a(i1.i.g(8), t2.c_2.Y, composer5, 6);
                         int compositeKey3 = Long.hashCode(composer5.T);
-                        p1_2 localMap3 = composer5.l();
+                        CompositionLocalMap localMap3 = composer5.l();
                         t2.r_2 rowModifier = t2.a_2.c(composer5, t2.o_2.b);
                         composer5.Y();
                         if (composer5.S) {

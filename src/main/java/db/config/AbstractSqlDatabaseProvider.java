@@ -1,12 +1,12 @@
 package db.config;
 
-import app.sync.Completion;
 
-import sqlite.OpenHelper;
+import androidx.room.DelegatingOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Declares no members; subclasses supply all OpenHelper and Completion behaviour.
+ * Declares no members; subclasses supply all SupportSQLiteOpenHelper and DelegatingOpenHelper behaviour.
  */
-public abstract class AbstractSqlDatabaseProvider implements OpenHelper, Completion {
+public abstract class AbstractSqlDatabaseProvider implements SupportSQLiteOpenHelper, DelegatingOpenHelper {
 
 }

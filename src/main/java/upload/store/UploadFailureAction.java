@@ -2,14 +2,14 @@ package upload.store;
 
 import sql.SqlDatabase;
 import sql.SqlStatement;
-import callback.TraceSpan;
 import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records a final status and error for one upload.
  */
-public final class UploadFailureAction implements TraceSpan {
+public final class UploadFailureAction implements Function1 {
     public final String $error;
     public final String $status;
     public final long $uploadId;

@@ -9,19 +9,19 @@ import selection.PositionSpec;
 import selection.Positions;
 import sql.SqlDatabase;
 import sql.SqlStatement;
-import callback.TraceSpan;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Anchor;
 import kotlin.Unit;
 import util.CursorUtils;
 import util.CommonUtils;
 import draw.ScanSession;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one uploads operation chosen by kind. For kinds 0 to 5 the argument must be a SqlDatabase,
  * for kind 6 a ScanSession, and otherwise a Receiver; any other type fails the cast.
  */
-public final class UploadQueryAction implements TraceSpan {
+public final class UploadQueryAction implements Function1 {
     public final int $kind;
     public final long $uploadId;
 

@@ -2,11 +2,11 @@ package upload.store;
 
 import sql.SqlDatabase;
 import sql.SqlStatement;
-import callback.TraceSpan;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UploadSentAction implements TraceSpan {
+public final class UploadSentAction implements Function1 {
     public final long $sent;
     public final long $uploadId;
 

@@ -2,17 +2,17 @@ package upload.store;
 
 import sql.SqlDatabase;
 import sql.SqlStatement;
-import callback.TraceSpan;
 import kotlin.jvm.internal.Intrinsics;
 import ui.UploadState;
 import manager.UploadManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one upload field chosen by kind. The value holds the new text for kinds 0 to 2 and an
  * UploadState otherwise.
  */
-public final class UploadUpdateAction implements TraceSpan {
+public final class UploadUpdateAction implements Function1 {
     public final int $kind;
     public final long $uploadId;
     public final Object $value;

@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
  * of LazyColumn item content). Real Compose hands content its own scope object, which the app's
  * lambdas cast to this name: composable.Receivers puts it under this name on the way in (p2.c_2). It
  * carries the real scope and hands every member on to it. Not final: the app's other names for an
- * item scope are its subclasses, or (lists.ItemScope) an interface it implements.
+ * item scope are its subclasses.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements LazyItemScope, lists.ItemScope {
+public class a_2 implements LazyItemScope {
     /** The real scope. */
     public final LazyItemScope real;
 

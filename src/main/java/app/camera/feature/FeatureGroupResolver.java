@@ -4,7 +4,6 @@ import android.graphics.Typeface;
 
 import app.processing.GroupResolver;
 
-import arch.ValueFunction;
 
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
@@ -34,7 +33,6 @@ import androidx.camera.core.featuregroup.impl.UseCaseType;
 
 import androidx.camera.core.streamsharing.StreamSharing;
 
-import common.ValueMapper;
 
 import okio.Path;
 import files.internal.ResourceFiles;
@@ -54,12 +52,13 @@ import strings.Strings;
 import ui.text.FontWeight;
 import ui.text.ScrollFeedbackListener;
 import ui.text.platform.FontStyles;
+import androidx.arch.core.util.Function;
 
 /**
  * One class serves several unrelated interfaces. The id is stored but none of the methods shown
  * read it. SupportChecker.NONE is the instance built with id 0.
  */
-public final class FeatureGroupResolver implements SupportChecker, ValueMapper, ValueFunction, ScrollFeedbackListener {
+public final class FeatureGroupResolver implements SupportChecker, Function, ScrollFeedbackListener {
     public final int id;
 
     public FeatureGroupResolver(int i) {

@@ -13,12 +13,13 @@ import app.ui.e1_2;
 import app.ui.eb_2;
 import app.ui.pa_2;
 
-import app.events.api.p1_2;
 import app.events.api.u2_2;
 
 import i1.b1_2;
 import i1.c1_2;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class EventCardLambda implements ja.f_2 {
 
@@ -47,13 +48,13 @@ public final class EventCardLambda implements ja.f_2 {
                     float spacing = 12;
                     t2.o_2 baseModifier = t2.o_2.b;
                     t2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, spacing);
-                    i1.g_2 rowArrangement = i1.i.g(spacing);
+                    Arrangement.HorizontalOrVertical rowArrangement = i1.i.g(spacing);
                     t2.i centerVertically = t2.c_2.Z;
 
                     // Outer row: avatar next to the details column
                     c1_2 rowPolicy = b1_2.a(rowArrangement, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    p1_2 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     t2.r_2 rowModifier = t2.a_2.c(composer, paddedModifier);
                     s3.i constructor = s3.j_2.b;
                     composer.Y();
@@ -87,7 +88,7 @@ public final class EventCardLambda implements ja.f_2 {
                     LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     i1.r_2 columnPolicy = i1.q_2.a(i1.i.g(3), t2.c_2.b0, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    p1_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.l();
                     t2.r_2 columnModifier = t2.a_2.c(composer, columnWeight);
                     composer.Y();
                     if (composer.S) {
@@ -105,7 +106,7 @@ public final class EventCardLambda implements ja.f_2 {
                     // Title row: event name and visibility badge
                     c1_2 titleRowPolicy = b1_2.a(i1.i.a, centerVertically, composer, 48);
                     int titleRowKeyHash = Long.hashCode(composer.T);
-                    p1_2 titleRowLocals = composer.l();
+                    CompositionLocalMap titleRowLocals = composer.l();
                     t2.r_2 titleRowModifier = t2.a_2.c(composer, baseModifier);
                     composer.Y();
                     if (composer.S) {

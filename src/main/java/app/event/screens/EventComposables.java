@@ -50,7 +50,6 @@ import app.ui.z6_2;
 import app.ui.za_2;
 
 import app.events.api.b1_2;
-import app.events.api.p1_2;
 import app.events.api.q2_2;
 import app.events.api.u1_2;
 import app.events.api.u2_2;
@@ -79,6 +78,8 @@ import app.event.ui.UploadViewModel;
 
 import uploads.UploadDao;
 import upload.store.UploadItem;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable screens, rows and badges for events and their upload queue, plus helpers that read,
@@ -381,7 +382,7 @@ public abstract class EventComposables {
             t2.r_2 padded = androidx.compose.foundation.layout.a_2.m(t2.o_2.b, 0.0F, 8, 0.0F, 2, 5);
             i1.r_2 measurePolicy = i1.q_2.a(i1.i.c, t2.c_2.b0, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            p1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             t2.r_2 materialized = t2.a_2.c(composer, padded);
             s3.k_2.N.getClass();
             s3.i nodeFactory = s3.j_2.b;
@@ -525,7 +526,7 @@ public abstract class EventComposables {
             }
             i1.r_2 measurePolicy = i1.q_2.a(i1.i.g(4), t2.c_2.b0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            p1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             t2.o_2 baseModifier = t2.o_2.b;
             t2.r_2 materialized = t2.a_2.c(composer, baseModifier);
             s3.k_2.N.getClass();
@@ -651,7 +652,7 @@ public abstract class EventComposables {
             t2.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, background, a3.i0_2.a);
             q0_2 measurePolicy = i1.n_2.d(t2.c_2.P, false);
             int compositeKey = Long.hashCode(composer.T);
-            p1_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             t2.r_2 materialized = t2.a_2.c(composer, backgroundModifier);
             s3.k_2.N.getClass();
             s3.i nodeFactory = s3.j_2.b;
@@ -888,7 +889,7 @@ public abstract class EventComposables {
                     modifier.f(androidx.compose.foundation.layout.c_2.c), "queue");
             float padding = 16;
             i1.x0_2 contentPadding = new i1.x0_2(padding, padding, padding, padding);
-            i1.g_2 spacing = i1.i.g(10);
+            Arrangement.HorizontalOrVertical spacing = i1.i.g(10);
             // The list content captures every launcher, the context and the uploads state. A
             // change in any of them rebuilds it.
             boolean itemsChanged = composer.h(vm) | eventDirty == 32 | composer.h(context)
@@ -923,7 +924,7 @@ public abstract class EventComposables {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             i1.r_2 columnPolicy = i1.q_2.a(i1.i.g(2), t2.c_2.b0, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            p1_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             t2.o_2 baseModifier = t2.o_2.b;
             t2.r_2 columnModifier = t2.a_2.c(composer, baseModifier);
             s3.k_2.N.getClass();
@@ -951,7 +952,7 @@ public abstract class EventComposables {
             t2.i verticalAlignment = t2.c_2.Z;
             c1_2 rowPolicy = i1.b1_2.a(i1.i.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            p1_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             t2.r_2 rowModifier = t2.a_2.c(composer, baseModifier);
             composer.Y();
             if (composer.S) {
@@ -975,7 +976,7 @@ public abstract class EventComposables {
             composer.p(true);
             c1_2 trailingPolicy = i1.b1_2.a(i1.i.g(4), t2.c_2.Y, composer, 6);
             int trailingKey = Long.hashCode(composer.T);
-            p1_2 trailingLocals = composer.l();
+            CompositionLocalMap trailingLocals = composer.l();
             t2.r_2 trailingModifier = t2.a_2.c(composer, baseModifier);
             composer.Y();
             if (composer.S) {

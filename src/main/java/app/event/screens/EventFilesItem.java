@@ -12,7 +12,6 @@ import app.ui.ThemeData;
 import app.ui.Typographies;
 
 import app.events.api.UiComposer;
-import app.events.api.LocalValueMap;
 import app.events.api.ComposeHelpers;
 import app.events.api.ComposerConstants;
 
@@ -23,10 +22,8 @@ import app.layout.ColumnPolicy;
 import app.modifiers.Alignments;
 import app.modifiers.EmptyModifier;
 import app.modifiers.ModifierFactory;
-import app.modifiers.UiModifier;
 
 import app.nodes.KeyHashSetter;
-import app.nodes.NodeFactory;
 import app.nodes.NodeOps;
 
 import app.util.KeyHashes;
@@ -35,19 +32,21 @@ import camera.PickerCallback;
 
 import app.text.TextAppearance;
 
-import app.lambdas.Lambda0;
-import app.lambdas.Lambda3;
 
 import app.sync.StringResources;
 
 import java.util.Objects;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column with a "choose files" button and an "add photos" button, each followed by a muted hint
  * line. Both buttons are enabled only while the event is accepting uploads.
  */
-public final class EventFilesItem implements Lambda3 {
+public final class EventFilesItem implements Function3 {
 
     public final Event event;
     public final Context context;
@@ -72,10 +71,10 @@ public final class EventFilesItem implements Lambda3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             ColumnPolicy columnLayout = ColumnPolicies.create(Arrangements.spacedBy(4), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.keyHash);
-            LocalValueMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierFactory.materialize(composer, modifier);
-            NodeFactory factory = NodeOps.create;
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
+            Function0 factory = NodeOps.create;
             // The node is created on first insertion and reused afterwards. Policy, locals, key
             // hash and modifier are then set on it, and end(true) closes it after both buttons and
             // hints.
@@ -98,7 +97,7 @@ public final class EventFilesItem implements Lambda3 {
             // This is read on every pass, not remembered, so the enabled state follows the current
             // event even while the action object is reused.
             boolean filesEnabled = event.canUpload;
-            UiModifier filesModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "files");
+            Modifier filesModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "files");
             // The picker action is rebuilt only when one of the three instances it captures
             // changes, or on the first pass while the slot is still EMPTY. Otherwise the same
             // action object is handed back to the button.
@@ -108,12 +107,12 @@ public final class EventFilesItem implements Lambda3 {
                 chooseAction = new ImagePickerPermissionAction(onFileRemoved, context, onFilesPicked, 0);
                 composer.updateRememberedValue(chooseAction);
             }
-            ActionButton.show((Lambda0) chooseAction, filesModifier, filesEnabled, null, null, null, null, null, EventComposables.PublicBadgeSlot, composer, 805306416, 504);
+            ActionButton.show((Function0) chooseAction, filesModifier, filesEnabled, null, null, null, null, null, EventComposables.PublicBadgeSlot, composer, 805306416, 504);
             String chooseHint = StringResources.getString(com.seldador.uploader.R.string.choose_files_hint, composer);
             TextAppearance chooseHintStyle = ((TextStyles) composer.consume(Typographies.local)).hintStyle;
             Texts.show(chooseHint, null, ((ThemeData) composer.consume(ColorSchemes.local)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, chooseHintStyle, composer, 0, 0, 131066);
             boolean addEnabled = event.canUpload;
-            UiModifier addModifier = androidx.compose.ui.platform.a_2.a(modifier, "add");
+            Modifier addModifier = androidx.compose.ui.platform.a_2.a(modifier, "add");
             boolean addChanged = composer.changedInstance(context) | composer.changedInstance(onFilesPicked) | composer.changedInstance(onPhotosAdded);
             Object addAction = composer.rememberedValue();
             if (addChanged || addAction == ComposerConstants.EMPTY) {
@@ -123,7 +122,7 @@ public final class EventFilesItem implements Lambda3 {
                 addAction = new ImagePickerPermissionAction(onPhotosAdded, context, onFilesPicked, 1);
                 composer.updateRememberedValue(addAction);
             }
-            ActionButton.showOutlined((Lambda0) addAction, addModifier, addEnabled, null, null, null, EventComposables.RetryAction, composer, 805306416, 504);
+            ActionButton.showOutlined((Function0) addAction, addModifier, addEnabled, null, null, null, EventComposables.RetryAction, composer, 805306416, 504);
             String addHint = StringResources.getString(com.seldador.uploader.R.string.add_photos_hint, composer);
             TextAppearance addHintStyle = ((TextStyles) composer.consume(Typographies.local)).hintStyle;
             Texts.show(addHint, null, ((ThemeData) composer.consume(ColorSchemes.local)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, addHintStyle, composer, 0, 0, 131066);

@@ -18,7 +18,6 @@ import app.ui.ButtonDefaults;
 import app.ui.ButtonColors;
 
 import app.events.api.MutableState;
-import app.events.api.CompositionContext;
 import app.events.api.CompositionLocal;
 import app.events.api.EmptyMarker;
 import app.events.api.ComposerCompanion;
@@ -51,7 +50,6 @@ import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
 import layouts.ColumnPolicy;
-import layouts.ContentPadding;
 import layouts.PaddingModifiers;
 import layouts.Spacing;
 
@@ -60,7 +58,6 @@ import modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierUtils;
 
-import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
@@ -78,6 +75,8 @@ import app.composition.ComposeLambda;
 import java.util.List;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders one of several composable bodies for the view model, chosen by variant. It is invoked
@@ -130,10 +129,10 @@ public final class EventScreenContent implements Function2 {
                         // it, so the two end(true) calls at the bottom close them innermost first.
                         MeasurePolicy column = BoxLayout.measurePolicy(Alignment.BOX_ALIGNMENT, false);
                         int group = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext currentContext = composer.currentLocals();
+                        CompositionLocalMap currentContext = composer.currentLocals();
                         Modifier then3 = ModifierUtils.materialize(composer, then);
                         UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         // A new node is created only while the composer is inserting. On
                         // recomposition the existing node is reused and only updated through the
@@ -167,7 +166,7 @@ public final class EventScreenContent implements Function2 {
                         ColumnPolicy measure = ColumnLayout.measurePolicy(Arrangement.spacedBy(14), Alignment.HORIZONTAL_ALIGNMENT,
                                 composer, 6);
                         int group2 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext currentContext2 = composer.currentLocals();
+                        CompositionLocalMap currentContext2 = composer.currentLocals();
                         Modifier then4 = ModifierUtils.materialize(composer, pad);
                         composer.startNode();
                         if (composer.inserting) {
@@ -387,7 +386,7 @@ public final class EventScreenContent implements Function2 {
                         CompositionLocal colorsLocal = ColorSchemeKt.LOCAL_COLORS;
                         TextKt.text(help, null, ((ThemeData) composer.consume(colorsLocal)).mutedColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, smallStyle, composer, 0, 0, 131066);
-                        ContentPadding padding = ButtonDefaults.CONTENT_PADDING;
+                        PaddingValues padding = ButtonDefaults.CONTENT_PADDING;
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(
                                 ((ThemeData) composer.consume(colorsLocal)).errorColor, composer);
                         Modifier tag = androidx.compose.ui.platform.a_2.a(base, "delete_event");

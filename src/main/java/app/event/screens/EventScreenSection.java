@@ -22,25 +22,20 @@ import app.events.api.ComposableLambdas;
 import app.events.api.ComposeHelpers;
 import app.events.api.ComposerConstants;
 import app.events.api.Deferred;
-import app.events.api.LocalValueMap;
 import app.events.api.StateHolder;
 import app.events.api.UiComposer;
 
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
-import app.layout.ContentPadding;
 import app.layout.FixedPadding;
-import app.layout.SpacedArrangement;
 import app.layout.SystemPadding;
 
 import app.modifiers.Alignments;
 import app.modifiers.EmptyModifier;
 import app.modifiers.ModifierFactory;
-import app.modifiers.UiModifier;
 
 import app.nodes.KeyHashSetter;
-import app.nodes.NodeFactory;
 import app.nodes.NodeOps;
 
 import app.util.KeyHashes;
@@ -53,9 +48,6 @@ import app.event.ui.UploadViewModel;
 import app.event.ui.StateCallback;
 import app.event.ui.EventContentLambda;
 
-import app.lambdas.Lambda0;
-import app.lambdas.Lambda1;
-import app.lambdas.Lambda3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,13 +58,20 @@ import java.util.Objects;
 import app.sync.StringResources;
 import app.strings.StringUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen content chosen by variant. Variant 0 lays out the event list grouped by organisation,
  * with loading, error and empty states. Any other value lays out the new-event form with its
  * refusal notice, dialog and create button.
  */
-public final class EventScreenSection implements Lambda3 {
+public final class EventScreenSection implements Function3 {
 
     public final int variant;
     public final UploadViewModel viewModel;
@@ -88,7 +87,7 @@ public final class EventScreenSection implements Lambda3 {
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         switch (this.variant) {
             case 0:
-                ContentPadding pad = (ContentPadding) obj;
+                PaddingValues pad = (PaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // When no change state was passed for pad (bits 2 and 4 both clear), pad is
@@ -99,12 +98,12 @@ public final class EventScreenSection implements Lambda3 {
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, pad).then(androidx.compose.foundation.layout.c_2.c);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, pad).then(androidx.compose.foundation.layout.c_2.c);
                     ColumnPolicy columnLayout = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalValueMap context = composer.currentLocals();
-                    UiModifier materialized = ModifierFactory.materialize(composer, paddedModifier);
-                    NodeFactory factory = NodeOps.create;
+                    CompositionLocalMap context = composer.currentLocals();
+                    Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
+                    Function0 factory = NodeOps.create;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -162,7 +161,7 @@ public final class EventScreenSection implements Lambda3 {
                     } else {
                         composer.startReplaceGroup(1105889723);
                         String string = StringResources.getString(com.seldador.uploader.R.string.none_event, composer);
-                        UiModifier noneModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
+                        Modifier noneModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                         long dim = ((ThemeData) composer.consume(ColorSchemes.local)).mutedColor;
                         Texts.show(string, noneModifier, dim, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     }
@@ -181,9 +180,9 @@ public final class EventScreenSection implements Lambda3 {
                         }
                         ((List) group).add(event);
                     }
-                    UiModifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "events");
+                    Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "events");
                     FixedPadding listPadding = new FixedPadding(16, 8, 16, 96);
-                    SpacedArrangement spacing = Arrangements.spacedBy(10);
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
                     // A new map is built above on every pass, so listContent is rebuilt whenever
                     // changedInstance reports grouped as a different instance.
                     boolean listChanged = composer.changedInstance(grouped) | composer.changedInstance(this.eventViewModel);
@@ -192,7 +191,7 @@ public final class EventScreenSection implements Lambda3 {
                         listContent = new ListContent(5, grouped, this.eventViewModel);
                         composer.updateRememberedValue(listContent);
                     }
-                    StringResources.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Lambda1) listContent, composer, 24582);
+                    StringResources.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24582);
                     // This closes the node opened by startReusableNode, and must stay after the
                     // lazy list so the list sits inside the column.
                     composer.end(true);
@@ -201,7 +200,7 @@ public final class EventScreenSection implements Lambda3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ContentPadding pad2 = (ContentPadding) obj;
+                PaddingValues pad2 = (PaddingValues) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 if ((changedFlags2 & 6) == 0) {
@@ -212,12 +211,12 @@ public final class EventScreenSection implements Lambda3 {
                     // Modifiers are applied in this order: the content padding, then
                     // SystemPadding, then scrolling with the remembered scroll state, and the
                     // padding of 16 last.
-                    UiModifier contentModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.scroll(SystemPadding.apply(androidx.compose.foundation.layout.a_2.i(modifier2, pad2).then(androidx.compose.foundation.layout.c_2.c)), Scrolling.rememberState(composer2), true), 16);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.scroll(SystemPadding.apply(androidx.compose.foundation.layout.a_2.i(modifier2, pad2).then(androidx.compose.foundation.layout.c_2.c)), Scrolling.rememberState(composer2), true), 16);
                     ColumnPolicy columnLayout2 = ColumnPolicies.create(Arrangements.spacedBy(12), Alignments.start, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.keyHash);
-                    LocalValueMap context2 = composer2.currentLocals();
-                    UiModifier materialized2 = ModifierFactory.materialize(composer2, contentModifier);
-                    NodeFactory factory2 = NodeOps.create;
+                    CompositionLocalMap context2 = composer2.currentLocals();
+                    Modifier materialized2 = ModifierFactory.materialize(composer2, contentModifier);
+                    Function0 factory2 = NodeOps.create;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
@@ -267,7 +266,7 @@ public final class EventScreenSection implements Lambda3 {
                         dismissAction = new ConsentAction(openState, 7);
                         composer2.updateRememberedValue(dismissAction);
                     }
-                    Dialog.show(expanded, (Lambda1) dismissAction, null, ComposableLambdas.create(1910130427, new UploadUiLambda(org2, openState, this.viewModel, 6), composer2), composer2, 3120);
+                    Dialog.show(expanded, (Function1) dismissAction, null, ComposableLambdas.create(1910130427, new UploadUiLambda(org2, openState, this.viewModel, 6), composer2), composer2, 3120);
                     OrgInfo orgInfo = (OrgInfo) orgInfoState.getValue();
                     String str;
                     // The refusal detail is shown only when orgInfo is present, canCreateEvents is
@@ -329,7 +328,7 @@ public final class EventScreenSection implements Lambda3 {
                     } else {
                         canCreateEvents = false;
                     }
-                    UiModifier createModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "create");
+                    Modifier createModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "create");
                     boolean eventViewModelChanged = composer2.changedInstance(this.eventViewModel);
                     Object createAction = composer2.rememberedValue();
                     // This is rebuilt only when the event view model instance changes. Otherwise
@@ -338,7 +337,7 @@ public final class EventScreenSection implements Lambda3 {
                         createAction = new EventViewModelAction(this.eventViewModel, 20);
                         composer2.updateRememberedValue(createAction);
                     }
-                    ActionButton.show((Lambda0) createAction, createModifier, canCreateEvents, null, null, null, null, null, ComposableLambdas.create(957108949, new EventContentLambda(this.viewModel, 3), composer2), composer2, 805306416, 504);
+                    ActionButton.show((Function0) createAction, createModifier, canCreateEvents, null, null, null, null, null, ComposableLambdas.create(957108949, new EventContentLambda(this.viewModel, 3), composer2), composer2, 805306416, 504);
                     String help = StringResources.getString(com.seldador.uploader.R.string.ev_new_help, composer2);
                     TextAppearance hintStyle = ((TextStyles) composer2.consume(Typographies.local)).hintStyle;
                     Texts.show(help, null, ((ThemeData) composer2.consume(ColorSchemes.local)).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131066);

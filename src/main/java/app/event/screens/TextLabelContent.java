@@ -5,14 +5,14 @@ import app.ui.ColorSchemes;
 import app.ui.Texts;
 
 import app.events.api.UiComposer;
-import app.lambdas.Lambda3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a single text label. Variant 0 colours it with the theme's error colour. Variant 1 and any
  * other value pass 0L as the colour and render identically.
  */
-public final class TextLabelContent implements Lambda3 {
+public final class TextLabelContent implements Function3 {
 
     public final int variant;
     public final String text;

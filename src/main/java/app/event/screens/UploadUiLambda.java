@@ -46,7 +46,6 @@ import app.ui.pa_2;
 import app.ui.t2_2;
 import app.ui.z6_2;
 
-import app.events.api.p1_2;
 import app.events.api.u2_2;
 import app.events.api.w0_2;
 
@@ -60,6 +59,7 @@ import q3.q0_2;
 import upload.store.UploadItem;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas used by the upload, event and guest screens; the case id selects the content.
@@ -115,7 +115,7 @@ public final class UploadUiLambda implements ja.f_2 {
                     t2.r_2 padded = androidx.compose.foundation.layout.a_2.j(t2.o_2.b, 14);
                     i1.r_2 measurePolicy = i1.q_2.a(i1.i.g(8), t2.c_2.b0, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    p1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     t2.r_2 materialized = t2.a_2.c(composer, padded);
                     s3.k_2.N.getClass();
                     s3.i constructor = s3.j_2.b;
@@ -210,7 +210,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 t2.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
                 i1.r_2 columnPolicy = i1.q_2.a(i1.i.g(4), t2.c_2.b0, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                p1_2 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 t2.r_2 materialized = t2.a_2.c(composer, padded);
                 s3.k_2.N.getClass();
                 s3.i constructor = s3.j_2.b;
@@ -235,7 +235,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 t2.i verticalAlignment = t2.c_2.Z;
                 c1_2 rowPolicy = b1_2.a(i1.i.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                p1_2 rowLocalMap = composer.l();
+                CompositionLocalMap rowLocalMap = composer.l();
                 t2.r_2 rowMaterialized = t2.a_2.c(composer, modifierCompanion);
                 composer.Y();
                 if (composer.S) {
@@ -382,7 +382,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 c1_2 buttonRowPolicy = b1_2.a(i1.i.b, t2.c_2.Y, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(composer.T);
-                p1_2 buttonRowLocalMap = composer.l();
+                CompositionLocalMap buttonRowLocalMap = composer.l();
                 t2.r_2 buttonRowMaterialized = t2.a_2.c(composer, fillMaxWidth);
                 composer.Y();
                 if (composer.S) {
@@ -492,7 +492,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 t2.r_2 boxModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, pad).f(androidx.compose.foundation.layout.c_2.c);
                 q0_2 boxPolicy = i1.n_2.d(t2.c_2.P, false);
                 int keyHash = Long.hashCode(composer.T);
-                p1_2 localMap = composer.l();
+                CompositionLocalMap localMap = composer.l();
                 t2.r_2 materialized = t2.a_2.c(composer, boxModifier);
                 s3.k_2.N.getClass();
                 s3.i constructor = s3.j_2.b;
@@ -525,7 +525,7 @@ public final class UploadUiLambda implements ja.f_2 {
                         t2.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
                         i1.r_2 columnPolicy = i1.q_2.a(i1.i.c, t2.c_2.b0, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        p1_2 columnLocalMap = composer.l();
+                        CompositionLocalMap columnLocalMap = composer.l();
                         t2.r_2 columnMaterialized = t2.a_2.c(composer, columnModifier);
                         composer.Y();
                         if (composer.S) {

@@ -10,7 +10,6 @@ import app.ui.pa_2;
 import app.ui.x4_2;
 import app.ui.z6_2;
 
-import app.events.api.p1_2;
 import app.events.api.u2_2;
 
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -22,6 +21,8 @@ import app.event.screens.QueueLabelContent;
 import app.event.EventValidator;
 import app.event.screens.EventComposables;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance renders one piece of content chosen by slot. 0 is the loading/retry item, 1 is the
@@ -49,11 +50,11 @@ public final class EventContentLambda implements ja.f_2 {
                 // example, 16 gives 0x10 and is false, while 17 gives 0x11 and is true. When N
                 // returns false, nothing is emitted and Q is called instead.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    t2.h_2 alignment = t2.c_2.c0;
+                    Alignment.Horizontal alignment = t2.c_2.c0;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     i1.r_2 measurePolicy = i1.q_2.a(i1.i.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    p1_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     t2.r_2 modifier = t2.a_2.c(composer, fillElement);
                     s3.k_2.N.getClass();
                     s3.i nodeFactory = s3.j_2.b;

@@ -22,11 +22,12 @@ import app.ui.t2_2;
 import app.ui.w8;
 
 import app.events.api.b1_2;
-import app.events.api.p1_2;
 import app.events.api.w0_2;
 
 import i1.c1_2;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each kind reuses the Object fields differently. Kinds 0 and 1: hostRef is a Context, valueRef
@@ -128,11 +129,11 @@ public final class EventSettingsContent implements ja.e_2 {
 				h2.s_2 composer3 = (h2.s_2) obj;
 				int intValue = (Integer) obj2;
 				if (composer3.N(intValue & 1, (intValue & 3) != 2)) {
-					i1.g_2 spacing = i1.i.g(10);
+					Arrangement.HorizontalOrVertical spacing = i1.i.g(10);
 					t2.i verticalAlignment = t2.c_2.Y;
 					c1_2 rowPolicy = i1.b1_2.a(spacing, verticalAlignment, composer3, 6);
 					int hashCode = Long.hashCode(composer3.T);
-					p1_2 localMap = composer3.l();
+					CompositionLocalMap localMap = composer3.l();
 					t2.o_2 baseModifier = t2.o_2.b;
 					t2.r_2 materializedModifier = t2.a_2.c(composer3, baseModifier);
 					s3.i nodeFactory = s3.j_2.b;
@@ -228,7 +229,7 @@ public final class EventSettingsContent implements ja.e_2 {
 						pa_2.b(styleHelp, null, e2.x_2.p(composer3).s, 0L, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer3, 0, 0, 131066);
 						c1_2 buttonRowPolicy = i1.b1_2.a(i1.i.g(gap), verticalAlignment, composer3, 6);
 						int buttonRowHash = Long.hashCode(composer3.T);
-						p1_2 buttonRowLocalMap = composer3.l();
+						CompositionLocalMap buttonRowLocalMap = composer3.l();
 						t2.r_2 buttonRowModifier = t2.a_2.c(composer3, baseModifier);
 						composer3.Y();
 						if (composer3.S) {

@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class TextShareLambda implements ja.c_2 {
 	public final int kind;
@@ -73,7 +74,7 @@ public final class TextShareLambda implements ja.c_2 {
 				// ':' directly follows '9', so exactly the characters '0' to '9' pass.
 				return Boolean.valueOf('0' <= digit && digit < ':');
 			case 11:
-				y9.f_2 element = (y9.f_2) obj;
+				CoroutineContext.Element element = (CoroutineContext.Element) obj;
 				if (element instanceof va.q_2) {
 					return (va.q_2) element;
 				}

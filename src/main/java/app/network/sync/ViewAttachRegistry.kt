@@ -3,6 +3,7 @@ package app.network.sync
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 
 /**
  * Delegates CoroutineScope to scope, so launches here use scope's context.
@@ -15,7 +16,7 @@ class ViewAttachRegistry(
     val holder = AtomicReference<Any?>(null)
 
     // Runs a session for the composition; never returns normally.
-    suspend fun attach(composition: a2.x_2): Nothing =
+    suspend fun attach(composition: PlatformTextInputMethodRequest): Nothing =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { va.w_2.i(a1.g_2(a3.o_2(8, composition, this), holder, CoroutineTask(this, 0), null), it) }
 
 }

@@ -1,14 +1,15 @@
 package app.ui.compose;
 
 import app.ui3.w1_2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ColorPainterNode extends t2.q_2 implements s3.q_2, s3.j1_2, w1_2 {
    public long cachedSize;
    public androidx.compose.ui.unit.LayoutDirection cachedDirection;
    public a3.i0_2 cachedOutline;
    public long packedSize;
-   public a3.l0_2 brush;
-   public a3.l0_2 lastBrush;
+   public Shape brush;
+   public Shape lastBrush;
    public a3.i0_2 pendingOutline;
 
    @Override

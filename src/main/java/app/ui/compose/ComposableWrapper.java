@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
 
 /**
  * Captures the call arguments so q6.a0_2.b can run again with the same values.
@@ -9,13 +11,13 @@ public final class ComposableWrapper implements ja.e_2 {
    public final f3.b_2 state;
    public final String text;
    public final t2.r_2 modifier;
-   public final t2.e_2 fontFamily;
-   public final q3.k_2 modifierAlign;
+   public final Alignment fontFamily;
+   public final ContentScale modifierAlign;
    public final float fontSize;
    public final int changed;
    public final int defaultFlags;
 
-   public ComposableWrapper(f3.b_2 state, String text, t2.r_2 modifier, t2.e_2 fontFamily, q3.k_2 modifierAlign, float fontSize, int changed, int defaultFlags) {
+   public ComposableWrapper(f3.b_2 state, String text, t2.r_2 modifier, Alignment fontFamily, ContentScale modifierAlign, float fontSize, int changed, int defaultFlags) {
       this.state = state;
       this.text = text;
       this.modifier = modifier;

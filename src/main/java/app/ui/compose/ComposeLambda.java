@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.consent.UiLambda;
-import gestures.Scroller;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.guest.ClickHandler;
 import guest.GuestComposables;
@@ -93,10 +92,8 @@ import app.events.api.Composer;
 import runtime.ComposerInternals;
 import runtime.ComposerKt;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.NodeLifecycleCallback;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RememberObserverHolder;
@@ -134,6 +131,9 @@ import widgets.NodeUpdates;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 
 /**
  * Two-argument lambda that holds two captured values and runs one of several bodies chosen by {@code kind}.
@@ -297,7 +297,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 4: {
                 FloatRef previous = (FloatRef) first;
-                Scroller scroller = (Scroller) second;
+                ScrollScope scroller = (ScrollScope) second;
                 float value = (Float) p1;
                 float last = previous.element;
                 // The FloatRef keeps the last absolute value that was actually applied. Only the
@@ -328,8 +328,8 @@ public final class ComposeLambda implements Function2 {
                 // Slot data is handled by type. Lifecycle callbacks are queued for release.
                 // Remember observers are removed and forgotten. Recompose scopes are removed and
                 // released. Any other value stays in the slot.
-                if (p2 instanceof NodeLifecycleCallback) {
-                    NodeLifecycleCallback callback = (NodeLifecycleCallback) p2;
+                if (p2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback callback = (ComposeNodeLifecycleCallback) p2;
                     dispatcher.releasing.add(callback);
                 } else if (p2 instanceof RememberObserverHolder) {
                     RememberObserverHolder holder = (RememberObserverHolder) p2;

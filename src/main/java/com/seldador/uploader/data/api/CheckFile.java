@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import util.HashUtil;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Name and size are required. sha256 is optional and is null when absent.
@@ -91,7 +92,7 @@ public final class CheckFile {
     }
 
     @u9.c_2
-    public static final class $serializer implements ib.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.processing.UrlBuilder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Only slug is required. name defaults to "", visibility to "public", requiresCode to false.
@@ -99,7 +100,7 @@ public final class CodeLookup {
     }
 
     @u9.c_2
-    public static final class $serializer implements ib.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

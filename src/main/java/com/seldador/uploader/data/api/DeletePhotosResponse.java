@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import text.Strings;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Nothing is required. An absent deleted key decodes as 0.
@@ -52,7 +53,7 @@ public final class DeletePhotosResponse {
     }
 
     @u9.c_2
-    public static final class $serializer implements ib.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
