@@ -1,6 +1,7 @@
 package d7;
 
 import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 
 /**
  * Stands for coil's default singleton image loader factory under the shrinker's name: a makes a new
@@ -10,5 +11,5 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static final i a = context -> new ImageLoader.Builder(context).build();
+    public static final SingletonImageLoader.Factory a = context -> new ImageLoader.Builder(context).build();
 }

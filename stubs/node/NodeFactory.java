@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands for a node constructor (ComposeUiNode.Constructor, a kotlin Function0), as the app types it.
  * It carries the real constructor and hands invoke on to it, so composer.createNode(factory) makes
- * the real node. It is also the shrunk name (s3.i), so one object is both.
+ * the real node.
  */
 @SuppressWarnings("rawtypes")
-public final class NodeFactory implements Function0, s3.i {
+public final class NodeFactory implements Function0 {
     /** The real constructor. */
     public final Function0 real;
 

@@ -5,11 +5,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands for a ComposeUiNode setter (SetMeasurePolicy, SetModifier, ..., a kotlin Function2 of node
  * and value), as the app types it. It carries the real setter and hands invoke on to it, so
- * Updater.set / composer.apply(value, setter) sets the real node's property. It is also the shrunk
- * name (s3.h_2), so one object is both.
+ * Updater.set / composer.apply(value, setter) sets the real node's property.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeUpdater implements Function2, s3.h_2, NodeSetter, app.nodes.KeyHashSetter {
+public final class NodeUpdater implements Function2, NodeSetter, app.nodes.KeyHashSetter {
     /** The real setter. */
     public final Function2 real;
 

@@ -1,6 +1,8 @@
 package s3;
 
 import node.ComposeUiNodes;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for androidx.compose.ui.node.ComposeUiNode.Companion's members under the shrinker's names:
@@ -11,9 +13,9 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static final i b = ComposeUiNodes.CONSTRUCTOR;
-    public static final h_2 d = ComposeUiNodes.SET_MODIFIER;
-    public static final h_2 e = ComposeUiNodes.SET_RESOLVED_LOCALS;
-    public static final h_2 f = ComposeUiNodes.SET_MEASURE_POLICY;
-    public static final h_2 g = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+    public static final Function0 b = ComposeUiNodes.CONSTRUCTOR;
+    public static final Function2 d = ComposeUiNodes.SET_MODIFIER;
+    public static final Function2 e = ComposeUiNodes.SET_RESOLVED_LOCALS;
+    public static final Function2 f = ComposeUiNodes.SET_MEASURE_POLICY;
+    public static final Function2 g = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
 }

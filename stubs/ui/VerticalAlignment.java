@@ -5,10 +5,9 @@ import androidx.compose.ui.Alignment;
 /**
  * Stands for androidx.compose.ui.Alignment.Vertical (Alignment.CENTER_VERTICALLY, Alignment.TOP,
  * as the app types them). It carries the real alignment and hands align on to it; equality is the
- * real one's, so Compose's checks against Alignment.Top still hold. It is also the shrunk name
- * (t2.i), so one object is both.
+ * real one's, so Compose's checks against Alignment.Top still hold.
  */
-public final class VerticalAlignment implements Alignment.Vertical, t2.i {
+public final class VerticalAlignment implements Alignment.Vertical {
     /** The real alignment. */
     public final Alignment.Vertical real;
 

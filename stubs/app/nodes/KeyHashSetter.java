@@ -5,5 +5,5 @@ package app.nodes;
  * under another of the app's names. A name only: the setters are node.NodeUpdater objects (they
  * carry the real one), which are this too, so one object is every name.
  */
-public interface KeyHashSetter extends s3.h_2 {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -1,6 +1,7 @@
 package app.tracing;
 
-import app.functions.TraceSpan;
+import kotlin.jvm.functions.Function1;
+
 
 /** A stand-in for a tracing span: its id, the context it was made for and the two callbacks it was given. */
 public final class Span {
@@ -8,11 +9,11 @@ public final class Span {
 
     public final RequestContext context;
 
-    public final TraceSpan first;
+    public final Function1 first;
 
-    public final TraceSpan second;
+    public final Function1 second;
 
-    public Span(long id, RequestContext context, TraceSpan first, TraceSpan second) {
+    public Span(long id, RequestContext context, Function1 first, Function1 second) {
         this.id = id;
         this.context = context;
         this.first = first;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function2 shared by several callers. kind selects the body, and first, second and third are
@@ -141,7 +142,7 @@ public final class ContentLambda implements Function2 {
                     h2.p1_2 locals = composer.l();
                     t2.o_2 emptyModifier = t2.o_2.b;
                     t2.r_2 columnModifier = t2.a_2.c(composer, emptyModifier);
-                    s3.i nodeFactory = s3.j_2.b;
+                    Function0 nodeFactory = s3.j_2.b;
                     // Each Y opens a node that a later p(true) must close. The row is closed
                     // first, then this column, so the pairs stay balanced.
                     composer.Y();
@@ -153,23 +154,23 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.i0();
                     }
-                    s3.h_2 setPolicy = s3.j_2.f;
+                    Function2 setPolicy = s3.j_2.f;
                     h2.b_2.u(composer, setPolicy, columnPolicy);
-                    s3.h_2 setLocals = s3.j_2.e;
+                    Function2 setLocals = s3.j_2.e;
                     h2.b_2.u(composer, setLocals, locals);
-                    s3.h_2 setKeyHash = s3.j_2.g;
+                    Function2 setKeyHash = s3.j_2.g;
                     // The key hash is written only when S is set or the stored value differs, so
                     // unchanged frames skip the write.
                     if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         q6.z_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s3.h_2 setModifier = s3.j_2.d;
+                    Function2 setModifier = s3.j_2.d;
                     h2.b_2.u(composer, setModifier, columnModifier);
                     String consentText = x5.u_2.F(com.seldador.uploader.R.string.face_consent_text, composer);
                     u2_2 typography = eb_2.a;
                     pa_2.b(consentText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((db_2) composer.j(typography)).k,
                             composer, 0, 0, 131070);
-                    t2.i rowAlignment = t2.c_2.Z;
+                    Alignment.Vertical rowAlignment = t2.c_2.Z;
                     boolean changedModel = composer.h(guestViewModel);
                     Object toggle = composer.K();
                     h2.w0_2 empty = h2.n_2.a;
@@ -259,7 +260,7 @@ public final class ContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     h2.p1_2 locals = composer.l();
                     t2.r_2 rowModifier = t2.a_2.c(composer, t2.o_2.b);
-                    s3.i nodeFactory = s3.j_2.b;
+                    Function0 nodeFactory = s3.j_2.b;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -268,7 +269,7 @@ public final class ContentLambda implements Function2 {
                     }
                     h2.b_2.u(composer, s3.j_2.f, rowPolicy);
                     h2.b_2.u(composer, s3.j_2.e, locals);
-                    s3.h_2 setKeyHash = s3.j_2.g;
+                    Function2 setKeyHash = s3.j_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         q6.z_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -310,7 +311,7 @@ public final class ContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.T);
                     h2.p1_2 locals = composer.l();
                     t2.r_2 columnModifier = t2.a_2.c(composer, t2.o_2.b);
-                    s3.i nodeFactory = s3.j_2.b;
+                    Function0 nodeFactory = s3.j_2.b;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -319,7 +320,7 @@ public final class ContentLambda implements Function2 {
                     }
                     h2.b_2.u(composer, s3.j_2.f, columnPolicy);
                     h2.b_2.u(composer, s3.j_2.e, locals);
-                    s3.h_2 setKeyHash = s3.j_2.g;
+                    Function2 setKeyHash = s3.j_2.g;
                     if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         q6.z_2.i(keyHash, composer, keyHash, setKeyHash);
                     }

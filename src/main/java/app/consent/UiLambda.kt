@@ -35,6 +35,7 @@ import app.guest.GuestViewModel
 import app.event.RecentEvent
 import app.event.ui.EventMode
 import app.event.ui.UploadViewModel
+import androidx.compose.ui.Alignment
 
 /**
  * Shared body for several three-argument lambdas; [kind] selects which lambda runs,
@@ -289,7 +290,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     val columnKeyHash = composer.T.hashCode()
                     val columnLocals: h2.p1_2 = composer.l()
                     val columnMaterialized = t2.a_2.c(composer, columnModifier)
-                    val nodeFactory: s3.i = s3.j_2.b
+                    val nodeFactory = s3.j_2.b
                     composer.Y()
                     // While S is true a new node is created from nodeFactory; otherwise the
                     // existing node is reused with i0. Each such node is closed later by p(true).
@@ -298,17 +299,17 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     } else {
                         composer.i0()
                     }
-                    val setMeasurePolicy: s3.h_2 = s3.j_2.f
+                    val setMeasurePolicy = s3.j_2.f
                     h2.b_2.u(composer, setMeasurePolicy, columnPolicy)
-                    val setLocals: s3.h_2 = s3.j_2.e
+                    val setLocals = s3.j_2.e
                     h2.b_2.u(composer, setLocals, columnLocals)
-                    val setKeyHash: s3.h_2 = s3.j_2.g
+                    val setKeyHash = s3.j_2.g
                     // The key hash is written only for a new node or when the stored value
                     // differs, so unchanged recompositions skip the write.
                     if (composer.S || composer.K() != columnKeyHash) {
                         q6.z_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier: s3.h_2 = s3.j_2.d
+                    val setModifier = s3.j_2.d
                     h2.b_2.u(composer, setModifier, columnMaterialized)
                     GuestScreens.eventHeader(event, composer as runtime.ComposerImpl, 0)
                     val queryState: h2.j1_2 = app.events.api.j1_2(viewModel._searchQuery)
@@ -397,7 +398,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     val faces = viewModel._pending.value as List<*>?
                     if (faces != null) {
                         composer.V(570467244)
-                        val centerVertically: t2.i = t2.c_2.Z
+                        val centerVertically: Alignment.Vertical = t2.c_2.Z
                         val faceRowPolicy: i1.c1_2 = i1.b1_2.a(i1.i.a, centerVertically, composer, 48)
                         val faceRowKeyHash = composer.T.hashCode()
                         val faceRowLocals: h2.p1_2 = composer.l()
@@ -478,27 +479,27 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     val verticalPadding = 6f
                     val rowModifier = androidx.compose.foundation.layout.a_2.m(t2.o_2.b, 14f, verticalPadding, 0.0f,
                         verticalPadding, 4)
-                    val centerVertically: t2.i = t2.c_2.Z
+                    val centerVertically: Alignment.Vertical = t2.c_2.Z
                     val rowPolicy: i1.c1_2 = i1.b1_2.a(i1.i.a, centerVertically, composer, 48)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocals: h2.p1_2 = composer.l()
                     val rowMaterialized = t2.a_2.c(composer, rowModifier)
-                    val nodeFactory: s3.i = s3.j_2.b
+                    val nodeFactory = s3.j_2.b
                     composer.Y()
                     if (composer.S) {
                         composer.k(nodeFactory)
                     } else {
                         composer.i0()
                     }
-                    val setMeasurePolicy: s3.h_2 = s3.j_2.f
+                    val setMeasurePolicy = s3.j_2.f
                     h2.b_2.u(composer, setMeasurePolicy, rowPolicy)
-                    val setLocals: s3.h_2 = s3.j_2.e
+                    val setLocals = s3.j_2.e
                     h2.b_2.u(composer, setLocals, rowLocals)
-                    val setKeyHash: s3.h_2 = s3.j_2.g
+                    val setKeyHash = s3.j_2.g
                     if (composer.S || composer.K() != rowKeyHash) {
                         q6.z_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    val setModifier: s3.h_2 = s3.j_2.d
+                    val setModifier = s3.j_2.d
                     h2.b_2.u(composer, setModifier, rowMaterialized)
                     // The weight is the constant 1.0, so this check always passes.
                     if (!(1.0f > 0.0)) {

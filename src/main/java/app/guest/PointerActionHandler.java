@@ -21,6 +21,7 @@ import r1.w0_2;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Pointer input handler with three kinds. Kind 0 passes the input state and callback to j2_2.c,
@@ -85,7 +86,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
             default:
                 {
                     va.u_2 coroutineScope = (va.u_2) scopeArg;
-                    g1.i interactionSource = (g1.i) ownerArg;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) ownerArg;
                     w0_2 pressHandler = new w0_2(coroutineScope, mutableState, interactionSource, null);
                     // The tap handler receives only the selected state, while the press handler
                     // gets the scope, the other state and the interaction source.

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * nothing, so the text under it is hidden from accessibility. Kind 8 (LayoutLambda's slide offset) has
  * no body in the tree, and which offset it gives can't be read from its callers, so it throws.
  */
-public final class IndexedLambda implements app.functions.TraceSpan {
+public final class IndexedLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -18,7 +18,6 @@ import app.events.api.Listeners;
 import app.events.api.MutableState;
 import app.focus.FocusOwner;
 import app.focus.FocusOwnerImpl;
-import app.functions.TraceSpan;
 import app.http.CallFactory;
 import app.http.HttpResponse;
 import app.http.RequestBuilder;
@@ -35,12 +34,13 @@ import app.selection.SelectionState;
 import app.tracing.IdGenerator;
 import app.tracing.RequestContext;
 import app.tracing.Span;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several lambdas and an HTTP callback in one class, picked by variant. The types of first and
  * second depend on the variant.
  */
-public final class InputEventHandler implements TraceSpan, CallFactory {
+public final class InputEventHandler implements Function1, CallFactory {
 
     public final int variant;
 
@@ -172,7 +172,7 @@ public final class InputEventHandler implements TraceSpan, CallFactory {
                     id = IdGenerator.nextId;
                     IdGenerator.nextId = 1 + id;
                 }
-                return new Span(id, requestContext, (TraceSpan) this.first, (TraceSpan) this.second);
+                return new Span(id, requestContext, (Function1) this.first, (Function1) this.second);
             default:
                 return ((UploadQueries) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
         }

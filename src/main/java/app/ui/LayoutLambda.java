@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.events.api.MutableState;
-import app.functions.TraceSpan;
 import app.geometry.Geometry;
 import app.lambdas.IndexedLambda;
 import app.layout.LayoutCoordinates;
@@ -27,13 +26,14 @@ import app.processing.PageMapper;
 import app.processing.Slot;
 import app.size.SizeKt;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving three lambdas, picked by the constructor used: 0 builds an animated content
  * transform, 1 measures the free space around a laid-out element, 2 places measured children. What
  * the fields hold depends on the variant.
  */
-public final class LayoutLambda implements TraceSpan {
+public final class LayoutLambda implements Function1 {
 
     public final int variant;
 

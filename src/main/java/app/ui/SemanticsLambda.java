@@ -8,9 +8,9 @@ import kotlin.Unit;
 import app.events.api.Absent;
 import app.events.api.Composer;
 import app.functions.Function2;
-import app.functions.TraceSpan;
 import app.ids.IdCounter;
 import app.lambdas.IndexedLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies chosen by variant. Both render the stored text; variant 0 wraps it in a
@@ -44,7 +44,7 @@ public final class SemanticsLambda implements Function2 {
                         rememberedValue = new IndexedLambda(7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TraceSpan semanticsPropertyReceiver = (TraceSpan) rememberedValue;
+                    Function1 semanticsPropertyReceiver = (Function1) rememberedValue;
                     AtomicInteger atomicInteger = IdCounter.COUNTER;
                     AndroidComposeView_androidKt.Text(this.text, new ClearAndSetSemanticsElement(semanticsPropertyReceiver), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {

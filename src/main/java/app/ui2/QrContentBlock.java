@@ -38,6 +38,8 @@ import app.events.api.u2_2;
 import i1.c1_2;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Compose content lambda that serves several screens. caseIndex picks the branch in g, and
@@ -168,7 +170,7 @@ public final class QrContentBlock implements ja.e_2 {
                     CompositionLocalMap localMap = composer4.l();
                     t2.r_2 columnModifier = t2.a_2.c(composer4, t2.o_2.b);
                     s3.k_2.N.getClass();
-                    s3.i nodeFactory = s3.j_2.b;
+                    Function0 nodeFactory = s3.j_2.b;
                     // Y opens a layout node. While inserting (S), a new node is built from
                     // nodeFactory. Otherwise the existing node is reused. The node is closed by
                     // p(true) at the end of this branch.
@@ -180,7 +182,7 @@ public final class QrContentBlock implements ja.e_2 {
                     }
                     h2.b_2.u(composer4, s3.j_2.f, columnPolicy);
                     h2.b_2.u(composer4, s3.j_2.e, localMap);
-                    s3.h_2 setCompositeKey = s3.j_2.g;
+                    Function2 setCompositeKey = s3.j_2.g;
                     // The composite key is written only on insert or when the stored value
                     // differs, which avoids a redundant update on every recomposition.
                     if (composer4.S || !ka.k_2.b(composer4.K(), compositeKey)) {
@@ -250,22 +252,22 @@ public final class QrContentBlock implements ja.e_2 {
                     CompositionLocalMap localMap2 = composer5.l();
                     t2.r_2 boxModifier = t2.a_2.c(composer5, fillElement);
                     s3.k_2.N.getClass();
-                    s3.i nodeFactory2 = s3.j_2.b;
+                    Function0 nodeFactory2 = s3.j_2.b;
                     composer5.Y();
                     if (composer5.S) {
                         composer5.k(nodeFactory2);
                     } else {
                         composer5.i0();
                     }
-                    s3.h_2 setMeasurePolicy = s3.j_2.f;
+                    Function2 setMeasurePolicy = s3.j_2.f;
                     h2.b_2.u(composer5, setMeasurePolicy, boxPolicy);
-                    s3.h_2 setLocalMap = s3.j_2.e;
+                    Function2 setLocalMap = s3.j_2.e;
                     h2.b_2.u(composer5, setLocalMap, localMap2);
-                    s3.h_2 setCompositeKey2 = s3.j_2.g;
+                    Function2 setCompositeKey2 = s3.j_2.g;
                     if (composer5.S || !ka.k_2.b(composer5.K(), compositeKey2)) {
                         q6.z_2.i(compositeKey2, composer5, compositeKey2, setCompositeKey2);
                     }
-                    s3.h_2 setModifier = s3.j_2.d;
+                    Function2 setModifier = s3.j_2.d;
                     h2.b_2.u(composer5, setModifier, boxModifier);
                     Object shareAction = null;
                     if (qrImage != null) {
@@ -329,7 +331,7 @@ public final class QrContentBlock implements ja.e_2 {
                         }
                         h2.b_2.u(composer5, setMeasurePolicy, rowPolicy);
                         h2.b_2.u(composer5, setLocalMap, localMap3);
-                        s3.h_2 setCompositeKey3 = s3.j_2.g;
+                        Function2 setCompositeKey3 = s3.j_2.g;
                         if (composer5.S || !ka.k_2.b(composer5.K(), compositeKey3)) {
                             q6.z_2.i(compositeKey3, composer5, compositeKey3, setCompositeKey3);
                         }

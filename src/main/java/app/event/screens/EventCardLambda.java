@@ -20,6 +20,9 @@ import i1.c1_2;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public final class EventCardLambda implements ja.f_2 {
 
@@ -49,14 +52,14 @@ public final class EventCardLambda implements ja.f_2 {
                     t2.o_2 baseModifier = t2.o_2.b;
                     t2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, spacing);
                     Arrangement.HorizontalOrVertical rowArrangement = i1.i.g(spacing);
-                    t2.i centerVertically = t2.c_2.Z;
+                    Alignment.Vertical centerVertically = t2.c_2.Z;
 
                     // Outer row: avatar next to the details column
                     c1_2 rowPolicy = b1_2.a(rowArrangement, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
                     t2.r_2 rowModifier = t2.a_2.c(composer, paddedModifier);
-                    s3.i constructor = s3.j_2.b;
+                    Function0 constructor = s3.j_2.b;
                     composer.Y();
                     // Each node opened with Y() goes through k(constructor) when S is true,
                     // otherwise through i0(). The column and title row below repeat this order.
@@ -65,16 +68,16 @@ public final class EventCardLambda implements ja.f_2 {
                     } else {
                         composer.i0();
                     }
-                    s3.h_2 setMeasurePolicy = s3.j_2.f;
+                    Function2 setMeasurePolicy = s3.j_2.f;
                     h2.b_2.u(composer, setMeasurePolicy, rowPolicy);
-                    s3.h_2 setLocals = s3.j_2.e;
+                    Function2 setLocals = s3.j_2.e;
                     h2.b_2.u(composer, setLocals, rowLocals);
-                    s3.h_2 setKeyHash = s3.j_2.g;
+                    Function2 setKeyHash = s3.j_2.g;
                     // The key hash is written only when S is set or K() returns a different value.
                     if (composer.S || !ka.k_2.b(composer.K(), rowKeyHash)) {
                         q6.z_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    s3.h_2 setModifier = s3.j_2.d;
+                    Function2 setModifier = s3.j_2.d;
                     h2.b_2.u(composer, setModifier, rowModifier);
 
                     Event event = this.event;

@@ -80,6 +80,10 @@ import uploads.UploadDao;
 import upload.store.UploadItem;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import coil3.SingletonImageLoader;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screens, rows and badges for events and their upload queue, plus helpers that read,
@@ -385,7 +389,7 @@ public abstract class EventComposables {
             CompositionLocalMap locals = composer.l();
             t2.r_2 materialized = t2.a_2.c(composer, padded);
             s3.k_2.N.getClass();
-            s3.i nodeFactory = s3.j_2.b;
+            Function0 nodeFactory = s3.j_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -394,7 +398,7 @@ public abstract class EventComposables {
             }
             h2.b_2.u(composer, s3.j_2.f, measurePolicy);
             h2.b_2.u(composer, s3.j_2.e, locals);
-            s3.h_2 setCompositeKey = s3.j_2.g;
+            Function2 setCompositeKey = s3.j_2.g;
             if (composer.S || !ka.k_2.b(composer.K(), compositeKey)) {
                 q6.z_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -530,7 +534,7 @@ public abstract class EventComposables {
             t2.o_2 baseModifier = t2.o_2.b;
             t2.r_2 materialized = t2.a_2.c(composer, baseModifier);
             s3.k_2.N.getClass();
-            s3.i nodeFactory = s3.j_2.b;
+            Function0 nodeFactory = s3.j_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -539,7 +543,7 @@ public abstract class EventComposables {
             }
             h2.b_2.u(composer, s3.j_2.f, measurePolicy);
             h2.b_2.u(composer, s3.j_2.e, locals);
-            s3.h_2 setCompositeKey = s3.j_2.g;
+            Function2 setCompositeKey = s3.j_2.g;
             if (composer.S || !ka.k_2.b(composer.K(), compositeKey)) {
                 q6.z_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -655,7 +659,7 @@ public abstract class EventComposables {
             CompositionLocalMap locals = composer.l();
             t2.r_2 materialized = t2.a_2.c(composer, backgroundModifier);
             s3.k_2.N.getClass();
-            s3.i nodeFactory = s3.j_2.b;
+            Function0 nodeFactory = s3.j_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -664,7 +668,7 @@ public abstract class EventComposables {
             }
             h2.b_2.u(composer, s3.j_2.f, measurePolicy);
             h2.b_2.u(composer, s3.j_2.e, locals);
-            s3.h_2 setCompositeKey = s3.j_2.g;
+            Function2 setCompositeKey = s3.j_2.g;
             if (composer.S || !ka.k_2.b(composer.K(), compositeKey)) {
                 q6.z_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -698,7 +702,7 @@ public abstract class EventComposables {
                         } else {
                             if (created == null) {
                                 context.getApplicationContext();
-                                d7.i loaderFactory = d7.x_2.a;
+                                SingletonImageLoader.Factory loaderFactory = d7.x_2.a;
                                 created = d7.w_2.a(context);
                             }
                             loader = created;
@@ -928,28 +932,28 @@ public abstract class EventComposables {
             t2.o_2 baseModifier = t2.o_2.b;
             t2.r_2 columnModifier = t2.a_2.c(composer, baseModifier);
             s3.k_2.N.getClass();
-            s3.i nodeFactory = s3.j_2.b;
+            Function0 nodeFactory = s3.j_2.b;
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            s3.h_2 setMeasurePolicy = s3.j_2.f;
+            Function2 setMeasurePolicy = s3.j_2.f;
             h2.b_2.u(composer, setMeasurePolicy, columnPolicy);
-            s3.h_2 setLocals = s3.j_2.e;
+            Function2 setLocals = s3.j_2.e;
             h2.b_2.u(composer, setLocals, columnLocals);
-            s3.h_2 setCompositeKey = s3.j_2.g;
+            Function2 setCompositeKey = s3.j_2.g;
             if (composer.S || !ka.k_2.b(composer.K(), columnKey)) {
                 q6.z_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
-            s3.h_2 setModifier = s3.j_2.d;
+            Function2 setModifier = s3.j_2.d;
             h2.b_2.u(composer, setModifier, columnModifier);
             u2_2 localTypography = eb_2.a;
             k0_2 labelStyle = ((db_2) composer.j(localTypography)).n;
             pa_2.b(label, null, ((d1_2) composer.j(e1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe, 0, 131066);
-            t2.i verticalAlignment = t2.c_2.Z;
+            Alignment.Vertical verticalAlignment = t2.c_2.Z;
             c1_2 rowPolicy = i1.b1_2.a(i1.i.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();

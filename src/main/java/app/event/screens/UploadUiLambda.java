@@ -60,6 +60,9 @@ import upload.store.UploadItem;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content lambdas used by the upload, event and guest screens; the case id selects the content.
@@ -118,7 +121,7 @@ public final class UploadUiLambda implements ja.f_2 {
                     CompositionLocalMap localMap = composer.l();
                     t2.r_2 materialized = t2.a_2.c(composer, padded);
                     s3.k_2.N.getClass();
-                    s3.i constructor = s3.j_2.b;
+                    Function0 constructor = s3.j_2.b;
                     // This node sequence repeats for every layout in the class. It calls
                     // composer.k with the shared constructor when composer.S is set and
                     // composer.i0 otherwise. It then applies the measure policy, the local map,
@@ -129,18 +132,18 @@ public final class UploadUiLambda implements ja.f_2 {
                     } else {
                         composer.i0();
                     }
-                    s3.h_2 setMeasurePolicy = s3.j_2.f;
+                    Function2 setMeasurePolicy = s3.j_2.f;
                     h2.b_2.u(composer, setMeasurePolicy, measurePolicy);
-                    s3.h_2 setCompositionLocalMap = s3.j_2.e;
+                    Function2 setCompositionLocalMap = s3.j_2.e;
                     h2.b_2.u(composer, setCompositionLocalMap, localMap);
-                    s3.h_2 setCompositeKeyHash = s3.j_2.g;
+                    Function2 setCompositeKeyHash = s3.j_2.g;
                     // The key hash is written only when composer.S is set or the value returned by
                     // composer.K differs from keyHash. When the stored hash already matches, no
                     // write happens.
                     if (composer.S || !ka.k_2.b(composer.K(), keyHash)) {
                         q6.z_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    s3.h_2 setModifier = s3.j_2.d;
+                    Function2 setModifier = s3.j_2.d;
                     h2.b_2.u(composer, setModifier, materialized);
                     u2_2 typography = eb_2.a;
                     // The title from arg0 uses typography style h. The optional subtitle below
@@ -213,26 +216,26 @@ public final class UploadUiLambda implements ja.f_2 {
                 CompositionLocalMap localMap = composer.l();
                 t2.r_2 materialized = t2.a_2.c(composer, padded);
                 s3.k_2.N.getClass();
-                s3.i constructor = s3.j_2.b;
+                Function0 constructor = s3.j_2.b;
                 composer.Y();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.i0();
                 }
-                s3.h_2 setMeasurePolicy = s3.j_2.f;
+                Function2 setMeasurePolicy = s3.j_2.f;
                 h2.b_2.u(composer, setMeasurePolicy, columnPolicy);
-                s3.h_2 setCompositionLocalMap = s3.j_2.e;
+                Function2 setCompositionLocalMap = s3.j_2.e;
                 h2.b_2.u(composer, setCompositionLocalMap, localMap);
-                s3.h_2 setCompositeKeyHash = s3.j_2.g;
+                Function2 setCompositeKeyHash = s3.j_2.g;
                 if (composer.S || !ka.k_2.b(composer.K(), keyHash)) {
                     q6.z_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
-                s3.h_2 setModifier = s3.j_2.d;
+                Function2 setModifier = s3.j_2.d;
                 h2.b_2.u(composer, setModifier, materialized);
                 // A row nested in the outer column puts the name and the formatted size side by
                 // side. It reuses constructor and the four setters captured above.
-                t2.i verticalAlignment = t2.c_2.Z;
+                Alignment.Vertical verticalAlignment = t2.c_2.Z;
                 c1_2 rowPolicy = b1_2.a(i1.i.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocalMap = composer.l();
@@ -495,22 +498,22 @@ public final class UploadUiLambda implements ja.f_2 {
                 CompositionLocalMap localMap = composer.l();
                 t2.r_2 materialized = t2.a_2.c(composer, boxModifier);
                 s3.k_2.N.getClass();
-                s3.i constructor = s3.j_2.b;
+                Function0 constructor = s3.j_2.b;
                 composer.Y();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.i0();
                 }
-                s3.h_2 setMeasurePolicy = s3.j_2.f;
+                Function2 setMeasurePolicy = s3.j_2.f;
                 h2.b_2.u(composer, setMeasurePolicy, boxPolicy);
-                s3.h_2 setCompositionLocalMap = s3.j_2.e;
+                Function2 setCompositionLocalMap = s3.j_2.e;
                 h2.b_2.u(composer, setCompositionLocalMap, localMap);
-                s3.h_2 setCompositeKeyHash = s3.j_2.g;
+                Function2 setCompositeKeyHash = s3.j_2.g;
                 if (composer.S || !ka.k_2.b(composer.K(), keyHash)) {
                     q6.z_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
-                s3.h_2 setModifier = s3.j_2.d;
+                Function2 setModifier = s3.j_2.d;
                 h2.b_2.u(composer, setModifier, materialized);
                 // z6_2.c is shown only while no guestEvent exists and saving is true. A null
                 // guestEvent with saving false falls to the error column instead.

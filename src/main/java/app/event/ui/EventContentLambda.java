@@ -23,6 +23,8 @@ import app.event.screens.EventComposables;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance renders one piece of content chosen by slot. 0 is the loading/retry item, 1 is the
@@ -57,7 +59,7 @@ public final class EventContentLambda implements ja.f_2 {
                     CompositionLocalMap localMap = composer.l();
                     t2.r_2 modifier = t2.a_2.c(composer, fillElement);
                     s3.k_2.N.getClass();
-                    s3.i nodeFactory = s3.j_2.b;
+                    Function0 nodeFactory = s3.j_2.b;
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -66,7 +68,7 @@ public final class EventContentLambda implements ja.f_2 {
                     }
                     h2.b_2.u(composer, s3.j_2.f, measurePolicy);
                     h2.b_2.u(composer, s3.j_2.e, localMap);
-                    s3.h_2 setHash = s3.j_2.g;
+                    Function2 setHash = s3.j_2.g;
                     // The hash is written when S is set or when the value stored in the composer
                     // differs from this hashCode. Otherwise it is left alone.
                     if (composer.S || !ka.k_2.b(composer.K(), hashCode)) {

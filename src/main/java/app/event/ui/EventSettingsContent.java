@@ -28,6 +28,9 @@ import i1.c1_2;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each kind reuses the Object fields differently. Kinds 0 and 1: hostRef is a Context, valueRef
@@ -130,30 +133,30 @@ public final class EventSettingsContent implements ja.e_2 {
 				int intValue = (Integer) obj2;
 				if (composer3.N(intValue & 1, (intValue & 3) != 2)) {
 					Arrangement.HorizontalOrVertical spacing = i1.i.g(10);
-					t2.i verticalAlignment = t2.c_2.Y;
+					Alignment.Vertical verticalAlignment = t2.c_2.Y;
 					c1_2 rowPolicy = i1.b1_2.a(spacing, verticalAlignment, composer3, 6);
 					int hashCode = Long.hashCode(composer3.T);
 					CompositionLocalMap localMap = composer3.l();
 					t2.o_2 baseModifier = t2.o_2.b;
 					t2.r_2 materializedModifier = t2.a_2.c(composer3, baseModifier);
-					s3.i nodeFactory = s3.j_2.b;
+					Function0 nodeFactory = s3.j_2.b;
 					composer3.Y();
 					if (composer3.S) {
 						composer3.k(nodeFactory);
 					} else {
 						composer3.i0();
 					}
-					s3.h_2 setMeasurePolicy = s3.j_2.f;
+					Function2 setMeasurePolicy = s3.j_2.f;
 					h2.b_2.u(composer3, setMeasurePolicy, rowPolicy);
-					s3.h_2 setLocalMap = s3.j_2.e;
+					Function2 setLocalMap = s3.j_2.e;
 					h2.b_2.u(composer3, setLocalMap, localMap);
-					s3.h_2 setHashCode = s3.j_2.g;
+					Function2 setHashCode = s3.j_2.g;
 					// The hash is written again only when S is set or the stored value differs
 					// from the current one.
 					if (composer3.S || !ka.k_2.b(composer3.K(), Integer.valueOf(hashCode))) {
 						q6.z_2.i(hashCode, composer3, hashCode, setHashCode);
 					}
-					s3.h_2 setModifier = s3.j_2.d;
+					Function2 setModifier = s3.j_2.d;
 					h2.b_2.u(composer3, setModifier, materializedModifier);
 					String landscapeLabel = x5.u_2.F(com.seldador.uploader.R.string.ev_wm_landscape, composer3);
 					// A null watermark still draws both previews, each with a null URL.
