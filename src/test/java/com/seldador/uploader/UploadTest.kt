@@ -195,6 +195,8 @@ class UploadTest : AppTest() {
         online()
         // the refused file is failed: the queue offers to retry it (rows() leaves failed ones out)
         compose.waitUntil(20000) { runCatching { compose.onNodeWithTag("queue").performScrollToNode(hasText(text(label))) }.isSuccess }
+        // the run that refused it is over, so the work that follows is the retry's
+        compose.waitUntil(WAIT) { uploadWork().all { it.state.isFinished } }
         compose.onNodeWithText(text(label)).performClick()
         // the file and the worker are queued again
         online()
