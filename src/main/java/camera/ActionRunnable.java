@@ -93,7 +93,7 @@ public final class ActionRunnable implements ActionCallback {
                     Object parcelable;
                     // API 34 and later use the typed lookup. Older levels read the value untyped
                     // and treat anything that is not a ResultPayload as null.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         parcelable = BundleCompat.getParcelable(requestKey, pendingResults);
                     } else {
                         Class<ResultPayload> payloadClass = ResultPayload.class;

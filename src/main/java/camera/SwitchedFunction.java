@@ -98,10 +98,10 @@ public final class SwitchedFunction implements Function0 {
                         InsetsHelper insets;
                         // Picks the insets helper by API level: 35 and above, 30 to 34, or the
                         // legacy one below 30.
-                        if (Build.VERSION.SDK_INT >= 35) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                             insets = new InsetsApi35(windowVal);
                         }
-                        else if (Build.VERSION.SDK_INT >= 30) {
+                        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             insets = new InsetsApi30(windowVal);
                         }
                         else {

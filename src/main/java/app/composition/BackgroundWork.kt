@@ -3,6 +3,7 @@
 
 package app.composition
 
+import android.Manifest
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Bitmap
@@ -227,7 +228,7 @@ class BackgroundWork : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The camera permission string is passed to H only when the flag is false.
                 val b: Boolean = (captured as b1_2<*>).value as Boolean
                 if (!b) {
-                    (data as k_2<String, *>).H("android.permission.CAMERA")
+                    (data as k_2<String, *>).H(Manifest.permission.CAMERA)
                 }
                 Unit
             }

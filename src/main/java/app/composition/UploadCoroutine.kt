@@ -249,7 +249,7 @@ class UploadCoroutine(
                 var timeout = 4000L
                 if (info != null) {
                     val manager: AccessibilityManager = (info as AndroidAccessibilityInfo).manager
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         // flags 3: the entry shows both icons and text
                         val recommended = AccessibilityTimeouts.recommendedTimeout(manager, 4000, 3)
                         // Int.MAX_VALUE means no limit and maps to Long.MAX_VALUE, so it is not

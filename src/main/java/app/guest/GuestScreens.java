@@ -1,5 +1,7 @@
 package app.guest;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import activity.ActivityLauncher;
 import activity.ResultCallback;
 
@@ -1078,7 +1080,7 @@ public abstract class GuestScreens {
             if (grantedRemembered == empty) {
                 // The permission is read once, on first composition; 0 is PERMISSION_GRANTED.
                 // Later changes arrive only through the launcher result.
-                grantedRemembered = RuntimeKt.mutableStateOf(Compat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+                grantedRemembered = RuntimeKt.mutableStateOf(Compat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED);
                 composer.updateRememberedValue(grantedRemembered);
             }
             MutableState cameraGranted = (MutableState) grantedRemembered;

@@ -1,5 +1,6 @@
 package app.guest;
 
+import android.Manifest;
 import kotlin.Unit;
 
 /**
@@ -24,7 +25,7 @@ public final class PermissionRequest implements ja.a_2 {
                 break;
             case 1:
                 c.k_2 permissionLauncher2 = this.launcher;
-                permissionLauncher2.H("android.permission.CAMERA");
+                permissionLauncher2.H(Manifest.permission.CAMERA);
                 break;
             default:
                 c.k_2 permissionLauncher3 = this.launcher;

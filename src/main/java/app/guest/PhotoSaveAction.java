@@ -1,5 +1,7 @@
 package app.guest;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Build;
 
@@ -50,10 +52,10 @@ public final class PhotoSaveAction implements ja.a_2 {
                     int sdkInt = Build.VERSION.SDK_INT;
                     Context context = this.context;
                     // Before API 29 writing to shared storage needs the legacy write permission.
-                    if (sdkInt < 29 && z6.f_2.c(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (sdkInt < Build.VERSION_CODES.Q && z6.f_2.c(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // After the request this method does not run the action; it has to be
                         // triggered again.
-                        permissionLauncher.H("android.permission.WRITE_EXTERNAL_STORAGE");
+                        permissionLauncher.H(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     } else {
                         DispatchLambda dispatchLambda = new DispatchLambda(this.scope, context, guestPhoto, this.loadingState, 8);
                         // Kind 0 sets resultState to true and clears loadingState, then passes

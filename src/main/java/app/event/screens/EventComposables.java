@@ -1403,7 +1403,7 @@ public abstract class EventComposables {
         try {
             // Below API 29 the file goes straight into the public Pictures directory and the media
             // scanner is asked to index it. No MediaStore row is created on this path.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 String[] paths = new String[1];
                 File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                         "SeldaDor");

@@ -1,5 +1,7 @@
 package app.event.screens;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
@@ -28,8 +30,8 @@ public final class ImagePickerPermissionAction implements ja.a_2 {
                 // Notification permission is requested only on API 33 and above, and only when the
                 // check returns nonzero. The picker opens in the same call whether or not it is
                 // granted.
-                if (Build.VERSION.SDK_INT >= 33 && z6.f_2.c(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    this.permissionLauncher.H("android.permission.POST_NOTIFICATIONS");
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && z6.f_2.c(this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    this.permissionLauncher.H(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 // Variant 0 limits the picker to these three image types. The default variant
                 // passes the request from y.c_2.c() instead.
@@ -37,8 +39,8 @@ public final class ImagePickerPermissionAction implements ja.a_2 {
                 this.pickerLauncher.H(mimeTypes);
                 break;
             default:
-                if (Build.VERSION.SDK_INT >= 33 && z6.f_2.c(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    this.permissionLauncher.H("android.permission.POST_NOTIFICATIONS");
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && z6.f_2.c(this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    this.permissionLauncher.H(Manifest.permission.POST_NOTIFICATIONS);
                 }
                 androidx.activity.result.PickVisualMediaRequest galleryRequest = y.c_2.c();
                 this.pickerLauncher.H(galleryRequest);

@@ -219,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                 ProvidableLocal localClassifier = TextClassificationDefaults.LOCAL;
                 // TextClassification.getActions needs API 28, so older devices and any missing
                 // text, range or classifier take the plain-menu branch below.
-                if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && classifier != null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && range != null && classifier != null
                         && classifier instanceof ClassifierState) {
                     long rangeValue = range.packedValue;
                     Object owner = classifier.context;

@@ -80,13 +80,13 @@ public final class MainActivity extends n_2 {
         Resources resources2 = decorView.getResources();
         boolean detectDarkMode2 = ((Boolean) detectDetector.i(resources2)).booleanValue();
         // Pick the system bar styling implementation for the running API level
-        p_2 impl = Build.VERSION.SDK_INT >= 30 ? new s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : new p_2();
+        p_2 impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new s_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new r_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new q_2() : new p_2();
         Window window = getWindow();
         impl.b(emptyScrim, detectScrim, window, decorView, detectDarkMode, detectDarkMode2);
         Window window2 = getWindow();
         impl.a(window2);
         // configure is only reached on API 29 and up.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Window window3 = getWindow();
             WindowApi29.configure(window3);
         }
