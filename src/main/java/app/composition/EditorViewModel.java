@@ -15,6 +15,7 @@ import r1.l0_2;
 import app.ui3.w1_2;
 
 import kotlin.Unit;
+import androidx.compose.ui.autofill.ContentDataType;
 
 /**
  * Publishes the text field's accessibility properties and actions.
@@ -75,7 +76,7 @@ public final class EditorViewModel extends s3.n_2 implements w1_2 {
 
         property = a4.t_2.r;
         propertyRef = propertyRefs[9];
-        property.a(properties, u2.k_2.a);
+        property.a(properties, ContentDataType.Companion.getText());
 
         var onTextChange = new TextLambda(this, 0);
         properties.i(a4.j_2.g, new a4.a_2(null, onTextChange));

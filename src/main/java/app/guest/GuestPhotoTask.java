@@ -15,6 +15,7 @@ import r1.q0_2;
 import app.event.screens.EventComposables;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body with three kinds. Kind 0 checks the pager position and may request more photos.
@@ -100,7 +101,7 @@ public final class GuestPhotoTask extends aa.j_2 implements kotlin.jvm.functions
         switch (i) {
             case 0:
                 {
-                    Object suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     y.c_2.A(result);
                     // Request the next page once the pager is within three items of the end.
                     if (((n1.c_2) this.context).k() >= ((List) dataArg).size() - 3) {
@@ -110,7 +111,7 @@ public final class GuestPhotoTask extends aa.j_2 implements kotlin.jvm.functions
                 }
             case 1:
                 {
-                    Object suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     y.c_2.A(result);
                     // The file name is the fixed prefix, then s0 of the id with 12, then ".jpg".
                     // The MIME type is always JPEG.
@@ -119,7 +120,7 @@ public final class GuestPhotoTask extends aa.j_2 implements kotlin.jvm.functions
                 }
             default:
                 {
-                    Object suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     y.c_2.A(result);
                     va.u_2 coroutineScope = (va.u_2) this.context;
                     kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Pointer input handler with three kinds. Kind 0 passes the input state and callback to j2_2.c,
@@ -74,14 +75,14 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                     Object result = j2_2.c(pointerScope, new DispatchLambda(inputState, callback, mutableState, selectedState), null, null, continuation, 14);
                     // The suspension marker is passed through unchanged so the caller can suspend.
                     // Any other result becomes Unit.
-                    return result == z9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
                 }
             case 1:
                 {
                     f1_2 inputState2 = (f1_2) scopeArg;
                     ja.c_2 callback2 = (ja.c_2) ownerArg;
                     Object result = k2_2.c(pointerScope, new AnimationLoop(inputState2, this.state, callback2, this.selected, null), continuation);
-                    return result == z9.a_2.COROUTINE_SUSPENDED ? result : unit;
+                    return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
                 }
             default:
                 {
@@ -94,7 +95,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                     i0_2 noPressGesture = j2_2.a;
                     d1_2 pressScope = new d1_2(pointerScope);
                     Object result = va.w_2.i(new a2.e_2(pointerScope, pressHandler, tapHandler, pressScope, null), continuation);
-                    Object suspended = z9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     // The same rule applies: only the suspension marker is passed through, and
                     // anything else becomes Unit.
                     if (result != suspended) {

@@ -36,7 +36,6 @@ import runtime.ComposerKt;
 import runtime.CompositionKey;
 import runtime.StaticCompositionKey;
 
-import scheduling.IoDispatcher;
 import scheduling.SchedulerDispatcher;
 
 import scroll.ScrollHolder;
@@ -100,7 +99,7 @@ public final class DefaultValueSupplier implements Function0 {
 			
 			case 7: {
 				SchedulerDispatcher dispatcher = Dispatchers.DEFAULT;
-				return IoDispatcher.INSTANCE;
+				return kotlinx.coroutines.Dispatchers.getIO();
 			}
 			
 			case 8: {

@@ -18,9 +18,7 @@ import app.guest.GuestScreens
 import app.guest.GuestViewModel
 import internals.NullChecks
 import internals.ObjectHolder
-import intrinsics.SuspendState
 import io.BodyReaders
-import jobs.JobKeys
 import jobs.Scope
 import jobs.ScopeBuilders
 import locking.SuspendLock
@@ -53,6 +51,7 @@ import kotlin.Function1
 import kotlinx.coroutines.Job
 import androidx.lifecycle.LifecycleEventObserver
 import coil3.disk.DiskCache
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend block shared by several call sites; [kind] selects which body runs.
@@ -226,7 +225,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
         when (kind) {
             0 -> {
                 val channel: ReceivePort = second as MessageChannel
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val iterator: ReceiveIterator
                 val scope: Scope
                 var hasNext: Any?
@@ -283,7 +282,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
             }
             1 -> {
                 var lock = capturedFirst as MutationLock
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val mutation: ActiveMutation
                 val heldLock: SuspendLock
@@ -293,9 +292,9 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                 if (state == 0) {
                     ResultChecks.throwOnFailure(result)
                     val scope = third as Scope
-                    // The calling scope must carry a Job under JobKeys.KEY. Without one,
+                    // The calling scope must carry a Job under Job. Without one,
                     // NullChecks fails before any locking.
-                    val element = scope.scopeContext().get(JobKeys.KEY)
+                    val element = scope.scopeContext().get(Job)
                     NullChecks.check(element)
                     mutation = ActiveMutation(element as Job)
                     val ref = lock.current
@@ -406,7 +405,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                 val fetcher = third as NetworkFetcher
                 val url = fetcher.url
                 val response = receiver as FetchResponse
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val buffered: Any?
                 if (state == 2) {
@@ -474,7 +473,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
             }
             3 -> {
                 val busy = capturedSecond as MutableValue
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 lateinit var callback: Function1<Any?, Any?>
                 // On resume the callback comes back from spill, because receiver is not reread in
@@ -523,7 +522,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
             4 -> {
                 val observer = capturedFirst as LifecycleEventObserver
                 val owner = third as LifecycleOwner
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var scaleJob: Job? = null
                 var failure: Throwable? = null
@@ -588,7 +587,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                 val failed = second as AtomicBoolean
                 val done = spill as AtomicBoolean
                 val scope = receiver as Scope
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // State 1 resumes with the fetched item and state 2 with the upload result. Both
                 // then fall into the same loop and flag check.

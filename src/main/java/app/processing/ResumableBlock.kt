@@ -42,6 +42,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Bodies of several suspend lambdas sharing one class: [variant] selects the body,
@@ -128,16 +129,16 @@ class ResumableBlock private constructor(
         when (variant) {
             1 -> {
                 (o(input as va.u_2?, continuation as y9.c_2) as ResumableBlock).r(Unit)
-                return z9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             2 -> {
                 (o(input as PointerInputScope?, continuation as y9.c_2) as ResumableBlock).r(Unit)
-                return z9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             11 -> return (o(input as String?, continuation as y9.c_2) as ResumableBlock).r(Unit)
             15 -> {
                 (o(input as FlowCollector<Any?>?, continuation as y9.c_2) as ResumableBlock).r(Unit)
-                return z9.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             16 -> return (o(input as kotlinx.coroutines.flow.SharingCommand?, continuation as y9.c_2) as ResumableBlock).r(Unit)
             else -> return (o(input as va.u_2?, continuation as y9.c_2) as ResumableBlock).r(Unit)
@@ -318,7 +319,7 @@ class ResumableBlock private constructor(
         when (variant) {
             0 -> {
                 val animatable = firstCapture as a1.d_2
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
@@ -349,7 +350,7 @@ class ResumableBlock private constructor(
                 return Unit
             }
             1 -> {
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val durationScale: ka.s_2
                 val scope: va.u_2
                 when (label) {
@@ -414,7 +415,7 @@ class ResumableBlock private constructor(
                 return suspended
             }
             2 -> {
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
@@ -442,7 +443,7 @@ class ResumableBlock private constructor(
             3 -> {
                 val workSpecId = (firstCapture as z6.o_2).c
                 val worker = receiver as q6.s_2
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val infoResult: Any?
                 when (label) {
                     0 -> {
@@ -489,7 +490,7 @@ class ResumableBlock private constructor(
                 return ub.d_2.i(future, this)
             }
             4 -> {
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val mutex: db.a_2
                 val classifier: TextClassifier?
                 when (label) {
@@ -566,7 +567,7 @@ class ResumableBlock private constructor(
             5 -> {
                 val node = firstCapture as e1.j_2
                 val animationState = node.h0
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 // This is captured before label changes, because label is already 1 when execution
                 // resumes and the branch below must then skip starting the scroll again.
                 val firstRun = label == 0
@@ -621,7 +622,7 @@ class ResumableBlock private constructor(
             }
             6 -> {
                 var outcome: Any = Unit
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
@@ -646,7 +647,7 @@ class ResumableBlock private constructor(
             }
             7 -> {
                 val viewModel = firstCapture as EventViewModel
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var target: EventViewModel? = null
                 when (label) {
                     0 -> y.c_2.A(result)
@@ -666,7 +667,6 @@ class ResumableBlock private constructor(
                         val items = thirdCapture as List<*>?
                         receiver = viewModel
                         label = 1
-                        va.g0_2.a
                         loaded = va.w_2.F(Dispatchers.IO, UploadTask(repository, name, items, null), this)
                         if (loaded === suspended) {
                             return suspended
@@ -684,7 +684,7 @@ class ResumableBlock private constructor(
             }
             8 -> {
                 val scope = receiver as va.u_2?
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     // Label 1 is the resume point after getEventStatus, and label 2 is the resume
                     // point after the wait. Both continue into the loop.
@@ -756,7 +756,7 @@ class ResumableBlock private constructor(
                 val done: Any = Unit
                 val event = secondCapture as GuestEvent
                 val viewModel = firstCapture as GuestViewModel
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var owner: GuestViewModel? = null
                 when (label) {
                     0 -> {
@@ -836,12 +836,11 @@ class ResumableBlock private constructor(
                 return done
             }
             10 -> {
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val saved: Any?
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
-                        va.g0_2.a
                         val dispatcher = Dispatchers.IO
                         val task = GuestPhotoTask(
                             receiver as Context?,
@@ -877,7 +876,7 @@ class ResumableBlock private constructor(
             11 -> {
                 val viewModel = firstCapture as PhotoListViewModel
                 val query = receiver as String?
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
@@ -908,7 +907,7 @@ class ResumableBlock private constructor(
             }
             12 -> {
                 val reference = secondCapture as AtomicReference<Any?>
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val current: t2.t_2
                 val outcome: Any?
                 when (label) {
@@ -977,7 +976,7 @@ class ResumableBlock private constructor(
                 val done: Any = Unit
                 val item = firstCapture as UploadItem
                 val store = receiver as AppDependencies
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
@@ -1011,15 +1010,15 @@ class ResumableBlock private constructor(
                 return suspended
             }
             14 -> {
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val continuation: y9.c_2
                 val value: Any?
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
-                        // The scope's context must hold an element under y9.d_2.P. Without one,
+                        // The scope's context must hold an element under ContinuationInterceptor. Without one,
                         // the !! throws NullPointerException before any transaction starts.
-                        val element = (receiver as va.u_2).x().O(y9.d_2.P)!!
+                        val element = (receiver as va.u_2).x().O(ContinuationInterceptor)!!
                         val interceptor = element as ContinuationInterceptor
                         val database = firstCapture as x5.t_2
                         val transaction = x5.a0_2(interceptor)
@@ -1050,7 +1049,7 @@ class ResumableBlock private constructor(
             15 -> {
                 val tableIds = secondCapture as IntArray
                 val liveData = firstCapture as x5.n0_2
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var collector: FlowCollector<Any?>? = null
                 if (label != 3) {
                     var syncContext: Any? = null
@@ -1155,7 +1154,7 @@ class ResumableBlock private constructor(
             }
             16 -> {
                 val shared = secondCapture as ya.j0_2
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
@@ -1189,22 +1188,22 @@ class ResumableBlock private constructor(
             17 -> {
                 val upstream = firstCapture as ya.g_2
                 val shared = secondCapture as ya.j0_2
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
                         val started = receiver as SharingStarted?
-                        if (started === ya.d0_2.a) {
+                        if (started === SharingStarted.Eagerly) {
                             label = 1
                             if (upstream.a(shared, this) === suspended) {
                                 return suspended
                             }
                             return Unit
                         }
-                        // ya.d0_2.a starts collecting immediately. ya.d0_2.b waits on the
+                        // SharingStarted.Eagerly starts collecting immediately. SharingStarted.Lazily waits on the
                         // subscription count first. Any other value turns the commands into a flow
                         // that a variant 16 instance handles one by one.
-                        if (started !== ya.d0_2.b) {
+                        if (started !== SharingStarted.Lazily) {
                             val subscriptions = shared.g()
                             val command = ya.f0_2(started, null)
                             ya.p_2.a
@@ -1234,7 +1233,7 @@ class ResumableBlock private constructor(
                     2 -> y.c_2.A(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // This is reached only after the subscription wait for ya.d0_2.b, and it starts
+                // This is reached only after the subscription wait for SharingStarted.Lazily, and it starts
                 // collecting upstream.
                 label = 3
                 if (upstream.a(shared, this) === suspended) {
@@ -1243,7 +1242,7 @@ class ResumableBlock private constructor(
                 return Unit
             }
             else -> {
-                val suspended: Any = z9.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val captured: Any?
                 when (label) {
                     0 -> {

@@ -1,11 +1,11 @@
 package app.ui;
 
 import functions.Function1;
-import lang.Unit;
 import runtime.MutableState;
 import support.DateInfo;
 import support.DateModel;
 import support.MonthInfo;
+import kotlin.Unit;
 
 /**
  * These are the picker's state callbacks, selected by caseId: 0 for display mode, 1 for selected

@@ -169,7 +169,6 @@ public final class QrContentBlock implements ja.e_2 {
                     int compositeKey = Long.hashCode(composer4.T);
                     CompositionLocalMap localMap = composer4.l();
                     t2.r_2 columnModifier = t2.a_2.c(composer4, t2.o_2.b);
-                    s3.k_2.N.getClass();
                     Function0 nodeFactory = s3.j_2.b;
                     // Y opens a layout node. While inserting (S), a new node is built from
                     // nodeFactory. Otherwise the existing node is reused. The node is closed by
@@ -251,7 +250,6 @@ public final class QrContentBlock implements ja.e_2 {
                     int compositeKey2 = Long.hashCode(composer5.T);
                     CompositionLocalMap localMap2 = composer5.l();
                     t2.r_2 boxModifier = t2.a_2.c(composer5, fillElement);
-                    s3.k_2.N.getClass();
                     Function0 nodeFactory2 = s3.j_2.b;
                     composer5.Y();
                     if (composer5.S) {

@@ -4,18 +4,18 @@ import graphics.Region;
 import graphics.Tag;
 import semantics.Receiver;
 import app.consent.ScanRequest;
-import selection.Position;
 import selection.PositionSpec;
-import selection.Positions;
 import sql.SqlDatabase;
 import sql.SqlStatement;
 import kotlin.jvm.internal.Intrinsics;
-import ui.Anchor;
 import kotlin.Unit;
 import util.CursorUtils;
 import util.CommonUtils;
 import draw.ScanSession;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 
 /**
  * Runs one uploads operation chosen by kind. For kinds 0 to 5 the argument must be a SqlDatabase,
@@ -202,7 +202,7 @@ public final class UploadQueryAction implements Function1 {
                 // Reached for every kind outside 0 to 6; the upload id is passed as the cursor
                 // position value.
                 Receiver bindArgument = (Receiver) obj;
-                bindArgument.apply(Positions.column, new PositionSpec(Anchor.Cursor, this.$uploadId, Position.Middle, true));
+                bindArgument.apply(SelectionHandlesKt.getSelectionHandleInfoKey(), new PositionSpec(Handle.Cursor, this.$uploadId, SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
         }

@@ -84,6 +84,7 @@ import coil3.SingletonImageLoader;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable screens, rows and badges for events and their upload queue, plus helpers that read,
@@ -388,7 +389,6 @@ public abstract class EventComposables {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             t2.r_2 materialized = t2.a_2.c(composer, padded);
-            s3.k_2.N.getClass();
             Function0 nodeFactory = s3.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -533,7 +533,6 @@ public abstract class EventComposables {
             CompositionLocalMap locals = composer.l();
             t2.o_2 baseModifier = t2.o_2.b;
             t2.r_2 materialized = t2.a_2.c(composer, baseModifier);
-            s3.k_2.N.getClass();
             Function0 nodeFactory = s3.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -658,7 +657,6 @@ public abstract class EventComposables {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             t2.r_2 materialized = t2.a_2.c(composer, backgroundModifier);
-            s3.k_2.N.getClass();
             Function0 nodeFactory = s3.j_2.b;
             composer.Y();
             if (composer.S) {
@@ -849,7 +847,7 @@ public abstract class EventComposables {
             // The collected list lives in a state created once. Later flows write into the same
             // state object.
             if (stateSlot == empty) {
-                stateSlot = h2.b_2.q(v9.s_2.P);
+                stateSlot = h2.b_2.q(EmptyList.INSTANCE);
                 composer.f0(stateSlot);
             }
             b1_2 uploadsState = (b1_2) stateSlot;
@@ -931,7 +929,6 @@ public abstract class EventComposables {
             CompositionLocalMap columnLocals = composer.l();
             t2.o_2 baseModifier = t2.o_2.b;
             t2.r_2 columnModifier = t2.a_2.c(composer, baseModifier);
-            s3.k_2.N.getClass();
             Function0 nodeFactory = s3.j_2.b;
             composer.Y();
             if (composer.S) {

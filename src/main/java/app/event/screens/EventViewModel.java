@@ -24,6 +24,7 @@ import app.events.api.j1_2;
 import scheduling.Scheduler;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the screen stack in events, whose last element is the visible screen.
@@ -81,7 +82,7 @@ public final class EventViewModel extends androidx.lifecycle.AndroidViewModel {
       this.loading = h2.b_2.q(false);
       this.errorMessage = h2.b_2.q(null);
       this.detailsEvent = h2.b_2.q(null);
-      this.orgs = h2.b_2.q(v9.s_2.P);
+      this.orgs = h2.b_2.q(EmptyList.INSTANCE);
       this.signedIn = h2.b_2.q(graph.getApiClient().getLoggedIn().getValue());
       this.uploading = h2.b_2.q(false);
       this.uploadModel = new UploadViewModel(new EventViewModelAction(this, 0), androidx.lifecycle.p0_2.g(this));
@@ -92,7 +93,7 @@ public final class EventViewModel extends androidx.lifecycle.AndroidViewModel {
       this.pendingAction = h2.b_2.q(null);
       this.pendingDialog = h2.b_2.q(null);
       this.user = h2.b_2.q(null);
-      this.uploads = h2.b_2.q(v9.s_2.P);
+      this.uploads = h2.b_2.q(EmptyList.INSTANCE);
       this.uploadSummary = h2.b_2.q(null);
       this.eventStatus = h2.b_2.q(null);
       va.w_2.w(androidx.lifecycle.p0_2.g(this), null, null, new LoginSuspendLambda(this, null, 0), 3);
@@ -207,7 +208,7 @@ public final class EventViewModel extends androidx.lifecycle.AndroidViewModel {
       // Data for a different event is cleared; per-visit state below is cleared on every call.
       if (!ka.k_2.b(currentSlug, guestSlug)) {
          vm._event.setValue(null);
-         vm._photos.setValue(v9.s_2.P);
+         vm._photos.setValue(EmptyList.INSTANCE);
          vm._nextCursor.setValue(0L);
          vm._searchQuery.setValue("");
       }

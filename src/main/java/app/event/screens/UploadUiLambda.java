@@ -120,7 +120,6 @@ public final class UploadUiLambda implements ja.f_2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     t2.r_2 materialized = t2.a_2.c(composer, padded);
-                    s3.k_2.N.getClass();
                     Function0 constructor = s3.j_2.b;
                     // This node sequence repeats for every layout in the class. It calls
                     // composer.k with the shared constructor when composer.S is set and
@@ -215,7 +214,6 @@ public final class UploadUiLambda implements ja.f_2 {
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 t2.r_2 materialized = t2.a_2.c(composer, padded);
-                s3.k_2.N.getClass();
                 Function0 constructor = s3.j_2.b;
                 composer.Y();
                 if (composer.S) {
@@ -497,7 +495,6 @@ public final class UploadUiLambda implements ja.f_2 {
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalMap localMap = composer.l();
                 t2.r_2 materialized = t2.a_2.c(composer, boxModifier);
-                s3.k_2.N.getClass();
                 Function0 constructor = s3.j_2.b;
                 composer.Y();
                 if (composer.S) {

@@ -15,6 +15,7 @@ import app.event.CreateSuccess;
 import app.event.EventValidator;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 /**
  * Action selects the behaviour. 0 validates and creates, 1 refreshes, 2 switches to SHARE mode, 3
@@ -131,7 +132,7 @@ public final class EventActions implements ja.a_2 {
                 return Unit.INSTANCE;
             }
             default:
-                this.viewModel.setSelection(v9.u_2.P);
+                this.viewModel.setSelection(SetsKt.emptySet());
                 return Unit.INSTANCE;
         }
     }

@@ -58,7 +58,6 @@ public final class EventContentLambda implements ja.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     t2.r_2 modifier = t2.a_2.c(composer, fillElement);
-                    s3.k_2.N.getClass();
                     Function0 nodeFactory = s3.j_2.b;
                     composer.Y();
                     if (composer.S) {

@@ -16,9 +16,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
 
 /**
- * known is optional. When absent it takes v9.s_2.P, the same value the serializer compares
+ * known is optional. When absent it takes EmptyList.INSTANCE, the same value the serializer compares
  * against.
  */
 public final class CheckResponse {
@@ -63,7 +64,7 @@ public final class CheckResponse {
      */
     public CheckResponse(int i, List list) {
         if ((i & 1) == 0) {
-            this.known = v9.s_2.P;
+            this.known = EmptyList.INSTANCE;
         } else {
             this.known = list;
         }
@@ -129,14 +130,14 @@ public final class CheckResponse {
         }
 
         public void serialize(Encoder encoder, CheckResponse value) {
-            // An omitted list decodes back to v9.s_2.P through the constructor, so skipping it
+            // An omitted list decodes back to EmptyList.INSTANCE through the constructor, so skipping it
             // loses nothing.
             List known = value.known;
             SerialDescriptor descriptor = getDescriptor();
             kb.n_2 output = new kb.n_2(encoder.beginStructure(descriptor));
             Lazy[] cachedSerializers = CheckResponse.$cachedSerializer$delegate;
             // The list is only written when it is not empty or when defaults are encoded
-            if (output.x(descriptor) || !ka.k_2.b(known, v9.s_2.P)) {
+            if (output.x(descriptor) || !ka.k_2.b(known, EmptyList.INSTANCE)) {
                 output.u(descriptor, 0, (KSerializer) cachedSerializers[0].getValue(), known);
             }
             output.w(descriptor);

@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * One page of guest photo results. Every property is optional in the input, and each absent one
@@ -35,7 +36,7 @@ public final class GuestPhotoPage {
     public static final Lazy[] fieldSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
     /**
      * Defaults used when a key is absent: page 1, total 0, hasNext false, searchMode and query
-     * null, photos v9.s_2.P.
+     * null, photos EmptyList.INSTANCE.
      */
     public final int page;
     public final long total;
@@ -75,7 +76,7 @@ public final class GuestPhotoPage {
             this.query = query;
         }
         if ((seenMask & 32) == 0) {
-            this.photos = v9.s_2.P;
+            this.photos = EmptyList.INSTANCE;
         } else {
             this.photos = photos;
         }
@@ -254,7 +255,7 @@ public final class GuestPhotoPage {
             if (composite.x(serialDescriptor) || query != null) {
                 composite.t(serialDescriptor, 4, a1_2.a, query);
             }
-            if (composite.x(serialDescriptor) || !ka.k_2.b(photos, v9.s_2.P)) {
+            if (composite.x(serialDescriptor) || !ka.k_2.b(photos, EmptyList.INSTANCE)) {
                 composite.u(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), photos);
             }
             composite.w(serialDescriptor);

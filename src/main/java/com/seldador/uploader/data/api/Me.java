@@ -15,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the user and the orgs list. The user is required in the input; orgs is optional.
@@ -42,7 +43,7 @@ public final class Me {
         }
         this.user = user;
         if ((seenMask & 2) == 0) {
-            this.orgs = v9.s_2.P;
+            this.orgs = EmptyList.INSTANCE;
         } else {
             this.orgs = orgs;
         }
@@ -144,7 +145,7 @@ public final class Me {
             Lazy[] lazySerializers = Me.fieldSerializers;
             // The user is always written because it has no default.
             composite.u(serialDescriptor, 0, User.$serializer.INSTANCE, me.user);
-            if (composite.x(serialDescriptor) || !ka.k_2.b(me.orgs, v9.s_2.P)) {
+            if (composite.x(serialDescriptor) || !ka.k_2.b(me.orgs, EmptyList.INSTANCE)) {
                 composite.u(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), me.orgs);
             }
             composite.w(serialDescriptor);
