@@ -1,15 +1,17 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * Stands for Compose runtime helpers under one invented name: EMPTY = Composer.Companion.Empty (the
- * same object as h2.n_2.a), set = Updater.set, stateOf = mutableStateOf, updateChangedFlags and
- * updateFlags = RecomposeScopeImplKt.updateChangedFlags.
+ * Stands for Compose runtime helpers under one invented name: EMPTY = Composer.Companion.Empty, set =
+ * Updater.set, stateOf = mutableStateOf, updateChangedFlags and updateFlags =
+ * RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static final h2.w0_2 EMPTY = h2.n_2.a;
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 
     public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         h2.b_2.u(composer, setter, value);

@@ -1,15 +1,15 @@
 package app.ui;
 
 import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 /**
  * Stands for an R8-merged static facade under the shrinker's name (it kept a bare name); only the
- * members the app uses are here: f is Compose UI's FirstBaseline alignment line (the real line, under
- * q3.t1_2).
+ * members the app uses are here: f is Compose UI's FirstBaseline alignment line.
  */
 public final class w8 {
     /** FirstBaseline */
-    public static final q3.t1_2 f = q3.t1_2.of(AlignmentLineKt.getFirstBaseline());
+    public static final HorizontalAlignmentLine f = AlignmentLineKt.getFirstBaseline();
 
     private w8() {
     }

@@ -32,7 +32,7 @@ import java.util.List;
 import q3.c1_2;
 import q3.p0_2;
 import q3.s0_2;
-import q3.t1_2;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 import r1.a0_2;
 
@@ -158,7 +158,7 @@ public final class ComposeLambda implements ja.f_2 {
                 }
                 int width = placeable.P;
                 int height = placeable.Q;
-                t1_2 line = w8.f;
+                HorizontalAlignmentLine line = w8.f;
                 Integer integer = lineValue;
                 return measureScope.i(width, height, v9.w_2.Y(new u9.j_2(line, integer)), new b2.f_2(placeable, 3));
             }

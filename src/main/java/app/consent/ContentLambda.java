@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by several callers. kind selects the body, and first, second and third are
@@ -173,7 +174,7 @@ public final class ContentLambda implements Function2 {
                     Alignment.Vertical rowAlignment = t2.c_2.Z;
                     boolean changedModel = composer.h(guestViewModel);
                     Object toggle = composer.K();
-                    h2.w0_2 empty = h2.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The handler is rebuilt only when the view model changed or the slot is still
                     // empty. Otherwise the cached instance is reused, so its identity stays stable
                     // across passes.
@@ -278,7 +279,7 @@ public final class ContentLambda implements Function2 {
                     // to state alone keeps the earlier handler.
                     boolean changedArgs = composer.f(callback) | composer.f(eventForm);
                     Object onConfirm = composer.K();
-                    h2.w0_2 empty = h2.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedArgs || onConfirm == empty) {
                         onConfirm = new e1.i(callback, eventForm, state, 8);
                         composer.f0(onConfirm);
@@ -336,7 +337,7 @@ public final class ContentLambda implements Function2 {
                     Object onValueChange = composer.K();
                     // Created once like the dismiss handler, so later passes reuse the first state
                     // given.
-                    if (onValueChange == h2.n_2.a) {
+                    if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new e1.u1_2(state, 5);
                         composer.f0(onValueChange);
                     }
@@ -378,7 +379,7 @@ public final class ContentLambda implements Function2 {
                         composer.V(1872434142);
                         boolean changedLauncher = composer.h(launcher);
                         Object onClick = composer.K();
-                        if (changedLauncher || onClick == h2.n_2.a) {
+                        if (changedLauncher || onClick == Composer.Companion.getEmpty()) {
                             onClick = new PermissionRequest(launcher, 2);
                             composer.f0(onClick);
                         }

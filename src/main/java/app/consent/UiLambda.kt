@@ -36,6 +36,7 @@ import app.event.RecentEvent
 import app.event.ui.EventMode
 import app.event.ui.UploadViewModel
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Composer
 
 /**
  * Shared body for several three-argument lambdas; [kind] selects which lambda runs,
@@ -195,11 +196,11 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     val primaryText = app.ui.guestFindEventText as Function2<*, *, *>
                     // Each action is rebuilt and stored with f0 only when h(viewModel) reports a
-                    // change or K returns h2.n_2.a. The two lookups must stay in this order so
+                    // change or K returns Composer.Empty. The two lookups must stay in this order so
                     // each reads back its own stored action.
                     val primaryChanged = composer.h(viewModel)
                     var primaryAction = composer.K()
-                    val empty = h2.n_2.a
+                    val empty = Composer.Empty
                     if (primaryChanged || primaryAction === empty) {
                         // The last argument, 0 here and 1 below, makes the two items run different
                         // actions on the same viewModel and menuState.
@@ -321,7 +322,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     val keyboardOptions = r1.k0_2(if (event.searchMode == "bib") 2 else 1, 3, 115)
                     val searchChanged = composer.h(viewModel)
                     var onSearch = composer.K()
-                    val empty = h2.n_2.a
+                    val empty = Composer.Empty
                     if (searchChanged || onSearch === empty) {
                         // FieldCallbacks 3 and 4 are both bound to viewModel and are rebuilt only
                         // when it changes. The search action and the value callback are stored in
@@ -557,7 +558,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     // recentEvent rebuilds it.
                     val openChanged = composer.h(viewModel) or composer.f(recentEvent)
                     var onOpen = composer.K()
-                    if (openChanged || onOpen === h2.n_2.a) {
+                    if (openChanged || onOpen === Composer.Empty) {
                         onOpen = a1.f_2(14, viewModel, recentEvent)
                         composer.f0(onOpen)
                     }

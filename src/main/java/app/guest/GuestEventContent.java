@@ -11,6 +11,7 @@ import com.seldador.uploader.data.api.GuestOrg;
 import app.events.api.s_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds one of three sections for a guest event, selected by kind: 0 is the title block, 1 the
@@ -63,8 +64,8 @@ public final class GuestEventContent implements ja.e_2 {
                     boolean h = composer.h(eventViewModel);
                     Object action = composer.K();
                     // A new action is built and stored only when h reports true or K returns the
-                    // h2.n_2.a sentinel. Otherwise the previously stored action is reused.
-                    if (h || action == h2.n_2.a) {
+                    // Composer.Empty sentinel. Otherwise the previously stored action is reused.
+                    if (h || action == Composer.Companion.getEmpty()) {
                         action = new EventViewModelAction(eventViewModel, 7);
                         composer.f0(action);
                     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 
 import app.event.ui.EventScreens;
 import app.event.ui.UploadViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for lazy photo lists. Kind 0 draws guest photos that open the viewer, and any other
@@ -73,7 +74,7 @@ public final class GuestPhotoItem implements ja.g_2 {
                         boolean changed = composer.h(eventViewModel) | composer.f(guestEvent)
                                 | (((flags & 0x70 ^ 0x30) <= 32 || !composer.d(intValue)) && (flags & 0x30) != 32 ? false : true);
                         Object remembered = composer.K();
-                        if (changed || remembered == h2.n_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new GuestPhotoClick(eventViewModel, guestEvent, intValue);
                             composer.f0(remembered);
                         }
@@ -111,7 +112,7 @@ public final class GuestPhotoItem implements ja.g_2 {
                         // rebuilds it.
                         boolean changed2 = composer2.h(uploader) | composer2.h(photo2);
                         Object object = composer2.K();
-                        if (changed2 || object == h2.n_2.a) {
+                        if (changed2 || object == Composer.Companion.getEmpty()) {
                             object = new EventActionTask(1, uploader, photo2);
                             composer2.f0(object);
                         }

@@ -11,6 +11,7 @@ import java.util.List;
 import processing.ContentLambda;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Page content for a horizontal pager of guest photos. Each page is a zoomable box for the photo
@@ -42,7 +43,7 @@ public final class GuestPhotoPager implements ja.g_2 {
         n1.c_2 pagerState2 = this.pagerState;
         boolean changed = indexChanged | composer.f(pagerState2);
         Object object = composer.K();
-        if (changed || object == h2.n_2.a) {
+        if (changed || object == Composer.Companion.getEmpty()) {
             object = new ScrollPassLambda(intValue, pagerState2, this.selected);
             composer.f0(object);
         }

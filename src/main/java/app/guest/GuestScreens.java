@@ -158,7 +158,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.DerivedState;
-import runtime.EmptyMarker;
 import runtime.FloatState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -241,7 +240,7 @@ public abstract class GuestScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             Object serviceRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // Remembered with no key, so the same executor is reused on every recomposition
             // instead of a new one being made each time.
             if (serviceRemembered == empty) {
@@ -512,7 +511,7 @@ public abstract class GuestScreens {
             GuestState state = viewModel.guest;
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, composer, 3);
             Object nearEndRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (nearEndRemembered == empty) {
                 // Derived from the remembered grid state, so it is built once for this call and
                 // recomputes only when the scroll position it reads changes.
@@ -576,7 +575,7 @@ public abstract class GuestScreens {
                     composer, 805306416, 509);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object uriRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // Holds the uri of the pending selfie file. It is remembered without keys, so it
             // survives the recompositions between launching the camera and receiving its result.
             if (uriRemembered == empty) {
@@ -726,7 +725,7 @@ public abstract class GuestScreens {
             KeyboardOptions keyboardOptions = new KeyboardOptions(8, 7, 115);
             boolean doneChanged = composer.changedInstance(state);
             Object doneRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (doneChanged || doneRemembered == empty) {
                 // Both FieldCallbacks handlers capture only the state and are rebuilt only when the
                 // state instance changes.
@@ -783,7 +782,7 @@ public abstract class GuestScreens {
             List photos = filtered == null ? (List) state.photos.getValue() : filtered;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (scopeRemembered == empty) {
                 scopeRemembered = RuntimeKt.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeRemembered);
@@ -1076,7 +1075,7 @@ public abstract class GuestScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object grantedRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (grantedRemembered == empty) {
                 // The permission is read once, on first composition; 0 is PERMISSION_GRANTED.
                 // Later changes arrive only through the launcher result.
@@ -1146,7 +1145,7 @@ public abstract class GuestScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean keyChanged = composer.changed(key);
             Object scaleRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // Scale and offset are keyed on key, so moving to a different item starts it at scale
             // 1 with no offset.
             if (keyChanged || scaleRemembered == empty) {

@@ -7,6 +7,7 @@ import app.ui.pa_2;
 import app.ui.x_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slot content for the guest search field. Kind 0 is the hint text, kind 1 a trailing icon shown
@@ -50,7 +51,7 @@ public final class GuestSearchHint implements ja.e_2 {
                         // or K yields n_2.a. Otherwise the stored instance is reused.
                         boolean changed = composer2.h(viewModel);
                         Object remembered = composer2.K();
-                        if (changed || remembered == h2.n_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ClickHandler(viewModel, 6);
                             composer2.f0(remembered);
                         }
@@ -73,7 +74,7 @@ public final class GuestSearchHint implements ja.e_2 {
                     boolean changed2 = composer3.h(viewModel2);
                     Object element = composer3.K();
                     // Same reuse rule as above, with handler kind 2 instead of 6.
-                    if (changed2 || element == h2.n_2.a) {
+                    if (changed2 || element == Composer.Companion.getEmpty()) {
                         element = new ClickHandler(viewModel2, 2);
                         composer3.f0(element);
                     }

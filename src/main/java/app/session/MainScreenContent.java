@@ -18,7 +18,6 @@ import app.theme.Theme;
 
 import com.seldador.uploader.MainActivity;
 
-import app.events.api.n_2;
 import app.events.api.s_2;
 
 import ja.e_2;
@@ -31,6 +30,7 @@ import kotlin.Unit;
 
 import v9.l_2;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
 
 public final class MainScreenContent implements e_2 {
     public final int index;
@@ -61,7 +61,7 @@ public final class MainScreenContent implements e_2 {
                     final boolean canGoBack = act.getViewModel().getEvents().size() > 1;
                     boolean hChanged = composer3.h(act);
                     Object next = composer3.K();
-                    if (hChanged || next == n_2.a) {
+                    if (hChanged || next == Composer.Companion.getEmpty()) {
                         next = new q0_2(act, 5);
                         composer3.f0(next);
                     }

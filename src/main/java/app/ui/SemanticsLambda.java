@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
-import app.events.api.Absent;
 import app.events.api.Composer;
 import app.functions.Function2;
 import app.ids.IdCounter;
@@ -40,7 +39,7 @@ public final class SemanticsLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The semantics lambda is created once per slot and reused on recomposition,
                     // so the modifier keeps getting the same instance.
-                    if (rememberedValue == Absent.INSTANCE) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new IndexedLambda(7);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -4,6 +4,7 @@ import app.event.screens.EventComposables;
 import app.event.screens.EventViewModel;
 import app.event.screens.EventViewModelAction;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The floating button slot of the events list (EventComposables.EventsScreen): the "+ New event"
@@ -32,7 +33,7 @@ public final class h8_2 implements ja.e_2 {
                 boolean modelChanged = composer.h(model);
                 Object onClick = composer.K();
                 // The action is rebuilt only for a new view model or an empty slot.
-                if (modelChanged || onClick == h2.n_2.a) {
+                if (modelChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new EventViewModelAction(model, 3);
                     composer.f0(onClick);
                 }

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Compose content lambda that serves several screens. caseIndex picks the branch in g, and
@@ -121,7 +122,7 @@ public final class QrContentBlock implements ja.e_2 {
                     // when the slot holds the empty sentinel. textState is not part of the key.
                     boolean inputsChanged = composer2.f(state) | composer2.f(callback) | composer2.f(eventForm);
                     Object remembered = composer2.K();
-                    if (inputsChanged || remembered == h2.n_2.a) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionRunner(state, callback, eventForm, textState, 3);
                         composer2.f0(remembered);
                     }
@@ -142,7 +143,7 @@ public final class QrContentBlock implements ja.e_2 {
                     Object remembered2 = composer3.K();
                     // Only eventViewModel is a key, so a new confirmText object alone reuses the
                     // remembered action.
-                    if (viewModelChanged || remembered2 == h2.n_2.a) {
+                    if (viewModelChanged || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ConfirmDeleteAction(eventViewModel, confirmText, 2);
                         composer3.f0(remembered2);
                     }
@@ -192,7 +193,7 @@ public final class QrContentBlock implements ja.e_2 {
                     String orgName = event2.orgName;
                     boolean viewModelChanged2 = composer4.h(eventViewModel2);
                     Object remembered3 = composer4.K();
-                    if (viewModelChanged2 || remembered3 == h2.n_2.a) {
+                    if (viewModelChanged2 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new EventViewModelAction(eventViewModel2, 18);
                         composer4.f0(remembered3);
                     }
@@ -233,7 +234,7 @@ public final class QrContentBlock implements ja.e_2 {
                     // The image is decoded only when qrBytes changes or the slot is empty. Null
                     // bytes, or bytes BitmapFactory cannot decode, store null, and that null shows
                     // the placeholder below.
-                    if (bytesChanged || remembered4 == h2.n_2.a) {
+                    if (bytesChanged || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = null;
                         if (qrBytes != null) {
                             Bitmap decoded = BitmapFactory.decodeByteArray(qrBytes, 0, qrBytes.length);
@@ -278,7 +279,7 @@ public final class QrContentBlock implements ja.e_2 {
                         t2.r_2 imageModifier = androidx.compose.ui.platform.a_2.a(EventComposables.withStandardPadding(androidx.compose.foundation.layout.a_2.d(sizedModifier, (float) bitmap.getWidth() / bitmap.getHeight())), "qr");
                         boolean imageChanged = composer5.f(qrImage);
                         Object remembered5 = composer5.K();
-                        if (imageChanged || remembered5 == h2.n_2.a) {
+                        if (imageChanged || remembered5 == Composer.Companion.getEmpty()) {
                             remembered5 = g0.h_2.a(qrImage, 1);
                             composer5.f0(remembered5);
                         }
@@ -338,7 +339,7 @@ public final class QrContentBlock implements ja.e_2 {
                         // Share below additionally keys on shareLabel.
                         boolean saveInputsChanged = composer5.h(uploadViewModel3) | composer5.h(context) | composer5.h(qrBytes) | composer5.f(fileName);
                         Object remembered6 = composer5.K();
-                        if (saveInputsChanged || remembered6 == h2.n_2.a) {
+                        if (saveInputsChanged || remembered6 == Composer.Companion.getEmpty()) {
                             ActionRunner saveAction = new ActionRunner(uploadViewModel3, context, qrBytes, fileName, 4);
                             composer5.f0(saveAction);
                             remembered6 = saveAction;
@@ -346,7 +347,7 @@ public final class QrContentBlock implements ja.e_2 {
                         e2.x_2.b((ja.a_2) remembered6, null, false, null, null, null, null, null, EventScreens.lambda30, composer5, 805306368, 510);
                         boolean shareInputsChanged = composer5.h(context) | composer5.h(qrBytes) | composer5.f(fileName) | composer5.f(shareLabel);
                         Object remembered7 = composer5.K();
-                        if (shareInputsChanged || remembered7 == h2.n_2.a) {
+                        if (shareInputsChanged || remembered7 == Composer.Companion.getEmpty()) {
                             shareAction = new ActionRunner(context, qrBytes, fileName, shareLabel, 5);
                             composer5.f0(shareAction);
                         } else {
@@ -389,14 +390,14 @@ public final class QrContentBlock implements ja.e_2 {
                     e2.x_2.n(onOpen, null, false, null, null, null, EventScreens.lambda32, composer7, 805306368, 510);
                     boolean copyInputsChanged = composer7.h(context2) | composer7.f(url);
                     Object remembered8 = composer7.K();
-                    if (copyInputsChanged || remembered8 == h2.n_2.a) {
+                    if (copyInputsChanged || remembered8 == Composer.Companion.getEmpty()) {
                         remembered8 = new ContextAction(19, context2, url);
                         composer7.f0(remembered8);
                     }
                     e2.x_2.n((ja.a_2) remembered8, null, false, null, null, null, EventScreens.lambda33, composer7, 805306368, 510);
                     boolean labelInputsChanged = composer7.h(context2) | composer7.f(url) | composer7.f(label);
                     Object remembered9 = composer7.K();
-                    if (labelInputsChanged || remembered9 == h2.n_2.a) {
+                    if (labelInputsChanged || remembered9 == Composer.Companion.getEmpty()) {
                         remembered9 = new ContextTextAction(context2, url, label, 9);
                         composer7.f0(remembered9);
                     }

@@ -53,7 +53,6 @@ import app.events.api.b1_2;
 import app.events.api.q2_2;
 import app.events.api.u1_2;
 import app.events.api.u2_2;
-import app.events.api.w0_2;
 
 import i1.c1_2;
 
@@ -85,6 +84,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable screens, rows and badges for events and their upload queue, plus helpers that read,
@@ -323,7 +323,7 @@ public abstract class EventComposables {
             Object menuSlot = composer.K();
             // The menu-expanded flag is created once, starting false, and kept across
             // recompositions.
-            if (menuSlot == h2.n_2.a) {
+            if (menuSlot == Composer.Companion.getEmpty()) {
                 menuSlot = h2.b_2.q(Boolean.FALSE);
                 composer.f0(menuSlot);
             }
@@ -571,7 +571,7 @@ public abstract class EventComposables {
             // total changes, so the bar always reads the current pair.
             boolean bytesChanged = composer.e(totalBytes) | composer.e(uploadedBytes);
             Object progressSlot = composer.K();
-            if (bytesChanged || progressSlot == h2.n_2.a) {
+            if (bytesChanged || progressSlot == Composer.Companion.getEmpty()) {
                 progressSlot = new ProgressFraction(totalBytes, uploadedBytes);
                 composer.f0(progressSlot);
             }
@@ -820,7 +820,7 @@ public abstract class EventComposables {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean idChanged = composer.f(eventId);
             Object flowSlot = composer.K();
-            w0_2 empty = h2.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The flow is rebuilt only when the event id changes. It is tied to the "uploads"
             // table and to this eventId.
             if (idChanged || flowSlot == empty) {

@@ -13,7 +13,6 @@ import app.ui.Typographies;
 
 import app.events.api.UiComposer;
 import app.events.api.ComposeHelpers;
-import app.events.api.ComposerConstants;
 
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -41,6 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Column with a "choose files" button and an "add photos" button, each followed by a muted hint
@@ -103,7 +103,7 @@ public final class EventFilesItem implements Function3 {
             // action object is handed back to the button.
             boolean filesChanged = composer.changedInstance(context) | composer.changedInstance(onFilesPicked) | composer.changedInstance(onFileRemoved);
             Object chooseAction = composer.rememberedValue();
-            if (filesChanged || chooseAction == ComposerConstants.EMPTY) {
+            if (filesChanged || chooseAction == Composer.Companion.getEmpty()) {
                 chooseAction = new ImagePickerPermissionAction(onFileRemoved, context, onFilesPicked, 0);
                 composer.updateRememberedValue(chooseAction);
             }
@@ -115,7 +115,7 @@ public final class EventFilesItem implements Function3 {
             Modifier addModifier = androidx.compose.ui.platform.a_2.a(modifier, "add");
             boolean addChanged = composer.changedInstance(context) | composer.changedInstance(onFilesPicked) | composer.changedInstance(onPhotosAdded);
             Object addAction = composer.rememberedValue();
-            if (addChanged || addAction == ComposerConstants.EMPTY) {
+            if (addChanged || addAction == Composer.Companion.getEmpty()) {
                 // This is the same action type as above, but built with onPhotosAdded in place of
                 // onFileRemoved and with variant 1. Its change check therefore watches
                 // onPhotosAdded instead.

@@ -5,7 +5,6 @@ import com.seldador.uploader.data.api.Event;
 import upload.store.UploadItem;
 
 import app.events.api.Composer;
-import app.events.api.ComposerCompanion;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -62,7 +61,7 @@ public final class EventListItem implements Function4 {
                         // event.
                         boolean changed = composer.changed(eventViewModel) | composer.changedInstance(event);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == ComposerCompanion.EMPTY) {
+                        if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new EventActionTask(0, eventViewModel, event);
                             composer.updateRememberedValue(onClick);
                         }

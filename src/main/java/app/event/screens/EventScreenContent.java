@@ -19,8 +19,6 @@ import app.ui.ButtonColors;
 
 import app.events.api.MutableState;
 import app.events.api.CompositionLocal;
-import app.events.api.EmptyMarker;
-import app.events.api.ComposerCompanion;
 import app.events.api.ComposerUtils;
 import app.events.api.Composer;
 
@@ -100,7 +98,7 @@ public final class EventScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = variant;
         BaseModifier base = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         EventViewModel viewModel = this.viewModel;

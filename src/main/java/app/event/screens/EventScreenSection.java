@@ -20,7 +20,6 @@ import app.ui.ActionButton;
 
 import app.events.api.ComposableLambdas;
 import app.events.api.ComposeHelpers;
-import app.events.api.ComposerConstants;
 import app.events.api.Deferred;
 import app.events.api.StateHolder;
 import app.events.api.UiComposer;
@@ -65,6 +64,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen content chosen by variant. Variant 0 lays out the event list grouped by organisation,
@@ -187,7 +187,7 @@ public final class EventScreenSection implements Function3 {
                     // changedInstance reports grouped as a different instance.
                     boolean listChanged = composer.changedInstance(grouped) | composer.changedInstance(this.eventViewModel);
                     Object listContent = composer.rememberedValue();
-                    if (listChanged || listContent == ComposerConstants.EMPTY) {
+                    if (listChanged || listContent == Composer.Companion.getEmpty()) {
                         listContent = new ListContent(5, grouped, this.eventViewModel);
                         composer.updateRememberedValue(listContent);
                     }
@@ -234,7 +234,7 @@ public final class EventScreenSection implements Function3 {
                     // passes reuse the same state, so the dialog's open flag persists across
                     // passes.
                     Object expandedState = composer2.rememberedValue();
-                    if (expandedState == ComposerConstants.EMPTY) {
+                    if (expandedState == Composer.Companion.getEmpty()) {
                         expandedState = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(expandedState);
                     }
@@ -262,7 +262,7 @@ public final class EventScreenSection implements Function3 {
                     Object dismissAction = composer2.rememberedValue();
                     // The dismiss action captures only the remembered state, so it is built once
                     // and has no instance check.
-                    if (dismissAction == ComposerConstants.EMPTY) {
+                    if (dismissAction == Composer.Companion.getEmpty()) {
                         dismissAction = new ConsentAction(openState, 7);
                         composer2.updateRememberedValue(dismissAction);
                     }
@@ -309,7 +309,7 @@ public final class EventScreenSection implements Function3 {
                     boolean viewModelChanged = composer2.changedInstance(this.viewModel);
                     Object filtersCallback = composer2.rememberedValue();
                     // This is rebuilt only when the upload view model instance changes.
-                    if (viewModelChanged || filtersCallback == ComposerConstants.EMPTY) {
+                    if (viewModelChanged || filtersCallback == Composer.Companion.getEmpty()) {
                         filtersCallback = new StateCallback(this.viewModel, 3);
                         composer2.updateRememberedValue(filtersCallback);
                     }
@@ -333,7 +333,7 @@ public final class EventScreenSection implements Function3 {
                     Object createAction = composer2.rememberedValue();
                     // This is rebuilt only when the event view model instance changes. Otherwise
                     // the button keeps the same action object.
-                    if (eventViewModelChanged || createAction == ComposerConstants.EMPTY) {
+                    if (eventViewModelChanged || createAction == Composer.Companion.getEmpty()) {
                         createAction = new EventViewModelAction(this.eventViewModel, 20);
                         composer2.updateRememberedValue(createAction);
                     }

@@ -10,8 +10,8 @@ import app.ui.e1_2;
 import app.ui.t2_2;
 
 import app.events.api.b1_2;
-import app.events.api.w0_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class EventsScreenLambda implements ja.e_2 {
 
@@ -64,7 +64,7 @@ public final class EventsScreenLambda implements ja.e_2 {
                     EventViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     Object backAction = composer.K();
-                    w0_2 empty = h2.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The back action is rebuilt whenever modelChanged is true or the slot holds
                     // the empty marker. Otherwise the cached instance is reused.
                     if (modelChanged || backAction == empty) {

@@ -1,8 +1,6 @@
 package app.event.screens;
 
 import app.events.api.Composer;
-import app.events.api.ComposerDefaults;
-import app.events.api.EmptyValue;
 import app.events.api.Future;
 import app.ui.ButtonsKt;
 import com.seldador.uploader.data.api.Event;
@@ -74,7 +72,7 @@ public final class QueueStatusContent implements Function3 {
                         }
                         EventViewModel eventViewModel = this.callbacks;
                         Event event = this.event;
-                        EmptyValue empty = ComposerDefaults.Empty;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Click handlers are remembered and rebuilt only when the view model or event changes
                         if (hasActive) {
                             // At most one of these two buttons appears. While any item is queued

@@ -47,7 +47,6 @@ import app.ui.t2_2;
 import app.ui.z6_2;
 
 import app.events.api.u2_2;
-import app.events.api.w0_2;
 
 import i1.b1_2;
 import i1.c1_2;
@@ -63,6 +62,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambdas used by the upload, event and guest screens; the case id selects the content.
@@ -346,11 +346,11 @@ public final class UploadUiLambda implements ja.f_2 {
                 // or uploading. Queued or paused items with sent 0 get no bar, while uploading
                 // always gets one.
                 boolean activeStatus = v9.k_2.c0(new String[]{"uploading", "paused", "queued"}).contains(status);
-                w0_2 empty = h2.n_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (activeStatus && sent > 0 || status.equals("uploading")) {
                     composer.V(895867484);
                     // The provider is kept in the slot read by composer.K. It is rebuilt only when
-                    // composer.c reports a different progress or the slot still holds the h2.n_2.a
+                    // composer.c reports a different progress or the slot still holds the Composer.Empty
                     // sentinel.
                     boolean progressChanged = composer.c(progress);
                     Object progressLambda = composer.K();
@@ -627,7 +627,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 // dropdownExpanded or uploadViewModel alone keeps the remembered actions.
                 boolean pickerChanged = composer.h(orientationPicker);
                 Object firstAction = composer.K();
-                w0_2 empty = h2.n_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (pickerChanged || firstAction == empty) {
                     firstAction = new OrientationPickerAction(orientationPicker, dropdownExpanded, 0);
                     composer.f0(firstAction);
@@ -673,7 +673,7 @@ public final class UploadUiLambda implements ja.f_2 {
                 // Nothing keys this action, so after the first pass composer.K returns the same
                 // TextShareLambda(2) every time.
                 Object onValueChange = composer.K();
-                w0_2 empty = h2.n_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (onValueChange == empty) {
                     onValueChange = new TextShareLambda(2);
                     composer.f0(onValueChange);

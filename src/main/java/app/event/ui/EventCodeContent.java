@@ -5,8 +5,8 @@ import android.content.Context;
 import app.event.screens.EventComposables;
 import app.event.screens.ResourceText;
 
-import app.events.api.w0_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class EventCodeContent implements ja.e_2 {
 	public final int kind;
@@ -46,10 +46,10 @@ public final class EventCodeContent implements ja.e_2 {
 				int intValue = (Integer) obj2;
 				if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
 					// The copy action depends on all four inputs. It is rebuilt when any of them
-					// reports a change or the slot holds h2.n_2.a.
+					// reports a change or the slot holds Composer.Empty.
 					boolean changed = composer2.h(this.context) | composer2.f(this.code) | composer2.h(this.viewModel) | composer2.h(this.sheet);
 					Object copyAction = composer2.K();
-					w0_2 uploadClient = h2.n_2.a;
+					Object uploadClient = Composer.Companion.getEmpty();
 					if (changed || copyAction == uploadClient) {
 						copyAction = new ClipboardCopyAction(this.context, this.code, this.viewModel, this.sheet, 2);
 						composer2.f0(copyAction);

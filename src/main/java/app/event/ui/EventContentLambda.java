@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance renders one piece of content chosen by slot. 0 is the loading/retry item, 1 is the
@@ -88,9 +89,9 @@ public final class EventContentLambda implements ja.f_2 {
                             boolean changed = composer.h(this.viewModel);
                             Object remembered = composer.K();
                             // The action is rebuilt only when the view model changed or the slot
-                            // holds the h2.n_2.a sentinel. Otherwise the stored instance is
+                            // holds the Composer.Empty sentinel. Otherwise the stored instance is
                             // reused.
-                            if (changed || remembered == h2.n_2.a) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new EventActions(this.viewModel, 1);
                                 composer.f0(remembered);
                             }
@@ -125,7 +126,7 @@ public final class EventContentLambda implements ja.f_2 {
                         // changes.
                         boolean changed = composer.h(this.viewModel) | composer.f(style);
                         Object remembered = composer.K();
-                        if (changed || remembered == h2.n_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new EventFieldUpdate(this.viewModel, style, 0);
                             composer.f0(remembered);
                         }
@@ -159,7 +160,7 @@ public final class EventContentLambda implements ja.f_2 {
                         // keyed by view model and status.
                         boolean changed = composer.h(this.viewModel) | composer.f(status);
                         Object remembered = composer.K();
-                        if (changed || remembered == h2.n_2.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new EventFieldUpdate(this.viewModel, status, 1);
                             composer.f0(remembered);
                         }

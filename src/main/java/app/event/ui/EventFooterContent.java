@@ -22,6 +22,7 @@ import i1.x0_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Slot 0 renders the selection action row. Any other slot renders one dropdown item per org.
@@ -55,7 +56,7 @@ public final class EventFooterContent implements ja.f_2 {
                     Object remembered = composer.K();
                     // Built only when the slot holds the sentinel. Unlike the other callbacks, it
                     // is not rebuilt when state changes.
-                    if (remembered == h2.n_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateActions(b1State, 20);
                         composer.f0(remembered);
                     }
@@ -85,7 +86,7 @@ public final class EventFooterContent implements ja.f_2 {
                         composer.V(58341662);
                         boolean changed = composer.h(uploadViewModel);
                         Object remembered2 = composer.K();
-                        if (changed || remembered2 == h2.n_2.a) {
+                        if (changed || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new EventActions(uploadViewModel, 4);
                             composer.f0(remembered2);
                         }
@@ -99,7 +100,7 @@ public final class EventFooterContent implements ja.f_2 {
                     UploadViewModel uploadViewModel2 = this.viewModel;
                     boolean changed2 = composer.h(uploadViewModel2);
                     Object remembered3 = composer.K();
-                    if (changed2 || remembered3 == h2.n_2.a) {
+                    if (changed2 || remembered3 == Composer.Companion.getEmpty()) {
                         // Action 5 falls to the default case of EventActions, which clears the
                         // selection.
                         remembered3 = new EventActions(uploadViewModel2, 5);
@@ -124,7 +125,7 @@ public final class EventFooterContent implements ja.f_2 {
                         p2.c_2 text = p2.h_2.d(-2042608106, new ComposableContent(18, org), composer2);
                         boolean changed3 = composer2.h(this.viewModel) | composer2.f(org);
                         Object remembered4 = composer2.K();
-                        if (changed3 || remembered4 == h2.n_2.a) {
+                        if (changed3 || remembered4 == Composer.Companion.getEmpty()) {
                             remembered4 = new MenuItemActions(this.viewModel, org, this.state, 10);
                             composer2.f0(remembered4);
                         }

@@ -10,8 +10,8 @@ import com.seldador.uploader.data.api.Event;
 import app.ui.t2_2;
 
 import app.events.api.b1_2;
-import app.events.api.w0_2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class EventPasscodeContent implements ja.e_2 {
 	public final int kind;
@@ -64,7 +64,7 @@ public final class EventPasscodeContent implements ja.e_2 {
 				int intValue = (Integer) obj2;
 				if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
 					String str = event.accessCode;
-					w0_2 uploadClient = h2.n_2.a;
+					Object uploadClient = Composer.Companion.getEmpty();
 					// Without an access code there is nothing to copy, so no copy button is drawn.
 					// Both branches call V and p(false) so the keys stay balanced.
 					if (str == null) {

@@ -22,7 +22,6 @@ import app.ui.t2_2;
 import app.ui.w8;
 
 import app.events.api.b1_2;
-import app.events.api.w0_2;
 
 import i1.c1_2;
 import kotlin.Unit;
@@ -31,6 +30,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each kind reuses the Object fields differently. Kinds 0 and 1: hostRef is a Context, valueRef
@@ -59,7 +59,7 @@ public final class EventSettingsContent implements ja.e_2 {
 	@Override
 	public final Object g(Object obj, Object obj2) {
 		int kind = this.kind;
-		w0_2 uploadClient = h2.n_2.a;
+		Object uploadClient = Composer.Companion.getEmpty();
 		b1_2 dialogState = this.dialogState;
 		Event event = this.event;
 		kotlin.Unit unit = Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class EventSettingsContent implements ja.e_2 {
 					boolean changed = inputsChanged | composer2.h(uploadViewModel2) | composer2.h(sheet);
 					Object copyAction = composer2.K();
 					// The copy action is rebuilt when any of its four inputs reports a change or
-					// the slot still holds h2.n_2.a; otherwise the stored instance is reused.
+					// the slot still holds Composer.Empty; otherwise the stored instance is reused.
 					if (changed || copyAction == uploadClient) {
 						copyAction = new ClipboardCopyAction(context, str, uploadViewModel2, sheet, 4);
 						composer2.f0(copyAction);
@@ -108,7 +108,7 @@ public final class EventSettingsContent implements ja.e_2 {
 					if (event.canManage) {
 						composer2.V(-72569928);
 						Object showDialog = composer2.K();
-						// This action is built only while the slot holds h2.n_2.a. Later changes
+						// This action is built only while the slot holds Composer.Empty. Later changes
 						// of dialogState are not checked here.
 						if (showDialog == uploadClient) {
 							showDialog = new t2_2(dialogState, 19);

@@ -91,8 +91,6 @@ import app.sync.StringResources;
 import app.events.api.Composer;
 import runtime.ComposerInternals;
 import runtime.ComposerKt;
-import runtime.Composers;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -167,7 +165,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

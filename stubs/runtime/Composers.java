@@ -1,9 +1,0 @@
-package runtime;
-
-/** Stands for androidx.compose.runtime.Composer.Companion; EMPTY is Empty, the same object as h2.n_2.a. */
-public final class Composers {
-    private Composers() {
-    }
-
-    public static final h2.w0_2 EMPTY = h2.n_2.a;
-}
