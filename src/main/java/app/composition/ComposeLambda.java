@@ -10,7 +10,7 @@ import com.seldador.uploader.R;
 import d4.b0_2;
 import d4.j0_2;
 
-import app.consent.a1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.ui.db_2;
 import app.ui.e1_2;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements ja.f_2 {
                 c1_2 placeable = ((p0_2) o2).b(((p4.a_2) o3).a);
                 int lineValue;
                 if (p4.f_2.a(Float.NaN, Float.NaN)) {
-                    if (layoutSpec.l == a1_2.Vertical) {
+                    if (layoutSpec.l == Orientation.Vertical) {
                         // In this branch the line sits at half the width (P) for a Vertical
                         // layout, otherwise at half the height (Q). For example, width 120 gives
                         // 60.

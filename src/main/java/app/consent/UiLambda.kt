@@ -9,7 +9,7 @@ import com.seldador.uploader.R
 import com.seldador.uploader.data.api.Event
 import com.seldador.uploader.data.api.EventStatus
 import com.seldador.uploader.data.api.GuestEvent
-import app.consent.a1_2
+import androidx.compose.foundation.gestures.Orientation
 import app.consent.g0_2
 import app.consent.h0_2
 import app.consent.q_2
@@ -125,7 +125,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                 // Returns lowerBound or upperBound, whichever the pager should settle on.
                 var isForward = f0.e_2.G(pagerState, velocity)
                 val orientation = pagerState.l().e
-                val vertical = a1_2.Vertical
+                val vertical = Orientation.Vertical
                 var direction = 0
                 // For a horizontal pager in a non-Ltr layout the sense of isForward is flipped,
                 // because offsets run the other way.

@@ -49,8 +49,8 @@ public final class EventCodeContent implements ja.e_2 {
 					// reports a change or the slot holds Composer.Empty.
 					boolean changed = composer2.h(this.context) | composer2.f(this.code) | composer2.h(this.viewModel) | composer2.h(this.sheet);
 					Object copyAction = composer2.K();
-					Object uploadClient = Composer.Companion.getEmpty();
-					if (changed || copyAction == uploadClient) {
+					Object empty = Composer.Companion.getEmpty();
+					if (changed || copyAction == empty) {
 						copyAction = new ClipboardCopyAction(this.context, this.code, this.viewModel, this.sheet, 2);
 						composer2.f0(copyAction);
 					}
@@ -59,7 +59,7 @@ public final class EventCodeContent implements ja.e_2 {
 					// rebuilds it.
 					boolean viewModelChanged = composer2.h(this.viewModel);
 					Object eventAction = composer2.K();
-					if (viewModelChanged || eventAction == uploadClient) {
+					if (viewModelChanged || eventAction == empty) {
 						eventAction = new EventActions(this.viewModel, 2);
 						composer2.f0(eventAction);
 					}

@@ -64,7 +64,7 @@ public final class EventPasscodeContent implements ja.e_2 {
 				int intValue = (Integer) obj2;
 				if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
 					String str = event.accessCode;
-					Object uploadClient = Composer.Companion.getEmpty();
+					Object empty = Composer.Companion.getEmpty();
 					// Without an access code there is nothing to copy, so no copy button is drawn.
 					// Both branches call V and p(false) so the keys stay balanced.
 					if (str == null) {
@@ -74,7 +74,7 @@ public final class EventPasscodeContent implements ja.e_2 {
 						composer2.V(-105710825);
 						boolean changed = composer2.h(this.context) | composer2.f(str) | composer2.h(uploadViewModel) | composer2.h(sheet);
 						Object copyAction = composer2.K();
-						if (changed || copyAction == uploadClient) {
+						if (changed || copyAction == empty) {
 							copyAction = new ClipboardCopyAction(this.context, str, uploadViewModel, sheet, 3);
 							composer2.f0(copyAction);
 						}
@@ -85,7 +85,7 @@ public final class EventPasscodeContent implements ja.e_2 {
 					// disabled while busy. It is built once and does not track later dialogState
 					// changes.
 					Object showDialog = composer2.K();
-					if (showDialog == uploadClient) {
+					if (showDialog == empty) {
 						showDialog = new t2_2(dialogState, 17);
 						composer2.f0(showDialog);
 					}

@@ -59,7 +59,7 @@ public final class EventSettingsContent implements ja.e_2 {
 	@Override
 	public final Object g(Object obj, Object obj2) {
 		int kind = this.kind;
-		Object uploadClient = Composer.Companion.getEmpty();
+		Object empty = Composer.Companion.getEmpty();
 		b1_2 dialogState = this.dialogState;
 		Event event = this.event;
 		kotlin.Unit unit = Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class EventSettingsContent implements ja.e_2 {
 					Object copyAction = composer2.K();
 					// The copy action is rebuilt when any of its four inputs reports a change or
 					// the slot still holds Composer.Empty; otherwise the stored instance is reused.
-					if (changed || copyAction == uploadClient) {
+					if (changed || copyAction == empty) {
 						copyAction = new ClipboardCopyAction(context, str, uploadViewModel2, sheet, 4);
 						composer2.f0(copyAction);
 					}
@@ -110,7 +110,7 @@ public final class EventSettingsContent implements ja.e_2 {
 						Object showDialog = composer2.K();
 						// This action is built only while the slot holds Composer.Empty. Later changes
 						// of dialogState are not checked here.
-						if (showDialog == uploadClient) {
+						if (showDialog == empty) {
 							showDialog = new t2_2(dialogState, 19);
 							composer2.f0(showDialog);
 						}
@@ -194,7 +194,7 @@ public final class EventSettingsContent implements ja.e_2 {
 						float opacity = ((Number) uploadViewModel.watermarkOpacity.getValue()).intValue();
 						boolean viewModelChanged = composer3.h(uploadViewModel);
 						Object valueChange = composer3.K();
-						if (viewModelChanged || valueChange == uploadClient) {
+						if (viewModelChanged || valueChange == empty) {
 							valueChange = new StateCallback(uploadViewModel, 2);
 							composer3.f0(valueChange);
 						}
@@ -248,7 +248,7 @@ public final class EventSettingsContent implements ja.e_2 {
 						h2.b_2.u(composer3, setModifier, buttonRowModifier);
 						boolean actionChanged = composer3.h(uploadViewModel);
 						Object applyAction = composer3.K();
-						if (actionChanged || applyAction == uploadClient) {
+						if (actionChanged || applyAction == empty) {
 							applyAction = new EventActions(uploadViewModel, 3);
 							composer3.f0(applyAction);
 						}
@@ -259,7 +259,7 @@ public final class EventSettingsContent implements ja.e_2 {
 						if (watermark != null) {
 							composer3.V(1169815289);
 							Object showDeleteDialog = composer3.K();
-							if (showDeleteDialog == uploadClient) {
+							if (showDeleteDialog == empty) {
 								showDeleteDialog = new t2_2(deleteDialogState, 18);
 								composer3.f0(showDeleteDialog);
 							}
