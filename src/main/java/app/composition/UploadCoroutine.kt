@@ -325,12 +325,13 @@ class UploadCoroutine(
                 }
                 if (face == null) {
                     model.setScanMessage(ResourceText(R.string.face_unreadable, arrayOf<Any>().toList()))
-                    // Scanning is reset here only on the failure path; the success path leaves it
-                    // to the launched block.
+                    // An unreadable picture resets scanning here; a readable one leaves it to the
+                    // launched search.
                     model.setScanning(false)
                     return Unit
                 }
-                // With no current event, nothing is launched and the call returns at once.
+                // With no current event, nothing is launched: scanning is reset and the call returns
+                // at once.
                 val event: GuestEvent? = model.event
                 val job = if (event != null) {
                     model.scope.launch(block = ResumableBlock(model, event, face, null, 9) as suspend CoroutineScope.() -> Unit)

@@ -761,8 +761,8 @@ class ResumableBlock private constructor(
                 when (label) {
                     0 -> {
                         y.c_2.A(result)
-                        // Loading is set before the request and cleared on success and whenever a
-                        // Throwable escapes.
+                        // Loading is set before the request and cleared once the search ends,
+                        // whatever its outcome.
                         viewModel.setScanning(true)
                         viewModel.setScanMessage(null)
                     }
