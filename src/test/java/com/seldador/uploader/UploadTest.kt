@@ -83,12 +83,18 @@ class UploadTest : AppTest() {
 
     private fun uploadWork() = WorkManager.getInstance(app).getWorkInfosForUniqueWork(Scheduler.UNIQUE_WORK).get()
 
-    /** The queued work may start: the network the worker waits for is there. */
-    private fun online() {
-        // Queueing runs off the main thread, so the work may be enqueued a moment after the rows
+    /**
+     * The queued work may start: the network the worker waits for is there, for every work queued
+     * until [done] holds (work may be enqueued a moment after the rows, or appended behind a run
+     * still ending).
+     */
+    private fun online(done: () -> Boolean) {
         compose.waitUntil(WAIT) { uploadWork().any { !it.state.isFinished } }
         val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
-        uploadWork().forEach { driver.setAllConstraintsMet(it.id) }
+        compose.waitUntil(20000) {
+            uploadWork().forEach { driver.setAllConstraintsMet(it.id) }
+            done()
+        }
     }
 
     @Test
@@ -110,8 +116,7 @@ class UploadTest : AppTest() {
 
         // The worker waits for a network; here it is there at once. It sends both files, and the
         // event then holds photos with exactly the bytes picked.
-        online()
-        compose.waitUntil(20000) { rows().let { rows -> rows.size == 2 && rows.all { it.status == "done" } } }
+        online { rows().let { rows -> rows.size == 2 && rows.all { it.status == "done" } } }
         val held = serverPhotos("riverside-10k-2025")
         assertTrue(held.any { it.contentEquals(start) })
         assertTrue(held.any { it.contentEquals(finish) })
@@ -137,8 +142,7 @@ class UploadTest : AppTest() {
             created
         }
 
-        online()
-        compose.waitUntil(20000) { rows().single().status == "done" }
+        online { rows().single().status == "done" }
         // The same upload was finished, not a new one: the stored address holds every byte
         assertEquals(bytes.size.toLong(), runBlocking { tus.getOffset(url) })
         assertEquals(1, serverPhotos("riverside-10k-2025").count { it.contentEquals(bytes) })
@@ -155,16 +159,14 @@ class UploadTest : AppTest() {
         compose.waitUntil(WAIT) { rows().single().status == "paused" }
 
         // The worker runs, but leaves the paused file alone
-        online()
-        compose.waitUntil(WAIT) { uploadWork().all { it.state.isFinished } }
+        online { uploadWork().all { it.state.isFinished } }
         assertEquals("paused", rows().single().status)
         compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.resume_all)))
         compose.onNodeWithText(app.getString(R.string.resume_all)).performClick()
         // Resuming queues the file and the worker again
         compose.waitUntil(WAIT) { uploadWork().any { !it.state.isFinished } }
         assertEquals("queued", rows().single().status)
-        online()
-        compose.waitUntil(20000) { rows().single().status == "done" }
+        online { rows().single().status == "done" }
         assertTrue(serverPhotos("riverside-10k-2025").any { it.contentEquals(bytes) })
     }
 
@@ -177,8 +179,7 @@ class UploadTest : AppTest() {
         compose.onAllNodesWithText(app.getString(R.string.remove))[0].performClick()
         compose.waitUntil(WAIT) { rows().size == 1 }
 
-        online()
-        compose.waitUntil(20000) { rows().single().status == "done" }
+        online { rows().single().status == "done" }
         compose.onNodeWithTag("queue").performScrollToNode(hasText(app.getString(R.string.clear_finished)))
         compose.onNodeWithText(app.getString(R.string.clear_finished)).performClick()
         compose.waitUntil(WAIT) { rows().isEmpty() }
@@ -192,15 +193,11 @@ class UploadTest : AppTest() {
         pick(ImagePickerStandIn.file("podium.jpg", bytes))
         compose.waitUntil(WAIT) { rows().size == 1 }
         server.failPatches(1, 400)
-        online()
         // the refused file is failed: the queue offers to retry it (rows() leaves failed ones out)
-        compose.waitUntil(20000) { runCatching { compose.onNodeWithTag("queue").performScrollToNode(hasText(text(label))) }.isSuccess }
-        // the run that refused it is over, so the work that follows is the retry's
-        compose.waitUntil(WAIT) { uploadWork().all { it.state.isFinished } }
+        online { runCatching { compose.onNodeWithTag("queue").performScrollToNode(hasText(text(label))) }.isSuccess }
         compose.onNodeWithText(text(label)).performClick()
         // the file and the worker are queued again
-        online()
-        compose.waitUntil(20000) { rows().singleOrNull()?.status == "done" }
+        online { rows().singleOrNull()?.status == "done" }
         assertEquals(1, serverPhotos("riverside-10k-2025").count { it.contentEquals(bytes) })
     }
 
@@ -219,8 +216,7 @@ class UploadTest : AppTest() {
         compose.waitUntil(WAIT) { viewModel.getEvents().last() == HomeScreen.INSTANCE }
         compose.onNodeWithText(text(R.string.ev_new), substring = true).assertDoesNotExist()
         // The queue done, the button is back
-        online()
-        compose.waitUntil(20000) { compose.onAllNodesWithText(text(R.string.ev_new), substring = true).fetchSemanticsNodes().isNotEmpty() }
+        online { compose.onAllNodesWithText(text(R.string.ev_new), substring = true).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("done", rows().single().status)
     }
 
