@@ -1,6 +1,6 @@
 package britevan;
 
-import x0.f_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Stands for androidx VersionedParcel as the shrinker left it: the three method caches and the three
@@ -8,11 +8,11 @@ import x0.f_2;
  * real class asks for some thirty more, which the shrinker removed, so it cannot be the superclass.
  */
 public abstract class ParcelCursorBase {
-    public final f_2 stateA;
-    public final f_2 stateB;
-    public final f_2 stateC;
+    public final ArrayMap stateA;
+    public final ArrayMap stateB;
+    public final ArrayMap stateC;
 
-    public ParcelCursorBase(f_2 stateA, f_2 stateB, f_2 stateC) {
+    public ParcelCursorBase(ArrayMap stateA, ArrayMap stateB, ArrayMap stateC) {
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;

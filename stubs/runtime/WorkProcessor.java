@@ -5,8 +5,8 @@ import java.util.HashMap;
 
 import androidx.work.Logger;
 import androidx.work.impl.Processor;
+import androidx.work.WorkerParameters;
 
-import work.triggers.RunExtras;
 
 /**
  * Stand-in for androidx.work.impl.Processor, whose lock, worker map and listeners are private, as
@@ -33,7 +33,7 @@ public final class WorkProcessor {
         return workers.remove(id);
     }
 
-    public boolean startWork(StartToken token, RunExtras extras) {
+    public boolean startWork(StartToken token, WorkerParameters.RuntimeExtras extras) {
         return real.startWork(token.real, extras);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.util.SparseIntArray;
 
 import app.processing.UrlBuilder;
+import androidx.collection.ArrayMap;
 
-import x0.f_2;
 
 /// Section-keyed reader/writer over a Parcel. On write, [beginSection]
 /// emits a `(size, key)` header and seals the previous section's size, leaving each
@@ -28,11 +28,11 @@ public final class ParcelSectionCursor extends ParcelCursorBase {
     * Covers the parcel from its current position to its data size, with an empty indent.
     */
    public ParcelSectionCursor(Parcel parcel) {
-      this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new f_2(0), new f_2(0), new f_2(0));
+      this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
    }
 
    public ParcelSectionCursor(Parcel parcel, int startPosition, int endPosition, String indent,
-         f_2 stateA, f_2 stateB, f_2 stateC) {
+         ArrayMap stateA, ArrayMap stateB, ArrayMap stateC) {
       super(stateA, stateB, stateC);
       this.sectionOffsets = new SparseIntArray();
       this.currentSection = -1;

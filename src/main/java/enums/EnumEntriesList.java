@@ -2,22 +2,21 @@ package enums;
 
 import app.processing.UrlBuilder;
 
-import collections.ListBase;
 
 import java.io.Serializable;
 import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractList;
 
 /**
  * List over a fixed enum array. Lookups assume each constant sits at the index equal to its
  * ordinal.
  */
-public final class EnumEntriesList extends ListBase implements EnumEntries, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        super(0);
         Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }

@@ -15,7 +15,6 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.d0_2;
 import androidx.work.impl.WorkDatabase;
 
-import camera.CameraCallback;
 import camera.CameraInfoSource;
 import camera.Observer;
 import camera.ResultCallback;
@@ -34,7 +33,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import work.triggers.CoroutineBuilderKt;
-import work.triggers.RunExtras;
 import work.triggers.WorkLog;
 
 import runtime.CompletionListener;
@@ -80,6 +78,8 @@ import text.FloatingCallback;
 import text.MenuCallbacks;
 import text.TextToolbar;
 import text.ToolbarSession;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.work.WorkerParameters;
 
 /**
  * A {@link Runnable} that performs one of several small tasks, selected by {@link #kind},
@@ -321,7 +321,7 @@ public final class TaskRunnable implements Runnable {
       case 13: {
         CameraController controller = (CameraController) first;
         Executor executor = (Executor) second;
-        CameraCallback callback = (CameraCallback) third;
+        CameraCaptureCallback callback = (CameraCaptureCallback) third;
         // Adding the same callback again keeps one set entry and replaces its executor.
         CallbackRegistry registry = controller.callbackRegistry;
         ((HashSet) registry.callbacks).add(callback);
@@ -359,7 +359,7 @@ public final class TaskRunnable implements Runnable {
       case 15: {
         StartTask task = (StartTask) first;
         StartToken token = (StartToken) second;
-        RunExtras extras = (RunExtras) third;
+        WorkerParameters.RuntimeExtras extras = (WorkerParameters.RuntimeExtras) third;
         ((WorkProcessor) task.processor).startWork(token, extras);
         return;
       }

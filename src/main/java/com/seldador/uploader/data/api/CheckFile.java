@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import util.HashUtil;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Name and size are required. sha256 is optional and is null when absent.
@@ -159,7 +160,7 @@ public final class CheckFile {
                         break;
                     default:
                         // Any index other than -1 to 2 aborts decoding. -1 ends the loop.
-                        throw new eb.d_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
             output.q(descriptor);

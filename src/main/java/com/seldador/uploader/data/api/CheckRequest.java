@@ -16,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * files is required and has no default, so input without it fails in the mask constructor.
@@ -120,7 +121,7 @@ public final class CheckRequest {
                         index |= 1;
                         break;
                     default:
-                        throw new eb.d_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
             output.q(descriptor);

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * known is optional. When absent it takes EmptyList.INSTANCE, the same value the serializer compares
@@ -122,7 +123,7 @@ public final class CheckResponse {
                         index |= 1;
                         break;
                     default:
-                        throw new eb.d_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
             output.q(descriptor);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.processing.UrlBuilder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Only slug is required. name defaults to "", visibility to "public", requiresCode to false.
@@ -172,7 +173,7 @@ public final class CodeLookup {
                         index |= 8;
                         break;
                     default:
-                        throw new eb.d_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
             output.q(descriptor);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import text.Strings;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Nothing is required. An absent deleted key decodes as 0.
@@ -104,7 +105,7 @@ public final class DeletePhotosResponse {
                         index |= 1;
                         break;
                     default:
-                        throw new eb.d_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
             output.q(descriptor);

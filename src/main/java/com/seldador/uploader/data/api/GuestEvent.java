@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Event as exchanged with the API. Only slug is required. Every other field has a default that the
@@ -311,7 +312,7 @@ public final class GuestEvent {
                     // An index outside 0..10 means the descriptor and this switch disagree, and
                     // decoding fails instead of dropping the value.
                     default:
-                        throw new eb.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.q(pluginGeneratedSerialDescriptor);

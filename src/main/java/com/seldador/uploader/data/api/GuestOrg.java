@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Organizer attached to an event. Unlike GuestEvent and GuestPhoto, every field here is optional:
@@ -127,7 +128,7 @@ public final class GuestOrg {
                     name = input.h(pluginGeneratedSerialDescriptor, 1);
                     seen |= 2;
                 } else if (index != 2) {
-                    throw new eb.d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     logoUrl = (String) input.r(pluginGeneratedSerialDescriptor, 2, a1_2.a, logoUrl);
                     seen |= 4;

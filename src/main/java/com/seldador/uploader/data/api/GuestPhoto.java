@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Photo entry. width, height and match are boxed so an absent value stays null instead of turning
@@ -200,7 +201,7 @@ public final class GuestPhoto {
                         seen |= 32;
                         break;
                     default:
-                        throw new eb.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.q(pluginGeneratedSerialDescriptor);

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One page of guest photo results. Every property is optional in the input, and each absent one
@@ -179,7 +180,7 @@ public final class GuestPhotoPage {
             String query = null;
             boolean reading = true;
             while (reading) {
-                // Index -1 ends the loop. Any index outside 0 to 5 throws eb.d_2 carrying that
+                // Index -1 ends the loop. Any index outside 0 to 5 throws UnknownFieldException carrying that
                 // index.
                 int index = composite.m(serialDescriptor);
                 switch (index) {
@@ -211,7 +212,7 @@ public final class GuestPhotoPage {
                         seenMask |= 32;
                         break;
                     default:
-                        throw new eb.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.q(serialDescriptor);

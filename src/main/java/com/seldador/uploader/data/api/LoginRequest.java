@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Request body for login. All four string properties are required and go out under the keys
@@ -156,7 +157,7 @@ public final class LoginRequest {
                         seenMask |= 8;
                         break;
                     default:
-                        throw new eb.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.q(serialDescriptor);

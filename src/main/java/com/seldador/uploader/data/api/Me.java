@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds the user and the orgs list. The user is required in the input; orgs is optional.
@@ -114,7 +115,7 @@ public final class Me {
             List orgs = null;
             while (reading) {
                 int index = composite.m(serialDescriptor);
-                // Only indexes -1, 0 and 1 are accepted; any other index throws eb.d_2.
+                // Only indexes -1, 0 and 1 are accepted; any other index throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -122,7 +123,7 @@ public final class Me {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new eb.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     orgs = (List) composite.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), orgs);
                     seenMask |= 2;

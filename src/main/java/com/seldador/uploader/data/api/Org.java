@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One organization entry. Only slug and name must be present in the input.
@@ -193,7 +194,7 @@ public final class Org {
                         seenMask |= 64;
                         break;
                     default:
-                        throw new eb.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.q(serialDescriptor);

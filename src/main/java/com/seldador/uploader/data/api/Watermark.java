@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable payload with five optional properties. Any property missing from the input becomes
@@ -182,7 +183,7 @@ public final class Watermark {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new eb.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     position = (String) input.r(serialDescriptor, 4, a1_2.a, position);
                     seen |= 16;

@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds a slug and an optional Watermark. When absent from the input, slug falls back to an empty
@@ -117,7 +118,7 @@ public final class WatermarkResponse {
                 } else {
                     // Any index other than -1, 0 or 1 throws.
                     if (index != 1) {
-                        throw new eb.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The nested Watermark is decoded by its own serializer singleton. A repeated
                     // key overwrites the earlier value.
