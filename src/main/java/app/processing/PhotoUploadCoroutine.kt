@@ -180,7 +180,7 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
             }
             1 -> {
                 val coroutine = PhotoUploadCoroutine(
-                    capturedFirst as MutationLock, (capturedSecond as LambdaCoroutine) as Function1<Any?, Any?>, completion
+                    capturedFirst as MutationLock, capturedSecond as Function1<Any?, Any?>, completion
                 )
                 coroutine.third = value
                 return coroutine

@@ -186,7 +186,7 @@ class ResumableBlock private constructor(
             // The three-argument constructor puts owner and block back into secondCapture and
             // thirdCapture. receiver and firstCapture start null because the body uses them to
             // hold state across suspensions.
-            4 -> return ResumableBlock(secondCapture as c2.r_2?, (thirdCapture as aa.j_2?) as ja.e_2?, completion)
+            4 -> return ResumableBlock(secondCapture as c2.r_2?, thirdCapture as ja.e_2?, completion)
             5 -> {
                 val block = ResumableBlock(
                     firstCapture as e1.j_2?,
@@ -247,7 +247,7 @@ class ResumableBlock private constructor(
             }
             12 -> {
                 val block = ResumableBlock(
-                    (firstCapture as ka.l_2?) as ja.c_2?,
+                    firstCapture as ja.c_2?,
                     secondCapture as AtomicReference<Any?>?,
                     thirdCapture as ja.e_2?,
                     completion,
@@ -556,7 +556,7 @@ class ResumableBlock private constructor(
                 // The lock is released before the final call, so it only guards the lookup or
                 // creation of the classifier and not the work done with it.
                 mutex.i(null)
-                val block = a2.c_2(classifier, (thirdCapture as aa.j_2?) as ja.e_2?, null)
+                val block = a2.c_2(classifier, thirdCapture as ja.e_2?, null)
                 // The spill slots are cleared before the last suspension so the mutex and owner
                 // are no longer referenced by this frame.
                 receiver = null
@@ -918,7 +918,7 @@ class ResumableBlock private constructor(
                             // Each run pairs the job of its own scope with the action applied to
                             // that scope. The pair is published before the block starts, so a
                             // newer run can find and cancel it.
-                            current = t2.t_2(va.w_2.p(scope.x()), ((firstCapture as ka.l_2?) as ja.c_2).i(scope))
+                            current = t2.t_2(va.w_2.p(scope.x()), (firstCapture as ja.c_2).i(scope))
                             // getAndSet makes the newest run the only one visible in the
                             // reference, even when two runs start at the same time.
                             val previous = reference.getAndSet(current) as t2.t_2?
@@ -983,7 +983,7 @@ class ResumableBlock private constructor(
                         val id = item.id
                         // The state value must be a Number; it is stored as a Long. For example, 3
                         // becomes 3L.
-                        val value = (((secondCapture as ya.v_2?) as ya.j0_2).getValue() as Number).toLong()
+                        val value = ((secondCapture as ya.j0_2).getValue() as Number).toLong()
                         label = 1
                         val database = store.database
                         // The numeric value is written first and the text second. The text is read
@@ -1002,7 +1002,7 @@ class ResumableBlock private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val id = item.id
-                val text = ((thirdCapture as ya.v_2?) as ya.j0_2).getValue() as String?
+                val text = (thirdCapture as ya.j0_2).getValue() as String?
                 label = 2
                 if (store.updateText(id, text, this) !== suspended) {
                     return done
