@@ -396,7 +396,7 @@ class UiLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any?) :
                     EventComposables.ErrorText(viewModel._scanMessage.value as UiText?, composer, 0)
                     // A non-null face list, even an empty one, replaces the photo count line with
                     // the face result row.
-                    val faces = viewModel._pending.value as List<*>?
+                    val faces = viewModel._filteredPhotos.value as List<*>?
                     if (faces != null) {
                         composer.V(570467244)
                         val centerVertically: Alignment.Vertical = t2.c_2.Z

@@ -17,16 +17,16 @@ public final class ClickHandler implements ja.a_2 {
                 // hasMore is cleared before dismissed is set, so any observer of dismissed already
                 // sees hasMore as false.
                 this.model._hasMore.setValue(Boolean.FALSE);
-                this.model._dismissed.setValue(Boolean.TRUE);
+                this.model._selfieDialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
                 // Clearing the pending value and the scan message together leaves no stale message
                 // for an entry that has gone.
-                this.model._pending.setValue(null);
+                this.model._filteredPhotos.setValue(null);
                 this.model.setScanMessage(null);
                 return Unit.INSTANCE;
             case 2:
-                this.model._dismissed.setValue(Boolean.FALSE);
+                this.model._selfieDialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 this.model.refresh();
@@ -39,7 +39,7 @@ public final class ClickHandler implements ja.a_2 {
                 guestViewModel2._hasMore.setValue(Boolean.valueOf(z));
                 return Unit.INSTANCE;
             case 7:
-                this.model._dismissed.setValue(Boolean.FALSE);
+                this.model._selfieDialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 0:
                 this.model.submitPasscode();

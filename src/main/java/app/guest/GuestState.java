@@ -32,11 +32,11 @@ public final class GuestState {
     public GuestState(GuestViewModel model) {
         this.model = model;
         this.photos = new j1_2(model._photos);
-        this.filteredPhotos = new j1_2(model._pending);
+        this.filteredPhotos = new j1_2(model._filteredPhotos);
         this.passcode = new j1_2(model._passcodeInput);
         this.passcodeError = new j1_2(model._passcodeMessage);
         this.unlocking = new j1_2(model._busy);
-        this.selfieDialogVisible = new j1_2(model._dismissed);
+        this.selfieDialogVisible = new j1_2(model._selfieDialogVisible);
         this.faceConsent = new j1_2(model._hasMore);
         this.scope = model.scope;
     }

@@ -42,9 +42,9 @@ class GuestViewModel(
     @JvmField val _nextCursor = mutableStateOf<Long?>(0L)
     @JvmField val _busy = mutableStateOf(false)
     @JvmField val _error = mutableStateOf<UiText?>(null)
-    @JvmField val _pending = mutableStateOf<List<GuestPhoto>?>(null)
+    @JvmField val _filteredPhotos = mutableStateOf<List<GuestPhoto>?>(null)
     private val _scanning = mutableStateOf(false)
-    @JvmField val _dismissed = mutableStateOf(false)
+    @JvmField val _selfieDialogVisible = mutableStateOf(false)
     @JvmField val _hasMore = mutableStateOf(false)
     @JvmField val _scanMessage = mutableStateOf<UiText?>(null)
 
@@ -81,12 +81,12 @@ class GuestViewModel(
         get() = _busy.value
     val error: UiText?
         get() = _error.value
-    val pending: List<GuestPhoto>?
-        get() = _pending.value
+    val filteredPhotos: List<GuestPhoto>?
+        get() = _filteredPhotos.value
     val scanning: Boolean
         get() = _scanning.value
-    val dismissed: Boolean
-        get() = _dismissed.value
+    val selfieDialogVisible: Boolean
+        get() = _selfieDialogVisible.value
     val hasMore: Boolean
         get() = _hasMore.value
     val scanMessage: UiText?
@@ -100,15 +100,15 @@ class GuestViewModel(
     }
 
     // On HTTP 401 the stored token is dropped and the passcode is asked for again.
-    fun handleUnauthorized(pending: GuestEvent, err: Exception): Boolean {
+    fun handleUnauthorized(event: GuestEvent, err: Exception): Boolean {
         // Other errors are left to the caller; the result tells whether this one was handled.
         if (err !is HttpException || err.statusCode != 401) return false
-        tokens.api.putGuestPref("tok." + pending.slug, null)
+        tokens.api.putGuestPref("tok." + event.slug, null)
         _passcodeRequired.value = true
         setPasscodeMessage(ResourceText(R.string.guest_passcode_again))
-        // Photos fetched with the dropped token are cleared along with pending.
+        // Photos fetched with the dropped token are cleared along with the face search results.
         _photos.value = emptyList()
-        _pending.value = null
+        _filteredPhotos.value = null
         return true
     }
 
@@ -175,16 +175,16 @@ class GuestViewModel(
     }
 
     fun refresh(): Job {
-        // Clearing pending unblocks loadMore. The returned Job lets the caller wait for the
+        // Clearing the face search results unblocks loadMore. The returned Job lets the caller wait for the
         // reload.
-        _pending.value = null
+        _filteredPhotos.value = null
         return scope.launch { loadPhotos(true) }
     }
 
     fun loadMore() {
         page ?: return
-        // No page is requested while a load is running or while pending is set.
-        if (pending == null && !busy) {
+        // No page is requested while a load is running or while face search results are shown.
+        if (filteredPhotos == null && !busy) {
             scope.launch { loadPhotos(false) }
         }
     }

@@ -790,7 +790,7 @@ class ResumableBlock private constructor(
                         page = result
                     }
                     val photos = (page as GuestPhotoPage).photos
-                    owner._pending.value = photos
+                    owner._filteredPhotos.value = photos
                     null
                 } catch (e: Exception) {
                     e
@@ -802,15 +802,15 @@ class ResumableBlock private constructor(
                     viewModel.setScanning(false)
                     return done
                 }
-                // When handleUnauthorized returns true, no message is shown. searchActive is still
-                // set to false either way.
+                // When handleUnauthorized returns true, no message is shown. The selfie dialog is
+                // closed either way.
                 val handled = try {
                     viewModel.handleUnauthorized(event, failure)
                 } catch (e: Throwable) {
                     viewModel.setScanning(false)
                     throw e
                 }
-                val searchActive = viewModel._dismissed
+                val selfieDialogVisible = viewModel._selfieDialogVisible
                 if (!handled) {
                     try {
                         // Status codes map to specific messages: 422 to face_no_face, 429 to
@@ -832,7 +832,7 @@ class ResumableBlock private constructor(
                     }
                 }
                 viewModel.setScanning(false)
-                searchActive.value = false
+                selfieDialogVisible.value = false
                 return done
             }
             10 -> {

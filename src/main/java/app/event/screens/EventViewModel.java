@@ -212,7 +212,7 @@ public final class EventViewModel extends androidx.lifecycle.AndroidViewModel {
          vm._nextCursor.setValue(0L);
          vm._searchQuery.setValue("");
       }
-      vm._pending.setValue(null);
+      vm._filteredPhotos.setValue(null);
       vm.setScanMessage(null);
       vm._error.setValue(null);
       vm._passcodeInput.setValue("");

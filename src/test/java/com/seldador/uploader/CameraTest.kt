@@ -55,12 +55,12 @@ class CameraTest : AppTest() {
         val picker = activity.nextStartedActivityForResult
         val green = ImagePickerStandIn.picture("green", 480, 640, Color.parseColor("#15803d"))
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(green))
-        compose.waitUntil(WAIT) { guest.pending != null }
-        assertEquals(1, guest.pending!!.size)
+        compose.waitUntil(WAIT) { guest.filteredPhotos != null }
+        assertEquals(1, guest.filteredPhotos!!.size)
         compose.onNodeWithText(app.getString(R.string.face_found, 1)).assertExists()
         compose.onNodeWithText(text(R.string.face_show_all)).performScrollTo().performClick()
         compose.onNodeWithText(app.getString(R.string.guest_photo_count, 5)).assertExists()
-        assertEquals(null, guest.pending)
+        assertEquals(null, guest.filteredPhotos)
     }
 
     @Test
@@ -78,7 +78,7 @@ class CameraTest : AppTest() {
         app.contentResolver.openOutputStream(output)!!.use { grey.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         activity.receiveResult(camera.intent, Activity.RESULT_OK, null)
         compose.waitUntil(WAIT) { compose.onAllNodesWithText(text(R.string.face_no_face)).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(null, guest.pending)
+        assertEquals(null, guest.filteredPhotos)
         // the search is over: its progress bar is gone
         assertEquals(false, guest.scanning)
     }
