@@ -79,7 +79,7 @@ public final class CameraScreenContent implements Function3 {
                 GuestScreens.cameraPreview((Function1) onScan, boxComposer, 0);
                 // What the last scanned code set (a code that is no event link, or an unknown one)
                 // shows here, at the foot of the preview, while the scanner stays.
-                UiText message = (UiText) vm.guestEvents._message.getValue();
+                UiText message = (UiText) vm.guestModel._message.getValue();
                 Function3 messageColumn = (columnScope, cc, columnBits) -> {
                     EventComposables.ErrorText(message, h2.s_2.of(cc), 0);
                     return Unit.INSTANCE;

@@ -1344,7 +1344,7 @@ public abstract class GuestScreens {
     public static final void ScreenScaffold(EventViewModel vm, h2.s_2 composer, int changed) {
         Surfaces.surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).background,
                 0L, 0.0F, 0.0F,
-                ComposableLambdas.remember(1903537581, new app.ui.compose.ComposeLambda(15, vm.guestEvents, vm), composer),
+                ComposableLambdas.remember(1903537581, new app.ui.compose.ComposeLambda(15, vm.guestModel, vm), composer),
                 composer, 12582918, 122);
     }
 }

@@ -179,7 +179,7 @@ public final class EventScreenContent implements Function2 {
                         }
                         ComposerUtils.set(composer, setModifier, then4);
                         List events = viewModel.getEvents();
-                        MutableState password = viewModel.inputText;
+                        MutableState password = viewModel.password;
                         MutableState username = viewModel.username;
                         // The events button appears only when there is more than one event. Both
                         // branches open a group with different keys and share the end(false)

@@ -34,7 +34,7 @@ public final class EventViewModel extends androidx.lifecycle.AndroidViewModel {
    public final Resources resources;
    public final j1_2 events;
    public final j1_2 username;
-   public final j1_2 inputText;
+   public final j1_2 password;
    public final j1_2 baseUrl;
    public final j1_2 loading;
    public final j1_2 errorMessage;
@@ -43,7 +43,7 @@ public final class EventViewModel extends androidx.lifecycle.AndroidViewModel {
    public final j1_2 signedIn;
    public final j1_2 uploading;
    public final UploadViewModel uploadModel;
-   public final GuestViewModel guestEvents;
+   public final GuestViewModel guestModel;
    // The guest screens' names for the guest view model's states.
    public final GuestState guest;
    public final j1_2 pendingAction;
@@ -77,7 +77,7 @@ public final class EventViewModel extends androidx.lifecycle.AndroidViewModel {
       // A null stored username is normalised to empty.
       if (savedUsername == null) savedUsername = "";
       this.username = h2.b_2.q(savedUsername);
-      this.inputText = h2.b_2.q("");
+      this.password = h2.b_2.q("");
       this.baseUrl = h2.b_2.q("https://uploads.example");
       this.loading = h2.b_2.q(false);
       this.errorMessage = h2.b_2.q(null);
@@ -88,7 +88,7 @@ public final class EventViewModel extends androidx.lifecycle.AndroidViewModel {
       this.uploadModel = new UploadViewModel(new EventViewModelAction(this, 0), androidx.lifecycle.p0_2.g(this));
       GuestViewModel guestViewModel = new GuestViewModel(new EventViewModelAction(this, 1), androidx.lifecycle.p0_2.g(this), graph.sessionManager, graph.guestManager);
       guestViewModel.cache = new EventViewModelHandler(this, 0);
-      this.guestEvents = guestViewModel;
+      this.guestModel = guestViewModel;
       this.guest = new GuestState(guestViewModel);
       this.pendingAction = h2.b_2.q(null);
       this.pendingDialog = h2.b_2.q(null);
@@ -202,7 +202,7 @@ public final class EventViewModel extends androidx.lifecycle.AndroidViewModel {
 
    public final void openGuestEvent(String guestSlug) {
       ka.k_2.f(guestSlug, "slug");
-      GuestViewModel vm = guestEvents;
+      GuestViewModel vm = guestModel;
       GuestEvent currentEvent = vm.getEvent();
       String currentSlug = (currentEvent == null) ? null : currentEvent.slug;
       // Data for a different event is cleared; per-visit state below is cleared on every call.

@@ -50,13 +50,13 @@ public final class EventViewModelHandler implements ja.c_2 {
          }
          case 4: {
             String it = (String) value;
-            this.viewModel.inputText.setValue(it);
+            this.viewModel.password.setValue(it);
             return Unit.INSTANCE;
          }
          default: {
             String text = (String) value;
             // Remaining kinds forward the typed text to the guest view model.
-            this.viewModel.guestEvents.parseInput(text);
+            this.viewModel.guestModel.parseInput(text);
             return Unit.INSTANCE;
          }
       }

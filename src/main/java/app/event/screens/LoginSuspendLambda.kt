@@ -42,11 +42,11 @@ internal suspend fun EventViewModel.login() {
         if (baseUrl.value != "https://service.example") {
             // a custom base URL needs no extra handling here
         }
-        val response = graph.getApiClient().login(username.value as String, inputText.value as String)
+        val response = graph.getApiClient().login(username.value as String, password.value as String)
         graph.setLastUsername((username.value as String).trim())
         // The password is cleared only after a successful login, so it stays in place after a
         // failure.
-        inputText.value = ""
+        password.value = ""
         currentUser.value = response.user
         orgs.value = response.orgs
         signedIn.value = true

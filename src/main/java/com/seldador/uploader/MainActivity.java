@@ -39,7 +39,7 @@ import ub.l_2;
 
 /**
  * Hosts the compose UI and forwards any data URI from the launch intent or a later intent to the
- * view model's guestEvents.
+ * view model's guestModel.
  */
 public final class MainActivity extends n_2 {
     public static final int $stable = 0;
@@ -98,7 +98,7 @@ public final class MainActivity extends n_2 {
             if (intent != null) {
                 String dataString = intent.getDataString();
                 if (dataString != null) {
-                    getViewModel().guestEvents.parseInput(dataString);
+                    getViewModel().guestModel.parseInput(dataString);
                 }
             }
         }
@@ -141,6 +141,6 @@ public final class MainActivity extends n_2 {
         if (dataString == null) {
             return;
         }
-        getViewModel().guestEvents.parseInput(dataString);
+        getViewModel().guestModel.parseInput(dataString);
     }
 }

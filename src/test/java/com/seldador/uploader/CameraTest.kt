@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 /** The camera jobs, finding my photos by selfie and scanning an event's QR code, against the stand-in server. */
 @RunWith(AndroidJUnit4::class)
 class CameraTest : AppTest() {
-    private val guest get() = viewModel.guestEvents
+    private val guest get() = viewModel.guestModel
 
     private fun openRiverside() {
         compose.onNodeWithTag("code").performTextInput("RVR25K")

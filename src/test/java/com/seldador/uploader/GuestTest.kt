@@ -45,7 +45,7 @@ class GuestTest : AppTest() {
         compose.onNodeWithTag("find").performScrollTo().performClick()
     }
 
-    private val guest get() = viewModel.guestEvents
+    private val guest get() = viewModel.guestModel
 
     private fun opened(slug: String, photos: Int) =
         compose.waitUntil(WAIT) { viewModel.getEvents().last() == GuestEventKey(slug) && guest.photos.size == photos }

@@ -50,6 +50,6 @@ class StartTest {
     fun shareLinkIntentReachesTheGuestInput() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://photoshare.example/c/abcd-23"))
         compose.activityRule.scenario.onActivity { it.onNewIntent(link) }
-        assertEquals("ABCD23", compose.activity.getViewModel().guestEvents.codeInput)
+        assertEquals("ABCD23", compose.activity.getViewModel().guestModel.codeInput)
     }
 }
