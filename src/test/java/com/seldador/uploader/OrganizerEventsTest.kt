@@ -134,6 +134,8 @@ class OrganizerEventsTest : AppTest() {
     fun deletingAnEventTakesItsExactName() {
         compose.openEvent("Riverside Awards Dinner")
         compose.onNodeWithTag("tab_details").performClick()
+        // the whole event loads first (its arrival recomposes the tab)
+        compose.waitUntil(WAIT) { viewModel.uploadModel.getCurrentEvent()!!.detailed && !viewModel.uploadModel.isBusy() }
         compose.onNodeWithTag("delete_event").performScrollTo().performClick()
         compose.onNodeWithTag("delete_name").performTextInput("Riverside Awards")
         compose.onNode(hasText(text(R.string.ev_delete)) and hasClickAction() and hasTestTag("delete_event").not()).assertIsNotEnabled()
