@@ -83,6 +83,13 @@ fun AppRule.openEvent(name: String) {
     waitUntil(WAIT) { activity.getViewModel().getEvents().last() is ManageKey }
 }
 
+/** The event's Details tab, once the whole event has loaded (a list entry is not the whole event). */
+fun AppRule.detailsOf(name: String) {
+    openEvent(name)
+    onNodeWithTag("tab_details").performClick()
+    waitUntil(WAIT) { activity.getViewModel().uploadModel.let { it.getCurrentEvent()!!.detailed && !it.isBusy() } }
+}
+
 /**
  * A test through MainActivity: a fresh stand-in server for the class, the device stand-ins (the
  * keystore; the MediaStore and the image pickers for each test), the rule, and the app, its view model and its strings.

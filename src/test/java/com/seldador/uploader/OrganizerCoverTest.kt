@@ -29,12 +29,6 @@ import org.robolectric.Shadows.shadowOf
 class OrganizerCoverTest : AppTest() {
     private val model get() = viewModel.uploadModel
 
-    private fun detailsOf(name: String) {
-        compose.openEvent(name)
-        compose.onNodeWithTag("tab_details").performClick()
-        compose.waitUntil(WAIT) { model.getCurrentEvent()!!.detailed && !model.isBusy() }
-    }
-
     /** The picker the last tap opened answers with the image at uri. */
     private fun pick(uri: Uri) {
         compose.waitForIdle()
@@ -48,7 +42,7 @@ class OrganizerCoverTest : AppTest() {
 
     @Test
     fun aPickedImageBecomesTheEventsCover() {
-        detailsOf("Harbour Night Walk")
+        compose.detailsOf("Harbour Night Walk")
         compose.onNodeWithText(text(R.string.ev_no_image)).performScrollTo()
         val cover = ImagePickerStandIn.picture("cover.png", 64, 24, 0xff2266aa.toInt())
         compose.onNodeWithText(text(R.string.ev_upload_image)).performScrollTo().performClick()
@@ -61,7 +55,7 @@ class OrganizerCoverTest : AppTest() {
 
     @Test
     fun aPickedWatermarkGoesWithItsOpacityAndPositionAndIsRemoved() {
-        detailsOf("Harbour Night Walk")
+        compose.detailsOf("Harbour Night Walk")
         compose.onNodeWithText(text(R.string.ev_wm_save)).performScrollTo().assertIsNotEnabled()
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).performScrollTo()
             .performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }

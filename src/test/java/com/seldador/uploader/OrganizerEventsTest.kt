@@ -100,10 +100,7 @@ class OrganizerEventsTest : AppTest() {
 
     @Test
     fun editingAnEventsNameSavesItOnTheServer() {
-        compose.openEvent("Harbour Night Walk")
-        compose.onNodeWithTag("tab_details").performClick()
-        // the whole event loads first
-        compose.waitUntil(WAIT) { viewModel.uploadModel.getCurrentEvent()!!.detailed && !viewModel.uploadModel.isBusy() }
+        compose.detailsOf("Harbour Night Walk")
         compose.onNodeWithTag("ev_name").performTextClearance()
         compose.onNodeWithTag("ev_name").performTextInput("Harbour Night Walk II")
         compose.onNodeWithTag("save").performScrollTo().performClick()
@@ -114,9 +111,7 @@ class OrganizerEventsTest : AppTest() {
 
     @Test
     fun theDetailsTabShowsARefusalUntilAGoodSave() {
-        compose.openEvent("Harbour Night Walk")
-        compose.onNodeWithTag("tab_details").performClick()
-        compose.waitUntil(WAIT) { viewModel.uploadModel.getCurrentEvent()!!.detailed && !viewModel.uploadModel.isBusy() }
+        compose.detailsOf("Harbour Night Walk")
         compose.onNodeWithTag("ev_date").performTextClearance()
         compose.onNodeWithTag("ev_date").performTextInput("2026-06-31")
         compose.onNodeWithTag("save").performScrollTo().performClick()
@@ -132,10 +127,7 @@ class OrganizerEventsTest : AppTest() {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun deletingAnEventTakesItsExactName() {
-        compose.openEvent("Riverside Awards Dinner")
-        compose.onNodeWithTag("tab_details").performClick()
-        // the whole event loads first (its arrival recomposes the tab)
-        compose.waitUntil(WAIT) { viewModel.uploadModel.getCurrentEvent()!!.detailed && !viewModel.uploadModel.isBusy() }
+        compose.detailsOf("Riverside Awards Dinner")
         compose.onNodeWithTag("delete_event").performScrollTo().performClick()
         compose.onNodeWithTag("delete_name").performTextInput("Riverside Awards")
         compose.onNode(hasText(text(R.string.ev_delete)) and hasClickAction() and hasTestTag("delete_event").not()).assertIsNotEnabled()
