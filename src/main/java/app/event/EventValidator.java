@@ -144,9 +144,9 @@ public final class EventValidator {
         for (int i = 0; i < upper.length(); i++) {
             char ch = upper.charAt(i);
             if (CharsKt.isWhitespace(ch)) continue;
-            // Drops the ASCII hyphen, U+2010, the en dash U+2013 and every other Unicode dash; "ab-cd
+            // Drops every Unicode dash (the ASCII hyphen, U+2010, the en and em dashes, ...); "ab-cd
             // 23" becomes "ABCD23".
-            if (ch == '-' || ch == '\u2010' || ch == '\u2013' || Character.getType(ch) == Character.DASH_PUNCTUATION) continue;
+            if (Character.getType(ch) == Character.DASH_PUNCTUATION) continue;
             sb.append(ch);
         }
 
