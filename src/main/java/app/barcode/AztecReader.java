@@ -8,6 +8,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPointCallback;
 import scan.result.Reader;
 import scan.result.Result;
 import scan.result.ResultMetadataType;
@@ -58,11 +59,12 @@ public final class AztecReader implements Reader {
             throw e;
         }
 
-        // This check runs after a successful decode, so a non-null callback hint still discards
-        // the result.
+        // A supplied point callback is told each corner point of the decoded symbol.
         if (hints != null && hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK) != null) {
-            // a supplied point callback cannot be cast to a usable type here
-            throw new ClassCastException();
+            for (ResultPoint point : points) {
+                ((ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK))
+                        .foundPossibleResultPoint(new com.google.zxing.ResultPoint(point.x, point.y));
+            }
         }
 
         System.currentTimeMillis();
