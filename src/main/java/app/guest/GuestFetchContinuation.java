@@ -3,8 +3,8 @@ package app.guest;
 import com.seldador.uploader.data.api.GuestEvent;
 
 /**
- * Suspension state for deletePhoto. On resume it stores the result, sets bit 31 of stateFlags and
- * calls deletePhoto again with itself. Integer.MIN_VALUE sets only that bit.
+ * Suspension state for downloadPhoto. On resume it stores the result, sets bit 31 of stateFlags and
+ * calls downloadPhoto again with itself. Integer.MIN_VALUE sets only that bit.
  */
 public final class GuestFetchContinuation extends aa.c_2 {
     public GuestEvent event;
@@ -21,6 +21,6 @@ public final class GuestFetchContinuation extends aa.c_2 {
     public final Object r(Object object) {
         this.result = object;
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.deletePhoto(null, this);
+        return this.owner.downloadPhoto(null, this);
     }
 }

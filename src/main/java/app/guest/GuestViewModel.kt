@@ -268,7 +268,7 @@ class GuestViewModel(
         _recent.value = recentStore.remove(event)
     }
 
-    suspend fun deletePhoto(photo: GuestPhoto) =
+    suspend fun downloadPhoto(photo: GuestPhoto) =
         run {
             // A failure is rethrown after any 401 handling, so the caller still sees it.
             val event = event ?: throw IllegalStateException("no event")

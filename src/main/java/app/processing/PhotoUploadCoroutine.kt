@@ -491,22 +491,22 @@ class PhotoUploadCoroutine : LambdaCoroutine, BiCallable {
                 // for other throwables and rethrows them.
                 try {
                     try {
-                        val deleted: Any?
+                        val downloaded: Any?
                         if (state == 1) {
                             ResultChecks.throwOnFailure(result)
-                            deleted = result
+                            downloaded = result
                         } else {
                             callback = receiver as Function1<Any?, Any?>
                             val viewModel = second as GuestViewModel
                             val photo = third as GuestPhoto
                             spill = callback
                             label = 1
-                            deleted = (suspend { viewModel.deletePhoto(photo) }).startCoroutineUninterceptedOrReturn(this)
-                            if (deleted === suspended) {
+                            downloaded = (suspend { viewModel.downloadPhoto(photo) }).startCoroutineUninterceptedOrReturn(this)
+                            if (downloaded === suspended) {
                                 return suspended
                             }
                         }
-                        callback.invoke(deleted)
+                        callback.invoke(downloaded)
                     } catch (e: Exception) {
                         (capturedFirst as MutableValue).value = GuestScreens.toUiText(e)
                     }
