@@ -61,9 +61,9 @@ public final class AztecReader implements Reader {
 
         // A supplied point callback is told each corner point of the decoded symbol.
         if (hints != null && hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK) != null) {
+            ResultPointCallback callback = (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
             for (ResultPoint point : points) {
-                ((ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK))
-                        .foundPossibleResultPoint(new com.google.zxing.ResultPoint(point.x, point.y));
+                callback.foundPossibleResultPoint(new com.google.zxing.ResultPoint(point.x, point.y));
             }
         }
 
